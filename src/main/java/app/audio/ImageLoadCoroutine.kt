@@ -1,0 +1,31 @@
+package app.audio
+
+import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.selectdata.FileDataModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads one page of images into the list stored under uiValues, always with actionState true.
+ * uiValues must be a key in uiStates, or the cast fails.
+ */
+class ImageLoadCoroutine(
+    private val fragment: MediaFragment,
+    private val selected: Boolean,
+    private val uiStates: SnapshotStateMap<String, SnapshotStateList<FileDataModel>>,
+    private val uiValues: String,
+    private val limitValue: Int,
+    private val ctx: Context,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        fragment.viewModel.loadData(
+            reset = selected,
+            state = uiStates[uiValues] as SnapshotStateList<Any>,
+            actionState = true,
+            type = "image",
+            page = limitValue,
+            context = ctx
+        )
+    }
+}

@@ -1,0 +1,149 @@
+package app.compose;
+
+import runtime.Composer3;
+import runtime.RuntimeHelpers;
+
+import common.BaseFragment;
+
+import controls.ValueHolder;
+
+import filters.SelectionOption;
+
+import functions.Function1;
+import functions.Function2;
+
+import lang.Function;
+import lang.Unit;
+
+import checks.RuntimeChecks;
+
+import pager.PageState;
+
+import ui.Modifier2;
+
+import app.cleanup.compose.ListContentLambda;
+
+import app.compose.bridge.SelectionComposables;
+import app.compose.bridge.TabRows;
+
+import app.audio.AudioFragment;
+import app.audio.DocumentFragment;
+
+import app.selectdata.FileDataModel;
+
+import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
+import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
+
+// Recomposes an item or tab row with its captured receiver, data and callback.
+public final class ChangeValueLambda implements Function2 {
+    /**
+     * Sets what the captured fields must be. Kind 0 takes Modifier2, PageState and Function1. Kind
+     * 1 takes ValueHolder, SelectionOption and ListContentLambda. Kinds 2 and 3 take CleanUpAudios
+     * or CleanUpDocuments with FileDataModel and Function1. Kind 4 and any other value take
+     * AudioFragment or DocumentFragment with FileDataModel and Function2.
+     */
+    public final int kind;
+    public final Object receiver;
+    /**
+     * In kinds 0 and 1 this holds the caller's changed flags; in the other kinds it is the item
+     * index, passed on unchanged.
+     */
+    public final int index;
+    public final Object data;
+    public final Function callback;
+
+    public ChangeValueLambda(BaseFragment fragment, int index, FileDataModel data, Function callback, int extra, int kind) {
+        this.kind = kind;
+        this.receiver = fragment;
+        this.index = index;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    public ChangeValueLambda(Object receiver, Object data, Function1 callback, int index, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.data = data;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    /**
+     * changed is only cast to Integer and otherwise ignored. A non-Integer throws
+     * ClassCastException, and null throws NullPointerException from getClass.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer3 composer = (Composer3) composerObject;
+                ((Integer) changed).getClass();
+                // OR-ing 1 sets the lowest flag bit before re-entry; captured flags of 6 become 7.
+                TabRows.tabRow((Modifier2) this.receiver, (PageState) this.data, (Function1) this.callback, composer, RuntimeHelpers.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer3 composer = (Composer3) composerObject;
+                ((Integer) changed).getClass();
+                ValueHolder value = (ValueHolder) this.receiver;
+                // Each captured value goes through checkParameter under its parameter name before
+                // it is used.
+                RuntimeChecks.checkParameter("$value", value);
+                SelectionOption selected = (SelectionOption) this.data;
+                RuntimeChecks.checkParameter("$selected", selected);
+                SelectionComposables.showFilterChips(value, selected, (ListContentLambda) this.callback, composer, RuntimeHelpers.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer3 composer = (Composer3) composerObject;
+                ((Integer) changed).getClass();
+                CleanUpAudios cleanUpAudios = (CleanUpAudios) this.receiver;
+                RuntimeChecks.checkParameter("$tmp2_rcvr", cleanUpAudios);
+                FileDataModel fileDataModel = (FileDataModel) this.data;
+                RuntimeChecks.checkParameter("$data", fileDataModel);
+                Function1 listAction = (Function1) this.callback;
+                RuntimeChecks.checkParameter("$changeValue", listAction);
+                // Here the flags are a fixed constant and index is the item position. Kind 3 and
+                // the default branch each use their own constant.
+                cleanUpAudios.renderAudioItem(this.index, fileDataModel, listAction, composer, RuntimeHelpers.updateChangedFlags(32775));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer3 composer = (Composer3) composerObject;
+                ((Integer) changed).getClass();
+                CleanUpDocuments cleanUpDocuments = (CleanUpDocuments) this.receiver;
+                RuntimeChecks.checkParameter("$tmp2_rcvr", cleanUpDocuments);
+                FileDataModel fileDataModel2 = (FileDataModel) this.data;
+                RuntimeChecks.checkParameter("$data", fileDataModel2);
+                Function1 listAction2 = (Function1) this.callback;
+                RuntimeChecks.checkParameter("$changeValue", listAction2);
+                cleanUpDocuments.renderDocumentItem(this.index, fileDataModel2, listAction2, composer, RuntimeHelpers.updateChangedFlags(35847));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer3 composer = (Composer3) composerObject;
+                ((Integer) changed).getClass();
+                AudioFragment audioFragment = (AudioFragment) this.receiver;
+                RuntimeChecks.checkParameter("$tmp2_rcvr", audioFragment);
+                FileDataModel fileDataModel3 = (FileDataModel) this.data;
+                RuntimeChecks.checkParameter("$data", fileDataModel3);
+                Function2 function2 = (Function2) this.callback;
+                RuntimeChecks.checkParameter("$changeValue", function2);
+                audioFragment.AudioItem(this.index, fileDataModel3, function2, composer, RuntimeHelpers.updateChangedFlags(32775));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer3 composer = (Composer3) composerObject;
+                ((Integer) changed).getClass();
+                DocumentFragment documentFragment = (DocumentFragment) this.receiver;
+                RuntimeChecks.checkParameter("$tmp3_rcvr", documentFragment);
+                FileDataModel fileDataModel4 = (FileDataModel) this.data;
+                RuntimeChecks.checkParameter("$data", fileDataModel4);
+                Function2 function22 = (Function2) this.callback;
+                RuntimeChecks.checkParameter("$changeValue", function22);
+                documentFragment.renderDocumentItem(this.index, fileDataModel4, function22, composer, RuntimeHelpers.updateChangedFlags(4097));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

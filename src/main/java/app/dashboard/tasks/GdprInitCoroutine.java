@@ -1,0 +1,59 @@
+package app.dashboard.tasks;
+
+import app.compose.bridge.ActivityResolver;
+import app.context.ContinuationCallback;
+import app.continuation.ContinuationImpl2;
+import app.coroutine.CoroutineScope;
+import app.function.Function2;
+import app.host.ContextHolder;
+import app.runtime.ResultKt;
+import app.runtime.Unit;
+
+import android.util.Log;
+
+import com.example.smartswitch.MainActivity;
+import com.example.smartswitch.ui.dashboard.Dashboard;
+
+/**
+ * Coroutine body that starts consent initialisation through the main activity's view model and
+ * passes the listener along.
+ */
+public final class GdprInitCoroutine extends ContinuationImpl2 implements Function2 {
+    public final ContextHolder listener;
+    public final Dashboard dashboard;
+
+    public GdprInitCoroutine(Dashboard dashboard, ContextHolder contextHolder, ContinuationCallback continuationCallback) {
+        this.dashboard = dashboard;
+        this.listener = contextHolder;
+        super(2, continuationCallback);
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+        return new GdprInitCoroutine(this.dashboard, this.listener, continuationCallback);
+    }
+
+    /**
+     * Runs the body at once on a fresh copy and always returns Unit, whatever invokeSuspend
+     * returns.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GdprInitCoroutine gdprInitCoroutine = (GdprInitCoroutine) create((ContinuationCallback) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        gdprInitCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Log.d("gdpr", "on init");
+        // Nothing happens when the dashboard is not attached to a MainActivity.
+        MainActivity activity = ActivityResolver.getMainActivity(this.dashboard);
+        if (activity != null) {
+            activity.getViewModel().initConsent(this.listener);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.dashboard.tasks;
+
+import app.context.ContinuationCallback;
+import app.continuation.ContinuationImpl2;
+import app.coroutine.CoroutineScope;
+import app.flow.ObservableValue;
+import app.function.Function2;
+import app.host.ContextHolder;
+import app.runtime.ResultKt;
+import app.runtime.Unit;
+
+import java.io.File;
+
+/**
+ * Reads free and total space, then publishes both together as one StorageSpaceInfo into the view
+ * model's state.
+ */
+public final class StorageSpaceCoroutine extends ContinuationImpl2 implements Function2 {
+    public final ContextHolder context;
+    public final DashboardViewModel viewModel;
+
+    public StorageSpaceCoroutine(ContextHolder contextHolder, DashboardViewModel dashboardViewModel, ContinuationCallback continuationCallback) {
+        this.context = contextHolder;
+        this.viewModel = dashboardViewModel;
+        super(2, continuationCallback);
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+        return new StorageSpaceCoroutine(this.context, this.viewModel, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StorageSpaceCoroutine storageSpaceCoroutine = (StorageSpaceCoroutine) create((ContinuationCallback) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        storageSpaceCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // If getExternalFilesDir returns null, String.valueOf turns it into the relative path
+        // "null". File reports 0 for a path that names no partition.
+        long freeSpace = new File(String.valueOf(this.context.getExternalFilesDir((String) null))).getFreeSpace();
+        // The two readings come from separate calls, so free and total are taken at slightly
+        // different moments.
+        long totalSpace = new File(String.valueOf(this.context.getExternalFilesDir((String) null))).getTotalSpace();
+        ObservableValue mutableStateFlow = this.viewModel.state;
+        StorageSpaceInfo storageSpaceInfo = new StorageSpaceInfo();
+        storageSpaceInfo.totalBytes = totalSpace;
+        storageSpaceInfo.freeBytes = freeSpace;
+        mutableStateFlow.getClass();
+        // Each run replaces the whole state with a new object rather than changing the old one.
+        mutableStateFlow.updateState((Object) null, storageSpaceInfo);
+        return Unit.INSTANCE;
+    }
+}

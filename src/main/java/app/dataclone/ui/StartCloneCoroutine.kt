@@ -1,0 +1,12 @@
+package app.dataclone.ui
+
+import app.compose.bridge.ActivityResolver
+import com.example.smartswitch.features.dataclone.DataCloneFragment
+
+/**
+ * Start clone — sab data refresh karta hai.
+ */
+suspend fun startCloneCoroutine(fragment: DataCloneFragment) {
+    // The scan ViewModel may be null; refresh still runs without it.
+    fragment.viewModel.refreshAll(ActivityResolver.resolve(fragment)?.scanViewModel)
+}

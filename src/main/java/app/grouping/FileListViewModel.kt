@@ -1,0 +1,148 @@
+package app.grouping
+
+import Dd.q_2
+import android.content.Context
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.toMutableStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.compose.bridge.formatDate
+import app.options.GroupMode
+import app.selectdata.FileDataModel
+import app.sorting.FileComparator
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+@Suppress("LocalVariableName")
+class FileListViewModel : ViewModel() {
+    val groups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
+    val totalSize = MutableStateFlow(0L)
+    val selectedGroups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
+    val selectedSize = MutableStateFlow(0L)
+    val selectedItems = mutableStateListOf<FileDataModel>()
+    val selectedCount = MutableStateFlow(0L)
+    val items = mutableStateListOf<FileDataModel>()
+    val itemCount = MutableStateFlow(0L)
+    val pendingItems = mutableStateListOf<FileDataModel>()
+    /**
+     * Same list object as pendingItems, so a change through either name shows in both.
+     */
+    val visibleItems = pendingItems
+    val deletedSize = MutableStateFlow(0L)
+    val groupMode = MutableStateFlow(GroupMode.BY_FOLDER)
+    val filterText = MutableStateFlow("")
+    val loading = MutableStateFlow(false)
+    private var loadJob: Job? = null
+    val filteredFiles =
+        MutableStateFlow(mutableListOf<FileDataModel>())
+
+    companion object {
+        fun removeSelected(
+            context: Context,
+            mList: SnapshotStateMap<String, SnapshotStateList<FileDataModel>>,
+            mainList: MutableStateFlow<ArrayList<FileDataModel>>
+        ) {
+            // Loop over a copy because groups are removed from mList further down.
+            val backup = mList.toMutableMap()
+            backup.forEach {
+                val selected = it.value.filter { item -> item.isSelected }
+                if (selected.isNotEmpty()) {
+                    mList[it.key]?.removeAll(selected)
+                    // Entries in mainList are matched with isSelected reset to false, since copies
+                    // compare that field too.
+                    val selectedToRemove = selected
+                        .map { file -> file.copy(isSelected = false) }.toSet()
+                    mainList.value.removeAll(selectedToRemove)
+                    // Deletion runs in the background after the lists are already updated, and is
+                    // not cancelled with this ViewModel.
+                    GlobalScope.launch(Dispatchers.Default) {
+                        DeleteAndScanFiles(selected, context)
+                    }
+                }
+            }
+            // Take a snapshot first, so removing groups left empty does not disturb the loop.
+            mList.entries.toList().forEach {
+                if (it.value.isEmpty()) {
+                    mList.remove(it.key)
+                }
+            }
+        }
+
+    }
+
+    fun groupFiles(
+        mList: SnapshotStateMap<String, SnapshotStateList<FileDataModel>>,
+        mainList: MutableStateFlow<ArrayList<FileDataModel>>
+    ) {
+        viewModelScope.launch(Dispatchers.Default) {
+            // Old groups and any filter text are dropped before regrouping.
+            mList.clear()
+            filterText.value = ""
+            when (groupMode.value) {
+                GroupMode.BY_SIZE -> {
+                    // Sorting first keeps each size group in comparator order, as groupBy keeps
+                    // list order.
+                    val groupedData = mainList.value.toList().sortedWith(FileComparator.buildCompare("s"))
+                        .groupBy {
+                            val size = it.size
+                            when {
+                                // Buckets use 1024000 bytes per MB: exactly 1024000 goes to
+                                // "<1MB", 1024001 to "1MB-5MB".
+                                size >= 20480000L -> "20MB+"
+                                size >= 10240000L && size < 20480000L -> "10MB-20MB"
+                                size >= 5120000L && size < 10240000L -> "5MB-10MB"
+                                size > 1024000L && size < 5120000L -> "1MB-5MB"
+                                size <= 1024000L -> "<1MB"
+                                else -> "other"
+                            }
+                        }
+                        .mapValues { it.value.toMutableStateList() }
+                    mList.putAll(groupedData)
+                }
+
+                GroupMode.BY_FOLDER ->
+                    mList.putAll(mainList.value.groupBy {
+                        // Key is only the parent folder's name, so folders with the same name in
+                        // different paths share one group.
+                        File(File(it.path).parent).name.replaceFirstChar { c -> c.uppercase() }
+                    }
+                        .mapValues { it.value.toMutableStateList() }
+                        .toSortedMap())
+
+                // Lowercasing puts extensions that differ only in case into one group.
+                GroupMode.BY_EXT ->
+                    mList.putAll(mainList.value.groupBy { q_2.z(it.fileName).toString().lowercase() }
+                        .mapValues { it.value.toMutableStateList() }
+                        .toSortedMap())
+
+                GroupMode.BY_DATE_MODIFIED -> {
+                    val groupedData = mainList.value.toList().sortedWith(FileComparator.buildCompare("d"))
+                        .groupBy { formatDate(it.lastModifiedDateLong ?: 0L) }
+                        .mapValues { it.value.toMutableStateList() }
+                    mList.putAll(groupedData)
+                }
+            }
+        }
+    }
+
+    suspend fun reload(list: SnapshotStateList<FileDataModel>, refresh: Boolean) {
+        // Wait for a running load to finish, so two loads never fill the list at once.
+        loadJob?.takeIf { it.isActive }?.join()
+        loadJob = viewModelScope.launch(Dispatchers.Default) {
+            loadGroups(list, refresh)
+        }
+    }
+
+    fun toggleItem(index: Int) {
+        // The item is replaced with a copy rather than changed in place, so the state list records
+        // the change.
+        items[index] = items[index].copy(isSelected = !items[index].isSelected)
+    }
+}

@@ -1,0 +1,7 @@
+package app.http;
+
+import attributes.AttributeKey;
+
+public abstract class CompressionSupport {
+    public static final AttributeKey preventCompressionAttributeKey = new AttributeKey("preventCompression");
+}

@@ -1,0 +1,65 @@
+package app.list;
+
+import app.selectdata.SelectDataViewModel;
+
+import Gd.C_2;
+
+import L0.X_2;
+
+import Yb.A_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Rebuilds documentItems for an ItemSearchFragment once, then marks the list as loaded.
+ */
+public final class PeerListStateCoroutine extends ec.i_2 implements mc.n_2 {
+    public final ItemSearchFragment owner;
+    public final X_2 $loadedState$delegate;
+
+    public PeerListStateCoroutine(ItemSearchFragment itemSearchFragment, X_2 loadedState, cc.c_2 continuation) {
+        super(2, continuation);
+        this.owner = itemSearchFragment;
+        this.$loadedState$delegate = loadedState;
+    }
+
+    @Override
+    public final cc.c_2 b(cc.c_2 continuation, Object value) {
+        // Each run gets a new instance holding the same fragment and state.
+        return new PeerListStateCoroutine(this.owner, this.$loadedState$delegate, continuation);
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object continuation) {
+        return ((PeerListStateCoroutine) b((cc.c_2) continuation, (C_2) scopeArg)).s(A_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Yb.a_2.e(result);
+        ItemSearchFragment itemSearchFragment = this.owner;
+        // Mode 0 copies documentSource as is. Mode 1 merges all groups and sorts them newest
+        // first, the same order key 0 gives. Any other mode leaves documentItems unchanged.
+        if (itemSearchFragment.getViewModel().documentSelectMode == 0) {
+            itemSearchFragment.getViewModel().documentItems = L0.b_2.y(itemSearchFragment.getViewModel().documentSource);
+        } else if (itemSearchFragment.getViewModel().documentSelectMode == 1) {
+            SelectDataViewModel viewModel = itemSearchFragment.getViewModel();
+            O0.d_2 groups = itemSearchFragment.getViewModel().documentGroups.b().c;
+            ArrayList arrayList = new ArrayList();
+            // Flatten all groups into one list
+            for (Map.Entry entry : (Iterable<Map.Entry>) (Q0.j) ((Zb.f_2) groups).entrySet()) {
+                Zb.t_2.p(arrayList, ((V0.r_2) entry.getValue()).q().c);
+            }
+            viewModel.documentItems = L0.b_2.y((Collection) Zb.n_2.Z(arrayList, new PeerSortComparator(1)));
+        }
+        // Reset to -1 so a later run rebuilds nothing until a mode is set again.
+        itemSearchFragment.getViewModel().documentSelectMode = -1;
+        X_2 loadedState = this.$loadedState$delegate;
+        Boolean loaded = Boolean.TRUE;
+        // Set to TRUE on every path, including when no list was rebuilt.
+        loadedState.setValue(loaded);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.loader;
+
+/**
+ * Activity-level component. BaseActivity.e reads its singleton and activityRetained fields to
+ * build the view-model factory.
+ */
+public final class DependencyGraph implements MainActivityInjector, La.a_2, La.h_2, Ma.g, Oa.a_2 {
+    public final SingletonComponent singleton;
+    public final ServiceComponent activityRetained;
+    public final DependencyGraph self = this;
+
+    public DependencyGraph(SingletonComponent singletonComponent, ServiceComponent serviceComponent) {
+        singleton = singletonComponent;
+        activityRetained = serviceComponent;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.loader
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+
+class ScanViewModel : ViewModel() {
+    private var scanJob: Job? = null
+
+    val allItems = MutableStateFlow(ArrayList<Any>())
+    val selectedItems = MutableStateFlow(ArrayList<Any>())
+    val recentItems = MutableStateFlow(ArrayList<Any>())
+    val enabledItems = MutableStateFlow(ArrayList<Any>())
+    val hiddenItems = MutableStateFlow(ArrayList<Any>())
+    val unusedItems = MutableStateFlow(ArrayList<Any>())
+    val pendingItems = MutableStateFlow(ArrayList<Any>())
+
+    val isScanning = MutableStateFlow(false)
+
+    fun startScan(context: Context) {
+        // Returns without launching while a job is active or isScanning is true.
+        if (scanJob?.isActive == true || isScanning.value) return
+
+        scanJob = viewModelScope.launch(Dispatchers.Default, block = RefreshAllCoroutine(this, context))
+        // Runs on completion, failure or cancellation, so the next startScan can launch again.
+        scanJob?.invokeOnCompletion {
+            scanJob = null
+        }
+    }
+
+    suspend fun scanAfterDelay(context: Context) {
+        // Cleared first so the isScanning guard does not block the restart.
+        isScanning.value = false
+        delay(3.seconds)
+        startScan(context)
+    }
+}

@@ -1,0 +1,26 @@
+package app.selectdata
+
+import app.selectdata.SelectDataViewModel.AppListModel
+import app.selectdata.SelectDataViewModel.ContactTransferModel
+import app.selectdata.SelectDataViewModel.FileDataModel
+
+/**
+ * Puts a copy with the given isSelected at index. Other categories change nothing, and an item of
+ * the wrong type fails the cast.
+ */
+fun SelectDataCoordinator.applyItemSelection(category: String, itemList: SelectableItemList, index: Int, isSelected: Boolean) {
+    when (category) {
+        "image", "video", "document", "audio" -> {
+            val item = itemList[index] as FileDataModel
+            itemList[index] = item.copy(isSelected = isSelected)
+        }
+        "app" -> {
+            val item = itemList[index] as AppListModel
+            itemList[index] = item.copy(isSelected = isSelected)
+        }
+        "contact" -> {
+            val item = itemList[index] as ContactTransferModel
+            itemList[index] = item.copy(isSelected = isSelected)
+        }
+    }
+}

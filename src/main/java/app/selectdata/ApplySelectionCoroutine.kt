@@ -1,0 +1,81 @@
+package app.selectdata
+
+import kotlinx.coroutines.delay
+
+suspend fun applySelection(
+    viewModel: SelectDataViewModel,
+    category: String,
+    mapItemList: MutableMap<String, SelectableItemList>?,
+    isUpdateList: Boolean,
+    itemList: SelectableItemList,
+    select: Boolean,
+    value: Boolean
+) {
+    // Loading is raised and held for 150 ms before any list changes; it is cleared only at the
+    // end.
+    viewModel.isLoading.value = true
+    delay(150)
+
+    // Apply selection to actual data
+    when (category) {
+        "image", "video", "audio", "document" -> {
+            // With a map, and when not updating a single list, every list in the map is changed in
+            // place and itemList is not touched.
+            if (mapItemList != null && !isUpdateList) {
+                // Apply to every list in the map, then write the lists back
+                val map = mapItemList.toMutableMap()
+                for (key in map.keys) {
+                    val list = map[key]
+                    if (list != null) {
+                        for (idx in 0 until list.size) {
+                            val fileItem = list[idx] as SelectDataViewModel.FileDataModel
+                            if (fileItem.isSelected != select) {
+                                list[idx] = fileItem.copy(isSelected = select)
+                            }
+                        }
+                    }
+                }
+                mapItemList.putAll(map)
+            } else {
+                // Non-file items are dropped here, so after clear and addAll itemList holds file
+                // items only.
+                val fileList = itemList.filterIsInstance<SelectDataViewModel.FileDataModel>().toMutableList()
+                for (idx in 0 until fileList.size) {
+                    if (fileList[idx].isSelected != select) {
+                        fileList[idx] = fileList[idx].copy(isSelected = select)
+                    }
+                }
+                itemList.clear()
+                itemList.addAll(fileList)
+            }
+        }
+
+        "contact" -> {
+            // Indexes count contacts only, so they match itemList positions only when it holds
+            // nothing else. With select true, unselected contacts become selected.
+            itemList.filterIsInstance<SelectDataViewModel.ContactTransferModel>().withIndex()
+                .filter { it.value.isSelected == !select }
+                .forEach { (idx, item) ->
+                itemList[idx] = (itemList[idx] as SelectDataViewModel.ContactTransferModel).copy(isSelected = !item.isSelected)
+            }
+        }
+
+        "app" -> {
+            itemList.filterIsInstance<SelectDataViewModel.AppListModel>().withIndex()
+                .filter { it.value.isSelected == !select }
+                .forEach { (idx, item) ->
+                itemList[idx] = (itemList[idx] as SelectDataViewModel.AppListModel).copy(isSelected = !item.isSelected)
+            }
+        }
+    }
+
+    if (mapItemList != null) {
+        val newList = SelectableItemList()
+        mapItemList.forEach { (_, list) -> newList.addAll(list) }
+        viewModel.updateList(category, newList, updateAll = true, skipObserver = value)
+    } else {
+        viewModel.updateList(category, itemList, updateAll = false, skipObserver = value)
+    }
+
+    viewModel.isLoading.value = false
+}

@@ -1,0 +1,53 @@
+package app.selectdata;
+
+import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment;
+
+/**
+ * Launches five collectors into the scope it runs in and returns Unit without waiting for any of
+ * them.
+ */
+public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements mc.Function2 {
+    public final SelectDataFragment fragment;
+    public final i.h_2 resultLauncher;
+    public Object scope;
+
+
+    public LaunchLoadersCoroutine(SelectDataFragment selectDataFragment, i.h_2 resultLauncher, app.context.Continuation continuation) {
+        super(2, continuation);
+        this.fragment = selectDataFragment;
+        this.resultLauncher = resultLauncher;
+    }
+
+
+    @Override
+    public final app.context.Continuation b(app.context.Continuation continuation, Object object) {
+        final i.h_2 resultLauncher = this.resultLauncher;
+        final LaunchLoadersCoroutine launchLoadersCoroutine = new LaunchLoadersCoroutine(this.fragment, resultLauncher, continuation);
+        // The receiver scope is stored here because invokeSuspend launches into it; a copy made
+        // without it would have no scope to use.
+        launchLoadersCoroutine.scope = object;
+        return launchLoadersCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((LaunchLoadersCoroutine)b((app.context.Continuation)object2, (Gd.CoroutineScope)object)).invokeSuspend(Yb.Unit.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Yb.ResultKt.throwOnFailure(object);
+        final Gd.CoroutineScope scope = (Gd.CoroutineScope)this.scope;
+        final i.h_2 resultLauncher = this.resultLauncher;
+        final SelectDataFragment fragment = this.fragment;
+        // Launch order is fixed, but none of the five waits for another, so no collector may rely
+        // on an earlier one having run.
+        Gd.BuildersKt.A(scope, null, null, new ObserveWhenCreated(fragment, resultLauncher, null), 3);
+        Gd.BuildersKt.A(scope, null, null, new ObserveActionsWhenCreated(fragment, resultLauncher, null), 3);
+        Gd.BuildersKt.A(scope, null, null, new ObserveProgressWhenResumed(fragment, null), 3);
+        Gd.BuildersKt.A(scope, null, null, new CollectWhenResumedCoroutine(fragment, null), 3);
+        Gd.BuildersKt.A(scope, null, null, new SelectDataStateCollector(fragment, resultLauncher, null), 3);
+        return Yb.Unit.INSTANCE;
+    }
+}

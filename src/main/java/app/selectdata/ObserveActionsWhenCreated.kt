@@ -1,0 +1,17 @@
+package app.selectdata
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
+import app.context.ContextHolder
+
+/** Runs collectViewModelActions while the fragment is at least CREATED. */
+internal suspend fun observeActionsWhenCreated(
+    fragment: SelectDataFragment,
+    host: ContextHolder
+) {
+    fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        // The block's scope is cancelled below CREATED, so the listener's work stops with it.
+        collectViewModelActions(this, fragment, host)
+    }
+}

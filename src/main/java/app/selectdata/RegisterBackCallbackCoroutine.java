@@ -1,0 +1,48 @@
+package app.selectdata;
+
+import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment;
+
+/**
+ * Routes the fragment's back press to handleBackPress through a kind-0 FragmentBackCallback that
+ * carries the launcher.
+ */
+public final class RegisterBackCallbackCoroutine extends ec.SuspendLambda implements mc.Function2 {
+    public final SelectDataFragment fragment;
+    public final i.h_2 resultLauncher;
+
+
+    public RegisterBackCallbackCoroutine(SelectDataFragment selectDataFragment, i.h_2 resultLauncher, app.context.Continuation continuation) {
+        super(2, continuation);
+        this.fragment = selectDataFragment;
+        this.resultLauncher = resultLauncher;
+    }
+
+
+    @Override
+    public final app.context.Continuation b(app.context.Continuation continuation, Object object) {
+        final i.h_2 resultLauncher = this.resultLauncher;
+        return new RegisterBackCallbackCoroutine(this.fragment, resultLauncher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((RegisterBackCallbackCoroutine)b((app.context.Continuation)object2, (Gd.CoroutineScope)object)).invokeSuspend(Yb.Unit.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Yb.ResultKt.throwOnFailure(object);
+        final R2.x_2 fragment = this.fragment;
+        final c.k activity = fragment.o();
+        // Without an activity or a dispatcher, nothing is registered and no error is raised.
+        if (activity != null) {
+            final c.t_2 dispatcher = activity.b();
+            if (dispatcher != null) {
+                // Each run registers a new callback, so running this twice registers two.
+                dispatcher.a(fragment.u(), new FragmentBackCallback(fragment, this.resultLauncher, 0));
+            }
+        }
+        return Yb.Unit.INSTANCE;
+    }
+}

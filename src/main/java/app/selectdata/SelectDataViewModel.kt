@@ -1,0 +1,318 @@
+package app.selectdata
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.toMutableStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.compose.bridge.SelectItemFactory
+import app.loader.ScanViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class SelectDataViewModel : ViewModel() {
+
+    var selectionJob: Job? = null
+    var deselectJob: Job? = null
+    var transferDataJob: Job? = null
+    val allData = SelectableItemList()
+
+    // Danh sách ảnh
+    var imageList = SelectableItemList()
+    private var originalImageList = SelectableItemList()
+    private var listOfImageNames: SnapshotStateMap<String, SelectableItemList> = mutableStateMapOf()
+
+    // Danh sách video
+    var videoList = SelectableItemList()
+    private var originalVideoList = SelectableItemList()
+    private var listOfVideoNames: SnapshotStateMap<String, SelectableItemList> = mutableStateMapOf()
+
+    // Danh sách âm thanh
+    var audioList = SelectableItemList()
+    private var originalAudioList = SelectableItemList()
+    private var listOfAudioNames: SnapshotStateMap<String, SelectableItemList> = mutableStateMapOf()
+
+    // Danh sách tài liệu
+    var documentList = SelectableItemList()
+    private var originalDocumentList = SelectableItemList()
+    private var listOfDocumentNames: SnapshotStateMap<String, SelectableItemList> = mutableStateMapOf()
+
+    // Danh sách các mục đã chọn
+    val dataSelectedList = SelectableItemList()
+// Dùng để kiểm soát trạng thái khi đang được search
+var isSearch = false
+
+
+    // Trạng thái đang tải dữ liệu
+    val isLoading = MutableStateFlow(false)
+
+
+    // Từ khóa tìm kiếm
+    val query = MutableStateFlow("")
+     val isCancelProcesing =MutableStateFlow( false)
+
+    // Các mục đang được chọn của mọi danh mục
+    val currentList = MutableStateFlow<ArrayList<Any>>(ArrayList())
+
+    // Lưu trạng thái select all
+    val isSelectAll = MutableStateFlow(false)
+
+    private var cameraSelectedImageMode = -1
+    private var cameraSelectedVideoMode = -1
+    private var cameraSelectedAudioMode = -1
+    private var cameraSelectedDocMode = -1
+
+    val canScanFiles = MutableStateFlow(false)
+
+    fun loadDataFromScan(
+        data: SelectableItemList,
+        list: SnapshotStateMap<String, SelectableItemList>? = null,
+        status: Boolean,
+        name: String,
+        context: Context,
+        isLoad: Boolean = true,
+        changeMode: Boolean = false
+    ) {
+        // A call made while an earlier load is still active is dropped, not queued, so its
+        // arguments are lost.
+        if (transferDataJob?.isActive == true) return
+        transferDataJob = viewModelScope.launch(Dispatchers.Default) {
+            SelectDataCoroutine(changeMode, name, list, isLoad, data, status)
+        }
+    }
+
+    /**
+     * Hàm xử lý logic khi người dùng chọn/bỏ chọn một item
+     */
+    fun deSelectContactOrFileItem(
+        name: String,
+        item: Any,
+        deSelect: Boolean,
+        isSelectAllItem: Boolean = false,
+        isChangeCameraSelectMode: Boolean = true
+    ) {
+        // Work on a copy. Reassigning the same mutated instance would equal the current value, so
+        // the StateFlow would not emit.
+        val listOfSelectedItems = ArrayList(currentList.value)
+
+        // A name outside these branches changes nothing, but a fresh copy is still assigned.
+        when (name) {
+            "image", "video", "audio", "document" -> {
+                // Throws ClassCastException if item does not match the model type expected for
+                // name.
+                val dataModel = item as FileDataModel
+                // deSelect true adds the item. Adding does not check for an existing entry, so
+                // repeated calls leave duplicates. Removal drops every entry with the same path.
+                if (deSelect) {
+                    listOfSelectedItems.add(SelectItemFactory.file(dataModel, name))
+                } else {
+                    listOfSelectedItems.removeIf { it is YourItem.File && it.model.path == dataModel.path }
+                }
+
+                // Modes are read by filterNames: -1 leaves the list alone, 0 restores the original
+                // list, 1 rebuilds it from the name groups.
+                if (name in listOf("image", "video", "audio", "document") && isChangeCameraSelectMode) {
+                    when (name) {
+                        "image" -> cameraSelectedImageMode = if (isSelectAllItem) 1 else 0
+                        "video" -> cameraSelectedVideoMode = if (isSelectAllItem) 1 else 0
+                        "audio" -> cameraSelectedAudioMode = if (isSelectAllItem) 1 else 0
+                        "document" -> cameraSelectedDocMode = if (isSelectAllItem) 1 else 0
+                    }
+                }
+            }
+
+            "app" -> {
+                val dataModel = item as AppListModel
+                if (deSelect) listOfSelectedItems.add(SelectItemFactory.app(dataModel))
+                else listOfSelectedItems.removeIf { it is YourItem.App && it.model.appPackage == dataModel.appPackage }
+            }
+
+            "contact" -> {
+                val dataModel = item as ContactTransferModel
+                if (deSelect) listOfSelectedItems.add(SelectItemFactory.contact(dataModel))
+                else listOfSelectedItems.removeIf { it is YourItem.Contact && it.model.generateId == dataModel.generateId }
+            }
+        }
+        currentList.value = listOfSelectedItems
+    }
+
+    /**
+     * Rebuild lại các mục đã chọn của một danh mục trong currentList
+     */
+    fun rebuildCurrentList(
+        name: String,
+        items: SelectableItemList,
+        deSelect: Boolean,
+        isSelected: Boolean
+    ) {
+        val listOfSelectedItems = ArrayList(currentList.value)
+        // Clears every entry of this category before re-adding, so the result mirrors the
+        // isSelected flags in items. Entries that are not YourItem are kept.
+        listOfSelectedItems.removeIf { (it as? YourItem)?.selectedTypeName == name.lowercase() }
+        when (name) {
+            "image", "video", "audio", "document" -> {
+                val selectedList = items.map { it as FileDataModel }.filter { it.isSelected }
+                // Files are re-added newest first. For example, lastModified values 5, 9, 7 give
+                // the order 9, 7, 5. Apps and contacts keep their order in items.
+                val sl = selectedList.sortedWith(compareByDescending { it.lastModified }).map { SelectItemFactory.file(it, name) }
+                listOfSelectedItems.addAll(sl)
+                // The mode changes only when isSelected is true; deSelect then picks 1 instead of
+                // 0.
+                if (name in listOf("image", "video", "audio", "document") && isSelected) {
+                    if (!deSelect) {
+                        when (name) {
+                            "image" -> cameraSelectedImageMode = 0
+                            "video" -> cameraSelectedVideoMode = 0
+                            "audio" -> cameraSelectedAudioMode = 0
+                            "document" -> cameraSelectedDocMode = 0
+                        }
+                    } else {
+                        when (name) {
+                            "image" -> cameraSelectedImageMode = 1
+                            "video" -> cameraSelectedVideoMode = 1
+                            "audio" -> cameraSelectedAudioMode = 1
+                            "document" -> cameraSelectedDocMode = 1
+                        }
+                    }
+                }
+            }
+
+            "app" -> {
+                val selectedList = items.map { it as AppListModel }.filter { it.isSelected }
+                val sl = selectedList.map { SelectItemFactory.app(it) }
+                listOfSelectedItems.addAll(sl)
+            }
+
+            "contact" -> {
+                val selectedList = items.map { it as ContactTransferModel }.filter { it.isSelected }
+                val sl = selectedList.map { SelectItemFactory.contact(it) }
+                listOfSelectedItems.addAll(sl)
+            }
+        }
+        currentList.value = listOfSelectedItems
+    }
+
+    fun getSelectedItemsAfterScanComplete(context: Context, loadFileViewModel: ScanViewModel?) {
+        // Ignored while a previous run is active, like loadDataFromScan.
+        if (startSelectShareJob?.isActive == true) return
+        startSelectShareJob = viewModelScope.launch(Dispatchers.Default) {
+            SelectedItemsAfterScanComplete(context, loadFileViewModel)
+        }
+    }
+
+    private var startSelectShareJob: Job? = null
+     fun selectOrDeselectAllItemWhenWorking(
+        isSelectAll: Boolean,
+        items: SelectableItemList,
+        anotherIsSelect: Boolean,
+        name: String,
+        position: Int,
+        context: Context
+    ) {
+        if (selectionJob?.isActive == true) {
+            // Retries once the running job completes or is cancelled, so overlapping select-all
+            // requests run one after another instead of in parallel.
+            selectionJob?.invokeOnCompletion { cause -> selectOrDeselectAllItemWhenWorking(isSelectAll, items, anotherIsSelect, name, position, context) }
+            return
+        }
+        selectionJob = viewModelScope.launch(Dispatchers.Default) {
+            SelectOrDeselectAllItem(name, items, position, isSelectAll)
+        }.also { job ->
+            job.invokeOnCompletion { rebuildCurrentList(name, items, isSelectAll, anotherIsSelect) }
+        }
+
+    }
+
+    /**
+     * Bỏ chọn một item, chờ job trước đó hoàn tất nếu đang chạy
+     */
+    fun deSelectItemWhenWorking(
+        items: SelectableItemList,
+        item: Any,
+        name: String,
+        context: Context
+    ) {
+        if (deselectJob?.isActive == true) {
+            // Waits for the active deselect job in the same way, so deselections never run
+            // concurrently.
+            deselectJob?.invokeOnCompletion { deSelectItemWhenWorking(items, item, name, context) }
+            return
+        }
+        deselectJob = viewModelScope.launch(Dispatchers.Default) {
+            DeSelectItemCoroutine(name, items, item)
+        }
+    }
+
+
+    /**
+     * Each category list is replaced with a new state list, never mutated in place.
+     */
+    fun filterNames() {
+        var isSelectedCheck = false
+        when (cameraSelectedImageMode) {
+            0 -> {
+                imageList = originalImageList.toMutableStateList()
+                isSelectedCheck = true
+            }
+
+            1 -> {
+                // Joins every name group into one list, newest first. For example, groups [x(5)]
+                // and [y(9)] give [y, x]. Throws if an element is not FileDataModel.
+                val sortedImageList = listOfImageNames.values.flatten()
+                    .sortedByDescending { (it as FileDataModel).lastModified }
+                imageList = sortedImageList.toMutableStateList()
+                isSelectedCheck = true
+            }
+        }
+        when (cameraSelectedVideoMode) {
+            0 -> {
+                videoList = originalVideoList.toMutableStateList()
+                isSelectedCheck = true
+            }
+
+            1 -> {
+                val sortedVideoList = listOfVideoNames.values.flatten()
+                    .sortedByDescending { (it as FileDataModel).lastModified }
+                videoList = sortedVideoList.toMutableStateList()
+                isSelectedCheck = true
+            }
+        }
+        when (cameraSelectedAudioMode) {
+            0 -> {
+                audioList = originalAudioList.toMutableStateList()
+                isSelectedCheck = true
+            }
+
+            1 -> {
+                val sortedAudioList = listOfAudioNames.values.flatten()
+                    .sortedByDescending { (it as FileDataModel).lastModified }
+                audioList = sortedAudioList.toMutableStateList()
+                isSelectedCheck = true
+            }
+        }
+        when (cameraSelectedDocMode) {
+            0 -> {
+                documentList = originalDocumentList.toMutableStateList()
+                isSelectedCheck = true
+            }
+
+            1 -> {
+                val sortedDocList = listOfDocumentNames.values.flatten()
+                    .sortedByDescending { (it as FileDataModel).lastModified }
+                documentList = sortedDocList.toMutableStateList()
+                isSelectedCheck = true
+            }
+        }
+        // Once any mode has been applied, all four return to -1, so a later call changes nothing
+        // until a selection sets a mode again.
+        if (isSelectedCheck) {
+            cameraSelectedImageMode = -1
+            cameraSelectedVideoMode = -1
+            cameraSelectedAudioMode = -1
+            cameraSelectedDocMode = -1
+        }
+    }
+}

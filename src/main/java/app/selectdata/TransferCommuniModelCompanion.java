@@ -1,0 +1,13 @@
+package app.selectdata;
+
+public final class TransferCommuniModelCompanion {
+
+    /**
+     * Builds the serializer for one type argument T from that type's serializer, which must not be
+     * null.
+     */
+    public final <T> Vd.KSerializer serializer(Vd.KSerializer typeSerial) {
+        nc.Intrinsics.f("typeSerial0", typeSerial);
+        return new TransferCommuniModelSerializer(typeSerial);
+    }
+}

@@ -1,0 +1,10 @@
+package app.status;
+
+public final class ConstantThreeProvider implements mc.a_2 {
+   public static final ConstantThreeProvider INSTANCE = new ConstantThreeProvider();
+
+   @Override
+   public final Object e() {
+        return 3;
+   }
+}
