@@ -13,7 +13,7 @@ class AppDbProvider(private val container: SingletonComponent, private val index
         return when (index) {
             0 -> {
                 val appDatabase = container.appDbProvider.get() as AppDb
-                appDatabase.dataGetterDao()
+                appDatabase.contactDao()
             }
 
             1 -> {

@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Injector of MainActivity, implemented by DependencyGraph. MainActivity injects no fields. */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,5 @@
+package Ja;
+
+/** Stand-in for a Hilt component interface (a marker). */
+public interface a_2 {
+}

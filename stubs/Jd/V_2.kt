@@ -1,0 +1,20 @@
+package Jd
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its obfuscated
+ * name: a real MutableStateFlow by delegation; i(expect, update) = updateState.
+ */
+class V_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+
+    /** updateState(expectedState, newState): a null expected value sets unconditionally. */
+    @Suppress("UNCHECKED_CAST")
+    fun i(expected: Any?, update: Any?): Boolean {
+        if (expected == null) {
+            value = update as T
+            return true
+        }
+        return compareAndSet(expected as T, update as T)
+    }
+}

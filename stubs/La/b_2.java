@@ -1,0 +1,5 @@
+package La;
+
+/** Stand-in for a Hilt entry-point interface (a marker). */
+public interface b_2 {
+}

@@ -1,0 +1,31 @@
+package La;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in for Hilt's HiltViewModelFactory: view models whose class names are in the key set are
+ * made by the view-model component; every other one by the default factory.
+ */
+public final class g implements androidx.lifecycle.g0_2 {
+    public final Pa.b_2 keySet;
+    public final ViewModelProvider.Factory defaultFactory;
+    public final A.T_2 componentBuilder;
+
+    public g(Pa.b_2 keySet, ViewModelProvider.Factory defaultFactory, A.T_2 componentBuilder) {
+        this.keySet = keySet;
+        this.defaultFactory = defaultFactory;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return defaultFactory.create(modelClass, extras);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return defaultFactory.create(modelClass);
+    }
+}

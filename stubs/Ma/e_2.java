@@ -1,0 +1,5 @@
+package Ma;
+
+/** Stand-in for a Hilt component interface (a marker). */
+public interface e_2 {
+}

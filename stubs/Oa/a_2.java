@@ -1,0 +1,5 @@
+package Oa;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent (a marker). */
+public interface a_2 {
+}

@@ -1,0 +1,13 @@
+package mc;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.jvm.functions.Function1: a(p1) = invoke(p1). */
+public interface k extends Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(Adapt.arg(p1));
+    }
+}
