@@ -239,7 +239,7 @@ def test_config(manifest):
 
 def included_sources():
     excluded = set()
-    path = os.path.join(ROOT, "build", "excluded.txt")
+    path = os.environ.get("EXCLUDED") or os.path.join(ROOT, "build", "excluded.txt")
     if os.path.exists(path):
         for line in open(path):
             line = line.split("#", 1)[0].strip()
