@@ -29,7 +29,7 @@ public final class AnimNavOptions implements mc.k {
         animBuilder.c = -1;
         animBuilder.d = -1;
         // Enter animation resource id.
-        animBuilder.a = 2130772021;
+        animBuilder.a = com.example.smartswitch.R.anim.slide_up;
         Integer popExit = this.popExitAnim;
         if (popExit != null) {
             // popExit applies only when given; otherwise d stays -1.

@@ -38,28 +38,28 @@ public abstract class TextSelectionUtils {
       // Mask bits 8, 16, 32 and 64 each turn on one animation. Bits left clear leave that
       // animation null.
       if ((mask & 8) != 0) {
-         enterAnim = 2130772018;
+         enterAnim = com.example.smartswitch.R.anim.slide_in_right;
       } else {
          enterAnim = null;
       }
 
       Integer exitAnim;
       if ((mask & 16) != 0) {
-         exitAnim = 2130772019;
+         exitAnim = com.example.smartswitch.R.anim.slide_out_left;
       } else {
          exitAnim = null;
       }
 
       Integer popEnterAnim;
       if ((mask & 32) != 0) {
-         popEnterAnim = 2130772017;
+         popEnterAnim = com.example.smartswitch.R.anim.slide_in_left;
       } else {
          popEnterAnim = null;
       }
 
       Integer popExitAnim;
       if ((mask & 64) != 0) {
-         popExitAnim = 2130772020;
+         popExitAnim = com.example.smartswitch.R.anim.slide_out_right;
       } else {
          popExitAnim = null;
       }
@@ -84,28 +84,28 @@ public abstract class TextSelectionUtils {
 
       Integer enterAnim;
       if ((mask & 8) != 0) {
-         enterAnim = 2130772018;
+         enterAnim = com.example.smartswitch.R.anim.slide_in_right;
       } else {
          enterAnim = null;
       }
 
       Integer exitAnim;
       if ((mask & 16) != 0) {
-         exitAnim = 2130772019;
+         exitAnim = com.example.smartswitch.R.anim.slide_out_left;
       } else {
          exitAnim = null;
       }
 
       Integer popEnterAnim;
       if ((mask & 32) != 0) {
-         popEnterAnim = 2130772017;
+         popEnterAnim = com.example.smartswitch.R.anim.slide_in_left;
       } else {
          popEnterAnim = null;
       }
 
       Integer popExitAnim;
       if ((mask & 64) != 0) {
-         popExitAnim = 2130772020;
+         popExitAnim = com.example.smartswitch.R.anim.slide_out_right;
       } else {
          popExitAnim = null;
       }
@@ -123,22 +123,22 @@ public abstract class TextSelectionUtils {
 
       Integer enterAnim = null;
       if ((mask & 8) != 0) {
-         enterAnim = 2130772018;
+         enterAnim = com.example.smartswitch.R.anim.slide_in_right;
       }
 
       Integer exitAnim = null;
       if ((mask & 16) != 0) {
-         exitAnim = 2130772019;
+         exitAnim = com.example.smartswitch.R.anim.slide_out_left;
       }
 
       Integer popEnterAnim = null;
       if ((mask & 32) != 0) {
-         popEnterAnim = 2130772017;
+         popEnterAnim = com.example.smartswitch.R.anim.slide_in_left;
       }
 
       Integer popExitAnim = null;
       if ((mask & 64) != 0) {
-         popExitAnim = 2130772020;
+         popExitAnim = com.example.smartswitch.R.anim.slide_out_right;
       }
 
       nc.l_2.f("<this>", navigator);
@@ -164,5 +164,18 @@ public abstract class TextSelectionUtils {
       nc.l_2.f("<this>", navigator);
       // Navigates to the fixed id 2131361857 with an empty argument set.
       navigator.a(2131361857, app.compose.bridge.X6_2.f(Arrays.copyOf(new Yb.k[0], 0)), q7.d0_2.d(new AnimNavOptions(popUpTo, null, flag)));
+   }
+
+   /** Navigates to destinationId, popping the back stack up to popUpTo. */
+   public static void navigateAndPopUp(androidx.navigation.NavController navController, int destinationId, int popUpTo, boolean inclusive) {
+      addItemWithOptions(new h4.z_2(navController), destinationId, popUpTo, inclusive, 0);
+   }
+
+   /** Leaves currentId by navigating up, when it is the current destination. */
+   public static void navigateFrom(androidx.navigation.NavController navController, int currentId) {
+      androidx.navigation.NavDestination current = navController.getCurrentDestination();
+      if (current != null && current.getId() == currentId) {
+         navController.navigateUp();
+      }
    }
 }
