@@ -13,6 +13,9 @@ public interface c_2 extends Continuation<Object> {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
+        if (continuation instanceof kotlinx.coroutines.CoroutineScope) {
+            return (c_2) Gd.C_2.of((kotlinx.coroutines.CoroutineScope) continuation);
+        }
         return new c_2() {
             @Override
             public CoroutineContext getContext() {

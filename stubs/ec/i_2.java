@@ -20,7 +20,7 @@ public abstract class i_2 extends SuspendLambda implements cc.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) b(cc.c_2.of((Continuation<Object>) completion), value);
+        return (Continuation<kotlin.Unit>) (Object) b(cc.c_2.of((Continuation<Object>) completion), mc.Adapt.arg(value));
     }
 
     @Override

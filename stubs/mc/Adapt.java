@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Part of the function-type stand-ins (mc.*): turns a real library object that reaches a
  * decompiled lambda through invoke() into the stand-in type the lambda casts it to (a real
- * Continuation into cc.c_2).
+ * Continuation into cc.c_2, a real CoroutineScope into Gd.C_2, a real CoroutineContext into cc.h_2).
  */
 public final class Adapt {
     private Adapt() {
@@ -15,6 +15,12 @@ public final class Adapt {
     public static Object arg(Object value) {
         if (value instanceof Continuation && !(value instanceof cc.c_2)) {
             return cc.c_2.of((Continuation<Object>) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Gd.C_2)) {
+            return Gd.C_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlin.coroutines.CoroutineContext && !(value instanceof cc.h_2)) {
+            return cc.h_2.of((kotlin.coroutines.CoroutineContext) value);
         }
         return value;
     }
