@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** lazy(initializer) */
-    public static kotlin.Lazy<Object> d(mc.a_2 initializer) {
-        return LazyKt.lazy(initializer);
+    public static h_2 d(mc.a_2 initializer) {
+        return new h_2(LazyKt.lazy(initializer));
     }
 }

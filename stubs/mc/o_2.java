@@ -3,7 +3,7 @@ package mc;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for kotlin.jvm.functions.Function3: k(p1, p2, p3) = invoke(p1, p2, p3). */
-public interface o_2 extends Function3<Object, Object, Object, Object> {
+public interface o_2 extends Function3<Object, Object, Object, Object>, Yb.e_2 {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package mc;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for kotlin.jvm.functions.Function4: n(p1, p2, p3, p4) = invoke(p1, p2, p3, p4). */
-public interface p_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface p_2 extends Function4<Object, Object, Object, Object, Object>, Yb.e_2 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override
