@@ -1,0 +1,172 @@
+package V0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a java.util.List over the
+ * real list (its iterators are x_2); q() = the readable record, whose field c is the list.
+ */
+public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt.Wrapper {
+    public final SnapshotStateList<Object> a;
+
+    public r_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    public r_2(SnapshotStateList<?> real) {
+        this.a = (SnapshotStateList<Object>) real;
+    }
+
+    @Override
+    public Object real() {
+        return a;
+    }
+
+    /** The readable state record: c is its current list. */
+    public static final class Record {
+        public final List<Object> c;
+
+        Record(List<Object> c) {
+            this.c = c;
+        }
+    }
+
+    public Record q() {
+        return new Record(a.getReadable$runtime_release().getList$runtime_release());
+    }
+
+    @Override
+    public int size() {
+        return a.size();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return a.isEmpty();
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        return a.contains(o);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new x_2(a.listIterator());
+    }
+
+    @Override
+    public Object[] toArray() {
+        return a.toArray();
+    }
+
+    @Override
+    public <T> T[] toArray(T[] array) {
+        return a.toArray(array);
+    }
+
+    @Override
+    public boolean add(Object e) {
+        return a.add(e);
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        return a.remove(o);
+    }
+
+    @Override
+    public boolean containsAll(Collection<?> c) {
+        return a.containsAll(c);
+    }
+
+    @Override
+    public boolean addAll(Collection<?> c) {
+        return a.addAll(c);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<?> c) {
+        return a.addAll(index, c);
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> c) {
+        return a.removeAll(c);
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> c) {
+        return a.retainAll(c);
+    }
+
+    @Override
+    public void clear() {
+        a.clear();
+    }
+
+    @Override
+    public Object get(int index) {
+        return a.get(index);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return a.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        a.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return a.remove(index);
+    }
+
+    @Override
+    public int indexOf(Object o) {
+        return a.indexOf(o);
+    }
+
+    @Override
+    public int lastIndexOf(Object o) {
+        return a.lastIndexOf(o);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator() {
+        return new x_2(a.listIterator());
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new x_2(a.listIterator(index));
+    }
+
+    @Override
+    public List<Object> subList(int fromIndex, int toIndex) {
+        return a.subList(fromIndex, toIndex);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o == this || a.equals(L0.Adapt.real(o));
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}

@@ -1,0 +1,30 @@
+package V0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: get, Y = its entries. */
+public final class u_2 implements L0.Adapt.Wrapper {
+    public final SnapshotStateMap<Object, Object> a;
+    public final Set<Map.Entry<Object, Object>> Y;
+
+    public u_2() {
+        this(new SnapshotStateMap<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    public u_2(SnapshotStateMap<?, ?> real) {
+        this.a = (SnapshotStateMap<Object, Object>) real;
+        this.Y = a.entrySet();
+    }
+
+    @Override
+    public Object real() {
+        return a;
+    }
+
+    public Object get(Object key) {
+        return a.get(key);
+    }
+}
