@@ -1,5 +1,8 @@
 package L0;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * Part of the Compose stand-ins (no library counterpart): the hand-off between the decompiled
  * code and the real Compose. real() unwraps a stand-in value object into the real one; fn()
  * turns a decompiled lambda into a real function whose real Composer argument reaches the
- * lambda as the L0.o_2 adapter.
+ * lambda as the L0.o_2 adapter. method()/call() reach real functions that Java can't name
+ * (mangled value-class names such as padding-qDBjuR0, synthetic $default ones).
  */
 public final class Adapt {
     private Adapt() {
@@ -131,5 +135,34 @@ public final class Adapt {
     @SuppressWarnings("unchecked")
     public static <T> Function0<T> fn0(Object block) {
         return (Function0<T>) real(block);
+    }
+
+    /** A real static method by its JVM name (a wrong name fails when the stand-in loads). */
+    public static MethodHandle method(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returns, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** A real instance method by its JVM name. */
+    public static MethodHandle virtual(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returns, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T call(MethodHandle handle, Object... args) {
+        try {
+            return (T) handle.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -1,0 +1,31 @@
+package h2;
+
+/**
+ * Stand-in for an R8 synthetic outline class (no library counterpart), rewritten from its
+ * callers: q(hash, composer, hash, setter) = the key-hash step of an inlined Layout
+ * (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); g/h = hashCode steps; k = a message
+ * with its value.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(int hash, L0.o_2 composer, int sameHash, w1.h_2 setter) {
+        composer.c.updateRememberedValue(Integer.valueOf(hash));
+        composer.c.apply(Integer.valueOf(sameHash), (kotlin.jvm.functions.Function2) setter.a);
+        composer.sync();
+    }
+
+    public static int g(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int h(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,17 @@
+package w1;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the type of the ComposeUiNode.Set* updaters (Function2 lambdas): holds the real one. */
+public final class h_2 implements L0.Adapt.Wrapper {
+    public final Function2<?, ?, ?> a;
+
+    public h_2(Function2<?, ?, ?> real) {
+        this.a = real;
+    }
+
+    @Override
+    public Object real() {
+        return a;
+    }
+}
