@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Part of the function-type stand-ins (mc.*): turns a real library object that reaches a
  * decompiled lambda through invoke() into the stand-in type the lambda casts it to (a real
- * Continuation into cc.c_2, a real CoroutineScope into Gd.C_2, a real CoroutineContext into cc.h_2).
+ * Continuation into cc.c_2, a real CoroutineScope into Gd.C_2, a real CoroutineContext into cc.h_2,
+ * a real Compose Composer into the L0.o_2 adapter).
  */
 public final class Adapt {
     private Adapt() {
@@ -21,6 +22,9 @@ public final class Adapt {
         }
         if (value instanceof kotlin.coroutines.CoroutineContext && !(value instanceof cc.h_2)) {
             return cc.h_2.of((kotlin.coroutines.CoroutineContext) value);
+        }
+        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof L0.o_2)) {
+            return L0.o_2.of((androidx.compose.runtime.Composer) value);
         }
         return value;
     }
