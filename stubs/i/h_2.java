@@ -48,6 +48,17 @@ public abstract class h_2 extends AppCompatActivity implements c.k {
         return new Y2.d_2(getDefaultViewModelCreationExtras());
     }
 
+    /** getOnBackPressedDispatcher */
+    @Override
+    public final c.t_2 b() {
+        return new c.t_2(getOnBackPressedDispatcher());
+    }
+
+    /** getSupportFragmentManager */
+    public final R2.Q_2 r() {
+        return new R2.Q_2(getSupportFragmentManager(), b());
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,1 @@
+package A; public interface H0_2 {}

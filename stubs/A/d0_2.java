@@ -1,0 +1,1 @@
+package A; public interface d0_2 {}

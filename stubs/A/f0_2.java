@@ -1,0 +1,1 @@
+package A; public class f0_2 {}

@@ -1,0 +1,1 @@
+package A; public class z0_2 {}

@@ -1,0 +1,1 @@
+package B4; public class c_2 {}

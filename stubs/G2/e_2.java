@@ -1,0 +1,1 @@
+package G2; public abstract class e_2 {}

@@ -1,0 +1,1 @@
+package M7; public class j {}

@@ -1,0 +1,1 @@
+package Ma; public class f_2 {}

@@ -1,0 +1,1 @@
+package h4; public class B_2 {}

@@ -1,0 +1,1 @@
+package j4; public class d_2 {}

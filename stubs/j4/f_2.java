@@ -1,0 +1,1 @@
+package j4; public class f_2 {}

@@ -1,0 +1,1 @@
+package k4; public class g {}

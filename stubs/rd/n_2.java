@@ -1,0 +1,1 @@
+package rd; public class n_2 {}

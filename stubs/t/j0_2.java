@@ -1,0 +1,1 @@
+package t; public class j0_2 {}

@@ -1,0 +1,1 @@
+package t4; public class x_2 {}

@@ -1,0 +1,1 @@
+package w3; public class E_2 {}
