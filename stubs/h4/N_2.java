@@ -1,1 +1,7 @@
-package h4; public class N_2 {}
+package h4;
+
+/** Stand-in for androidx.navigation.PopUpToBuilder: a = inclusive, b = saveState. */
+public final class N_2 {
+    public boolean a;
+    public boolean b;
+}

@@ -3,17 +3,22 @@ package h4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-/** Stand-in for androidx.navigation.NavBackStackEntry as read by the code: Y is its destination (Y.a = id). */
+/** Stand-in for androidx.navigation.NavDestination as read by the code: Y.a is its id. */
 public final class v_2 {
-    public final NavBackStackEntry entry;
+    public final NavDestination destination;
     public final Destination Y;
 
-    public v_2(NavBackStackEntry entry) {
-        this.entry = entry;
-        this.Y = new Destination(entry.getDestination());
+    public v_2(NavDestination destination) {
+        this.destination = destination;
+        this.Y = new Destination(destination);
     }
 
-    /** Stand-in for NavDestination: a = id. */
+    /** The destination of a back-stack entry. */
+    public v_2(NavBackStackEntry entry) {
+        this(entry.getDestination());
+    }
+
+    /** The destination's fields as read by the code: a = id. */
     public static final class Destination {
         public final NavDestination destination;
         public final int a;

@@ -1,18 +1,32 @@
 package h4;
 
+import android.content.Context;
+import android.os.Bundle;
+
 import androidx.navigation.NavController;
 
 /**
  * Stand-in for androidx.navigation.NavController under its obfuscated name: wraps the real
- * controller. Field b is its back stack (b.f() = the entry on top, or null).
+ * controller. Field b is its inner state (b.f() = current destination, b.k = navigate to a deep
+ * link); a(id, args, options) = navigate, c(id, inclusive) and d() = popBackStack.
  */
 public final class z_2 {
     public final NavController controller;
-    public final BackStack b;
+    public final k4.g b;
 
     public z_2(NavController controller) {
         this.controller = controller;
-        this.b = new BackStack(controller);
+        this.b = new k4.g(controller);
+    }
+
+    /** NavController(context) */
+    public z_2(Context context) {
+        this(new NavController(context));
+    }
+
+    /** navigate(resId, args, navOptions) */
+    public final void a(int resId, Bundle args, B_2 navOptions) {
+        controller.navigate(resId, args, navOptions == null ? null : navOptions.options);
     }
 
     /** popBackStack(destinationId, inclusive) */
@@ -23,19 +37,5 @@ public final class z_2 {
     /** popBackStack() */
     public final boolean d() {
         return controller.popBackStack();
-    }
-
-    /** The back stack: f() = lastOrNull. */
-    public static final class BackStack {
-        private final NavController controller;
-
-        BackStack(NavController controller) {
-            this.controller = controller;
-        }
-
-        public v_2 f() {
-            androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
-            return entry == null ? null : new v_2(entry);
-        }
     }
 }

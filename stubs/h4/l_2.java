@@ -1,1 +1,0 @@
-package h4; public class l_2 {}

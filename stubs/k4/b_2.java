@@ -1,1 +1,0 @@
-package k4; public class b_2 {}
