@@ -79,8 +79,13 @@ public abstract class x_2 extends Fragment {
         return getContext();
     }
 
-    /** requireActivity */
+    /** getActivity */
     public final i.h_2 o() {
+        return (i.h_2) getActivity();
+    }
+
+    /** requireActivity */
+    public final i.h_2 T() {
         return (i.h_2) requireActivity();
     }
 

@@ -1,1 +1,0 @@
-package Ma; public class i_2 {}
