@@ -17,7 +17,7 @@ import app.ui.binding.BillingManager;
  * Shared by several callbacks. target has a different type for each method that casts it, so it
  * must be built with the type that method expects.
  */
-public final class PurchaseCallback implements Y1.i_2, g0_2 {
+public final class PurchaseCallback implements Y1.i_2, g0_2, d5.ConsumeResponseListener, d5.PurchasesUpdatedListener {
 
     // Selects the behaviour of g(): 1 = session config update, otherwise request completer
     public final int kind;
