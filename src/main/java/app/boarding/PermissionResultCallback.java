@@ -38,7 +38,7 @@ public final class PermissionResultCallback implements ResultCallback {
          }
          break;
       default:
-         f.a_2 activityResult = (f.a_2)result;
+         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult)result;
          BoardingFragment owner = this.fragment;
          l_2.f("it", activityResult);
          HostActivity activity = owner.getHostActivity();

@@ -1,1 +1,0 @@
-package A; public interface H0_2 {}

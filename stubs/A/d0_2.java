@@ -1,1 +1,0 @@
-package A; public interface d0_2 {}

@@ -1,1 +1,0 @@
-package A; public class f0_2 {}

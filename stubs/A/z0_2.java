@@ -1,1 +1,0 @@
-package A; public class z0_2 {}

@@ -1,1 +1,0 @@
-package G2; public abstract class e_2 {}

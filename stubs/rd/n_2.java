@@ -1,1 +1,0 @@
-package rd; public class n_2 {}

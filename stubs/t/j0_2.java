@@ -1,1 +1,0 @@
-package t; public class j0_2 {}

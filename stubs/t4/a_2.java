@@ -1,1 +1,0 @@
-package t4; public class a_2 {}

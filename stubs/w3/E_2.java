@@ -1,1 +1,0 @@
-package w3; public class E_2 {}
