@@ -9,7 +9,7 @@ import L0.o_2;
 
 import Yb.A_2;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import com.example.smartswitch.ui.more.settings.lanuage.LanugageFragment;
 

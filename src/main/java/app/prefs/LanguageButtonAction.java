@@ -16,7 +16,7 @@ import app.compose.bridge.I6_2;
 
 import app.media.b4_2;
 
-import t6.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 /**
  * Variant 0 calls d() on the fragment's D0_2 handle. Any other variant logs the language click and

@@ -2,6 +2,7 @@ package app.status
 
 import android.content.Context
 
+import app.analytics.AnalyticsEvent
 import app.selectdata.FileDataModel
 
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer

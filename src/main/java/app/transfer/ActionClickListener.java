@@ -48,7 +48,7 @@ import s4.v_2;
 
 import t.ButtonHolder;
 
-import t6.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 /**
  * One listener class for many buttons: callbackType picks the branch, and target must be the type

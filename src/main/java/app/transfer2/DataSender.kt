@@ -3,7 +3,7 @@ package app.transfer2
 import android.util.Log
 import app.compose.bridge.FileUtils
 import app.compose.bridge.FormatUtils
-import app.search.sendAnalyticsEvent
+import app.analytics.sendAnalyticsEvent
 import app.selectdata.TransferCommuniModel
 import com.example.smartswitch.utill.services.DataTransferService
 import java.io.BufferedOutputStream

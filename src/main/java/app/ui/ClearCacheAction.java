@@ -16,7 +16,7 @@ import lang.Unit;
 
 import lifecycle.ViewModelLazy;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import android.content.Context;
 

@@ -9,7 +9,7 @@ import scheduling.CoroutineContext;
 
 import lang.Unit;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import android.content.Context;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.media.ContextUtils;
 import app.media.ListExtractor;
 import app.selectdata.AppListModel;
-import app.transfer.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpApps;
 

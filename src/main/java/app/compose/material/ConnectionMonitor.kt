@@ -5,7 +5,7 @@ import I0.d_2
 import I0.k
 import I0.n_2
 import I0.r_2
-import analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.wifi.p2p.WifiP2pManager

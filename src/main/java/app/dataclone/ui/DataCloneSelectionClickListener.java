@@ -1,6 +1,6 @@
 package app.dataclone.ui;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package app.dataclone.ui;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import android.content.Context;
 import android.net.Uri;

@@ -47,7 +47,7 @@ import text.TextJoin;
 
 import scheduling.SchedulerDispatcher;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 /**
  * Coroutine body that shows a notice after a transfer when received contact or calendar items lack

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import async.ContextElement;
 import app.coroutine.CoroutineScope2;

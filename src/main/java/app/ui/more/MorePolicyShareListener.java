@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import async.ContextElement;
 import app.coroutine.CoroutineScope2;

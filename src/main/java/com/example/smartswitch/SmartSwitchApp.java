@@ -2,6 +2,9 @@ package com.example.smartswitch;
 
 import android.app.Application;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.analytics.AnalyticsEvent;
 import app.loader.ApplicationInjector;
 import app.loader.SingletonComponent;
 
@@ -29,5 +32,6 @@ public class SmartSwitchApp extends Application implements Oa.b_2 {
     public void onCreate() {
         super.onCreate();
         ((ApplicationInjector) d()).getClass();
+        AnalyticsEvent.analytics = FirebaseAnalytics.getInstance(this);
     }
 }

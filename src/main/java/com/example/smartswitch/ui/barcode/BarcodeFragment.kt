@@ -1,6 +1,6 @@
 package com.example.smartswitch.ui.barcode
 
-import analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import android.content.Context
 import android.content.IntentFilter
 import android.graphics.Bitmap

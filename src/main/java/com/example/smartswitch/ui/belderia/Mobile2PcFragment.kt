@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import app.compose.bridge.mainActivity
 import app.compose.bridge.setFragmentClickListener
 import app.compose.bridge.stopServer
-import t6.sendAnalyticsEvent
+import app.analytics.sendAnalyticsEvent
 import app.dialog.DialogFactory
 import app.server.ServerHolder
 import app.server.installTransferModule

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
-import tasks.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 
 /**
  * Full-screen dialog shown after a send or receive fails; the isSender argument picks the texts,

@@ -10,7 +10,7 @@ import Oa.b_2
 import T9.k
 import Yb.a_2
 import actions.FragmentActionListener
-import analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
