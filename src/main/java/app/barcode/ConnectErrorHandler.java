@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 import app.analytics.AnalyticsEvent;
 import app.collections.ArrayIterables;
 import app.context.AbstractExceptionHandler;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.ListItem;
 import app.coroutine.BuildersKt;
 import app.coroutine.CoroutineDispatcher;

@@ -1,7 +1,7 @@
 package app.barcode;
 
 import app.action.NodeCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.BuildersKt;
 import app.dashboard.FocusChangeHandler;
 import app.event.EventContext;
@@ -10,8 +10,8 @@ import app.focus.FocusStatus;
 import app.focusable.FocusableNode;
 import app.focusable.OnFocusLambda;
 import app.focusable.PositionObserver;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.input.KeyInputNode;
 import app.layout.PinnedHandle;
 import app.node.NodeCoordinator;

@@ -4,11 +4,11 @@ import com.example.smartswitch.ui.barcode.BarcodeFragment;
 
 import app.context.ContinuationCallback;
 import app.continuation.ContinuationImpl2;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
-import app.function.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records whether a connection is in progress, then starts ConnectDeviceAction for the given code.

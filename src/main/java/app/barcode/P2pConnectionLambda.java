@@ -2,9 +2,9 @@ package app.barcode;
 
 import app.context.ContinuationCallback;
 import app.continuation.ContinuationImpl2;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda over a Boolean whose body only rethrows a failed result, so running it has no

@@ -5,10 +5,10 @@ import androidx.camera.view.PreviewView;
 import app.camera.PreviewController;
 import app.context.ContinuationCallback;
 import app.continuation.ContinuationImpl2;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutine.CoroutineScope;
-import app.function.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Attaches the camera controller to the preview view when run.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 
 import app.context.AbstractExceptionHandler;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.BuildersKt;
 import app.coroutine.ExceptionHandler;
 import app.coroutine.ExceptionHandlerKey;

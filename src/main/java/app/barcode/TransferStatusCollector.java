@@ -10,7 +10,7 @@ import app.analytics.AnalyticsEvent;
 import app.compose.bridge.RouteMatcher;
 import app.compose.bridge.TextSelectionUtils;
 import app.context.ContinuationCallback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.BuildersKt;
 import app.coroutine.CoroutineDispatcher;
 import app.coroutine.CoroutineScope2;

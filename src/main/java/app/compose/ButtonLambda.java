@@ -6,11 +6,11 @@ import L0.o_2;
 
 import L1.l_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import nc.Intrinsics;
 
-import mc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import u0.M_2;
 

@@ -2,10 +2,10 @@ package app.compose;
 
 import checks.RuntimeChecks;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Passes the captured value to the changeValue callback.
 public final class ChangeValueAction implements Function0 {

@@ -9,11 +9,11 @@ import controls.ValueHolder;
 
 import filters.SelectionOption;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import checks.RuntimeChecks;
 

@@ -22,9 +22,9 @@ import keys.KeyHashes;
 
 import checks.RuntimeChecks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import common.StringResources;
 
@@ -50,7 +50,7 @@ import app.compose.bridge.LabelText;
 import app.compose.bridge.LazyLists;
 import app.compose.bridge.TextSizes;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dataclone.ui.DataCloneFragmentArgs;
 

@@ -9,9 +9,9 @@ import L0.o_2;
 
 import X0.p_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import T0.c_2;
 

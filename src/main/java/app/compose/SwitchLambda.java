@@ -49,13 +49,13 @@ import V0.u_2;
 import X0.m_2;
 import X0.p_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 import Yb.k;
 import Yb.q_2;
 
-import mc.Function0;
-import mc.Function1;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import nc.Intrinsics;
 

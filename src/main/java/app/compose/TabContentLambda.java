@@ -22,9 +22,9 @@ import keys.KeyHashes;
 
 import checks.RuntimeChecks;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.PageState;
 

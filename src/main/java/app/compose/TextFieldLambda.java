@@ -11,10 +11,10 @@ import L1.l_2;
 
 import X0.p_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Function0;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both arguments are cast first, so a wrong type throws ClassCastException before anything is

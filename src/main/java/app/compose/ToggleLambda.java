@@ -9,10 +9,10 @@ import L0.o_2;
 
 import X0.p_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import mc.Function0;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class captures no changed flags, so every call passes b_2.z of the fixed 0x186c01 to

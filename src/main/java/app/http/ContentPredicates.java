@@ -4,7 +4,7 @@ import app.compose.bridge.Chars;
 import app.functions.ContextUtils;
 
 import base.SynchronizedLazy;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -12,7 +12,7 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 import plugins.ResponseHook;
 import plugins.RouteScopedPluginBuilder;

@@ -6,7 +6,7 @@ import base.Entry;
 
 import continuations.ContinuationImpl;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 import plugins.CallContext;
 

@@ -28,7 +28,7 @@ import protocol.ContentTypes;
 
 import runtime.Intrinsics;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import scheduling.MainDispatcher;
 
 import util.GmtDates;

@@ -5,7 +5,7 @@ import base.Lazy;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 

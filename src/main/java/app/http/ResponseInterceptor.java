@@ -4,8 +4,8 @@ import app.context.ContinuationCallback;
 import app.settings.OutgoingContent;
 import app.settings.ReadChannelContent;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
@@ -13,7 +13,7 @@ import io.ktor.utils.io.F_2;
 
 import java.util.concurrent.CancellationException;
 
-import lambdas.Function4;
+import kotlin.jvm.functions.Function4;
 
 import plugins.CallContext;
 

@@ -3,7 +3,7 @@ package app.selectdata;
 /**
  * Shared, stateless two-argument function; its second argument must be a Number.
  */
-public final class ComposeLambda implements mc.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public static final ComposeLambda instance = new ComposeLambda();
 
     @Override
@@ -12,6 +12,6 @@ public final class ComposeLambda implements mc.Function2 {
         if ((((Number)obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();
         }
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

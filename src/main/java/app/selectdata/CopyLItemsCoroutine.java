@@ -8,12 +8,12 @@ import java.util.Collection;
  * Appends the scan model's hiddenItems to the view model's documentItems without clearing first,
  * so a second run adds them again.
  */
-public final class CopyLItemsCoroutine extends ec.SuspendLambda implements mc.Function2 {
+public final class CopyLItemsCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SelectDataViewModel viewModel;
     public final ScanViewModel transferModel;
 
 
-    public CopyLItemsCoroutine(SelectDataViewModel selectDataViewModel, ScanViewModel transferModel, app.context.Continuation continuation) {
+    public CopyLItemsCoroutine(SelectDataViewModel selectDataViewModel, ScanViewModel transferModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectDataViewModel;
         this.transferModel = transferModel;
@@ -21,20 +21,20 @@ public final class CopyLItemsCoroutine extends ec.SuspendLambda implements mc.Fu
 
 
     @Override
-    public final app.context.Continuation b(app.context.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object object) {
         CopyLItemsCoroutine copyLItemsCoroutine = new CopyLItemsCoroutine(this.viewModel, this.transferModel, continuation);
         return copyLItemsCoroutine;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((CopyLItemsCoroutine)b((app.context.Continuation)object2, (Gd.CoroutineScope)object)).invokeSuspend(Yb.Unit.INSTANCE);
+        return ((CopyLItemsCoroutine)b((kotlin.coroutines.Continuation)object2, (kotlinx.coroutines.CoroutineScope)object)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Yb.ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // A failed resume is rethrown before anything is added. The result is addAll's boolean,
         // not Unit.
         return this.viewModel.documentItems.addAll((Collection)this.transferModel.hiddenItems.getValue());

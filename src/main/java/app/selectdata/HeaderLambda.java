@@ -2,9 +2,9 @@ package app.selectdata;
 
 import app.ui.SelectableItemList;
 import app.media.SelectionComposablesKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import modifier.Modifier2;
 import runtime.Composer3;

@@ -6,13 +6,13 @@ import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragm
  * Launches five collectors into the scope it runs in and returns Unit without waiting for any of
  * them.
  */
-public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements mc.Function2 {
+public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SelectDataFragment fragment;
     public final i.h_2 resultLauncher;
     public Object scope;
 
 
-    public LaunchLoadersCoroutine(SelectDataFragment selectDataFragment, i.h_2 resultLauncher, app.context.Continuation continuation) {
+    public LaunchLoadersCoroutine(SelectDataFragment selectDataFragment, i.h_2 resultLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = selectDataFragment;
         this.resultLauncher = resultLauncher;
@@ -20,7 +20,7 @@ public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements mc
 
 
     @Override
-    public final app.context.Continuation b(app.context.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object object) {
         final i.h_2 resultLauncher = this.resultLauncher;
         final LaunchLoadersCoroutine launchLoadersCoroutine = new LaunchLoadersCoroutine(this.fragment, resultLauncher, continuation);
         // The receiver scope is stored here because invokeSuspend launches into it; a copy made
@@ -31,14 +31,14 @@ public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements mc
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LaunchLoadersCoroutine)b((app.context.Continuation)object2, (Gd.CoroutineScope)object)).invokeSuspend(Yb.Unit.INSTANCE);
+        return ((LaunchLoadersCoroutine)b((kotlin.coroutines.Continuation)object2, (kotlinx.coroutines.CoroutineScope)object)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Yb.ResultKt.throwOnFailure(object);
-        final Gd.CoroutineScope scope = (Gd.CoroutineScope)this.scope;
+        kotlin.ResultKt.throwOnFailure(object);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
         final i.h_2 resultLauncher = this.resultLauncher;
         final SelectDataFragment fragment = this.fragment;
         // Launch order is fixed, but none of the five waits for another, so no collector may rely
@@ -48,6 +48,6 @@ public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements mc
         Gd.BuildersKt.A(scope, null, null, new ObserveProgressWhenResumed(fragment, null), 3);
         Gd.BuildersKt.A(scope, null, null, new CollectWhenResumedCoroutine(fragment, null), 3);
         Gd.BuildersKt.A(scope, null, null, new SelectDataStateCollector(fragment, resultLauncher, null), 3);
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 /**
  * Rebuilds the view model's selection from collectItems and hands a copy of it to the scan model.
  */
-public final class LoadFilesCoroutine extends ec.SuspendLambda implements mc.Function2 {
+public final class LoadFilesCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SelectDataViewModel viewModel;
     public final Context context;
     public final ScanViewModel transferModel;
 
 
-    public LoadFilesCoroutine(SelectDataViewModel selectDataViewModel, Context context, ScanViewModel transferModel, app.context.Continuation continuation) {
+    public LoadFilesCoroutine(SelectDataViewModel selectDataViewModel, Context context, ScanViewModel transferModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectDataViewModel;
         this.context = context;
@@ -25,7 +25,7 @@ public final class LoadFilesCoroutine extends ec.SuspendLambda implements mc.Fun
 
 
     @Override
-    public final app.context.Continuation b(app.context.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object object) {
         final Context context = this.context;
         final ScanViewModel transferModel = this.transferModel;
         return new LoadFilesCoroutine(this.viewModel, context, transferModel, continuation);
@@ -33,13 +33,13 @@ public final class LoadFilesCoroutine extends ec.SuspendLambda implements mc.Fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LoadFilesCoroutine)b((app.context.Continuation)object2, (Gd.CoroutineScope)object)).invokeSuspend(Yb.Unit.INSTANCE);
+        return ((LoadFilesCoroutine)b((kotlin.coroutines.Continuation)object2, (kotlinx.coroutines.CoroutineScope)object)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Yb.ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // isSelectAll stays true while the list is rebuilt and is reset to false at the end. If
         // collectItems throws, it stays true.
         final Jd.V_2 isSelectAll2 = this.viewModel.isSelectAll;
@@ -63,6 +63,6 @@ public final class LoadFilesCoroutine extends ec.SuspendLambda implements mc.Fun
         final Boolean isSelectAll = Boolean.FALSE;
         final Jd.V_2 isSelectAll3 = this.viewModel.isSelectAll;
         isSelectAll3.i(null, isSelectAll);
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

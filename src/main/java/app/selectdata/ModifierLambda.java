@@ -1,8 +1,8 @@
 package app.selectdata;
 
 import app.media.SelectionComposablesKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import modifier.Modifier2;
 import runtime.Composer3;

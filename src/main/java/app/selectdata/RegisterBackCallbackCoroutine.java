@@ -6,12 +6,12 @@ import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragm
  * Routes the fragment's back press to handleBackPress through a kind-0 FragmentBackCallback that
  * carries the launcher.
  */
-public final class RegisterBackCallbackCoroutine extends ec.SuspendLambda implements mc.Function2 {
+public final class RegisterBackCallbackCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SelectDataFragment fragment;
     public final i.h_2 resultLauncher;
 
 
-    public RegisterBackCallbackCoroutine(SelectDataFragment selectDataFragment, i.h_2 resultLauncher, app.context.Continuation continuation) {
+    public RegisterBackCallbackCoroutine(SelectDataFragment selectDataFragment, i.h_2 resultLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = selectDataFragment;
         this.resultLauncher = resultLauncher;
@@ -19,20 +19,20 @@ public final class RegisterBackCallbackCoroutine extends ec.SuspendLambda implem
 
 
     @Override
-    public final app.context.Continuation b(app.context.Continuation continuation, Object object) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object object) {
         final i.h_2 resultLauncher = this.resultLauncher;
         return new RegisterBackCallbackCoroutine(this.fragment, resultLauncher, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RegisterBackCallbackCoroutine)b((app.context.Continuation)object2, (Gd.CoroutineScope)object)).invokeSuspend(Yb.Unit.INSTANCE);
+        return ((RegisterBackCallbackCoroutine)b((kotlin.coroutines.Continuation)object2, (kotlinx.coroutines.CoroutineScope)object)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Yb.ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         final R2.x_2 fragment = this.fragment;
         final c.k activity = fragment.o();
         // Without an activity or a dispatcher, nothing is registered and no error is raised.
@@ -43,6 +43,6 @@ public final class RegisterBackCallbackCoroutine extends ec.SuspendLambda implem
                 dispatcher.a(fragment.u(), new FragmentBackCallback(fragment, this.resultLauncher, 0));
             }
         }
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public final class SelectDataCollector implements Jd.FlowCollector {
 
 
     @Override
-    public final Object emit(Object data, app.context.Continuation continuation) {
+    public final Object emit(Object data, kotlin.coroutines.Continuation continuation) {
         final int kind=this.kind;
-        Yb.Unit unit = Yb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // In kinds 0 and 2, data must be a non-null Boolean, or unboxing throws.
@@ -53,7 +53,7 @@ public final class SelectDataCollector implements Jd.FlowCollector {
                         // Loads start only when a MainActivity is found and no search is running;
                         // otherwise the emission is dropped.
                         if (!value) {
-                            final Gd.CoroutineScope coroutineScope = androidx.lifecycle.Y_2.i(viewModel);
+                            final kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.Y_2.i(viewModel);
                             Gd.BuildersKt.A(coroutineScope, Gd.Dispatchers.a, null, new RunParallelLoads(viewModel, scanViewModel, null), 2);
                         }
                     }

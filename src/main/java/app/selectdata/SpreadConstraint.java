@@ -1,8 +1,8 @@
 package app.selectdata;
 
 import anchors.TopLinks;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import layoutscope.AnchorRef;
 import layoutscope.ConstrainScope;

@@ -3,7 +3,7 @@ package app.selectdata;
 import app.media.MediaScreens;
 import app.media.SelectionComposablesKt;
 
-public final class TransferActionLambda implements mc.Function2 {
+public final class TransferActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int flags;
     public final String name;
@@ -31,6 +31,6 @@ public final class TransferActionLambda implements mc.Function2 {
             default:
                 MediaScreens.HintContent(this.name, composer, L0.b_2.z(1), this.flags);
         }
-        return Yb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.status;
 
 import app.coroutine.BuildersKt;
 import app.coroutine.ContextElement;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.Dispatchers;
-import app.coroutine.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import app.context.ContinuationCallback;
 import app.media.ContextUtils;
 import app.media.ListExtractor;

@@ -1,7 +1,7 @@
 package app.status;
 
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.pager.PagerState;
 

@@ -2,7 +2,7 @@ package app.status;
 
 import com.example.smartswitch.MainActivity;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.context.ContinuationCallback;
 
 import kotlin.Unit;

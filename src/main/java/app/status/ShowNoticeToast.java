@@ -1,6 +1,6 @@
 package app.status;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.context.ContinuationCallback;
 
 import android.content.Context;

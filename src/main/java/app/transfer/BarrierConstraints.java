@@ -8,9 +8,9 @@ import constraint.ConstraintBuilder;
 import constraint.HorizontalAnchor;
 import constraint.VerticalAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block that places an element after anchorA's end. In case 0, the element sits below

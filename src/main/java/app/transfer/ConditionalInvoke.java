@@ -1,8 +1,8 @@
 package app.transfer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs retry only when expanded is false. It returns Unit in both cases.

@@ -6,11 +6,11 @@ import app.constraint.ConstrainedLayoutReference;
 import app.constraint.HorizontalAnchor;
 import app.constraint.VerticalAnchor;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Intrinsics;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint blocks shared as two stateless instances. switchCase 0 places the element at the top,

@@ -14,7 +14,7 @@ import app.column.Arrangements;
 import app.column.ColumnPolicies;
 import app.column.ColumnPolicy;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.ComposeMap;
 import app.compose.Composer;
@@ -29,9 +29,9 @@ import app.constraint.HelperReference;
 
 import app.constraints.AnchorConstraint;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Painter;
 
@@ -64,7 +64,7 @@ import app.parser.FloatArgument;
 
 import app.activityresult.ResultLauncher;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.selectdata.AppListModel;
 

@@ -9,7 +9,7 @@ import app.audio.MediaFragment;
 import app.audio.VideoPlayCoroutine;
 import app.audio.VideoFragment;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.BuildersKt;
 
 import app.compose.ComposerImpl;
@@ -17,11 +17,11 @@ import app.compose.RuntimeHelpers;
 import app.compose.bridge.RouteMatcher;
 import app.compose.bridge.TextSelectionUtils;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -2,16 +2,16 @@ package app.transfer;
 
 import app.context.ContinuationCallback;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.Intrinsics;
 
 import app.permission.StateFlowImpl;
 
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.suspend.ContinuationImpl2;
 

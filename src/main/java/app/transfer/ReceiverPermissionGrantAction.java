@@ -13,13 +13,13 @@ import coroutines.DispatcherProvider;
 
 import extensions.ContextExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 import scheduling.BackgroundDispatcher;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Grant-button handler for the receiver permission dialog. Case 0 handles contacts, case 1 handles

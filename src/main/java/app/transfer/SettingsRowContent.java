@@ -22,9 +22,9 @@ import constraintblocks.AnchorConstraints;
 
 import extensions.ModifierExtensions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidColorBrush;
 
@@ -39,7 +39,7 @@ import runtime.Lambda;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.EmptyModifier;
 import ui.UiModifier;

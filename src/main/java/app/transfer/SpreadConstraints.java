@@ -8,9 +8,9 @@ import constraint.ConstraintBuilder;
 import constraint.HorizontalAnchor;
 import constraint.VerticalAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block for one element. In case 0, start and top are pinned to the parent. Any other

@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import lang.ListItem;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs changeValue with the whole item when kind is 0, and with the item's first element for any

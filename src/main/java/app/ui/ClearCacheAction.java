@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.BuildersKt;
 import app.coroutine.Dispatchers;
-import app.coroutine.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import app.coroutine.CoroutineDispatcher;
 
 import app.history.HistoryViewModel;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import lang.ListItem;
 import lang.ResultChecks;
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ViewModelLazy;
 
@@ -31,7 +31,7 @@ import app.media.CoroutineScopeKt;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body: counts a click, logs an app-history event in the background and opens the item's

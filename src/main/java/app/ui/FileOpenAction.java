@@ -2,12 +2,12 @@ package app.ui;
 
 import app.coroutine.BuildersKt;
 import app.coroutine.Dispatchers;
-import app.coroutine.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import app.coroutine.CoroutineDispatcher;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import analytics.AnalyticsEvent;
 
@@ -20,7 +20,7 @@ import app.compose.bridge.FileUtils;
 
 import app.media.CoroutineScopeKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

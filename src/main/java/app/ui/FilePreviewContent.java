@@ -6,7 +6,7 @@ import runtime.Composers;
 import runtime.MutableState;
 
 import lang.ListItem;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 
@@ -35,12 +35,12 @@ import constraints.AnchorRef;
 import constraints.ConstraintLayoutScope;
 import constraints.LayoutReference;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for a file row. Kind 0 shows an icon, the name, the size and a divider. Other

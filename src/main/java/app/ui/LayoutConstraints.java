@@ -6,13 +6,13 @@ import constraints.ConstraintScope;
 import constraints.ConstraintSide;
 import constraints.ConstraintUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ConstraintHelpers;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import requests.RequestBuilder;
 

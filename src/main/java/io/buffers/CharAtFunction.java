@@ -1,6 +1,6 @@
 package io.buffers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.MethodName;
 

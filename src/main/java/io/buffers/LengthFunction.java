@@ -1,6 +1,6 @@
 package io.buffers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.MethodName;
 

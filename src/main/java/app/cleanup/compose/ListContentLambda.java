@@ -63,13 +63,13 @@ import app.status.StatusViewModel;
 import statusactions.StatusActionCoroutine;
 
 import Gd.BuildersKt;
-import Gd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import Zb.IntIterator;
+import kotlin.collections.IntIterator;
 
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nc.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class ListContentLambda implements Function1 {
         this.capture3 = obj3;
     }
 
-    @Override // mc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit3 = Unit.INSTANCE;
         // The argument type depends on the case: a sheet value, a list or grid scope, a search

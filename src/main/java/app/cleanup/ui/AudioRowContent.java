@@ -15,11 +15,11 @@ import app.compose.bridge.e8_2;
 
 import app.media.F3_2;
 
-import mc.Function0;
-import mc.Function1;
-import mc.Function2;
-import nc.Lambda;
-import Yb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One row of the file list: image, name, size, selection toggle and divider. Kind 0 shows the

@@ -4,8 +4,8 @@ import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios
 
 import app.compose.bridge.D0_2;
 
-import mc.Function0;
-import Yb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on the audios screen. Kind 0 returns Unit after calling d(); any other kind

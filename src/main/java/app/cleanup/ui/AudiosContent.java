@@ -13,12 +13,12 @@ import app.widgets.TextRow;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
 import com.google.android.gms.internal.measurement.a2_2;
 
-import mc.Function0;
-import mc.Function1;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import nc.Intrinsics;
-import nc.Lambda;
-import Yb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body for the audio clean-up screen: a title row, an icon toggle, a bottom bar and the

@@ -7,16 +7,16 @@ import app.grouping.SecondListLoader;
 import app.loader.ScanViewModel;
 import app.compose.bridge.ActivityResolver;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
 
 import ec.SuspendLambda;
-import Gd.CoroutineScope;
-import mc.Function2;
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts loading the audio list. It passes both the activity's view model and

@@ -1,11 +1,11 @@
 package app.cleanup.ui;
 
 import app.boarding.ScrollToPageTask;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.elements.Element;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import app.pager.PagerController;
 import app.selectdata.AppListModel;

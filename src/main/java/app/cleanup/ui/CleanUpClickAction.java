@@ -1,8 +1,8 @@
 package app.cleanup.ui;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a no-argument action to a Boolean callback. Both cases behave the same.

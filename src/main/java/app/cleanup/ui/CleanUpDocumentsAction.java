@@ -1,8 +1,8 @@
 package app.cleanup.ui;
 
 import app.compose.bridge.NavigationUtils;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 
 /**

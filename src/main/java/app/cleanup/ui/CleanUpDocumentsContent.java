@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import app.compose.bridge.H7_2;
 import app.compose.bridge.w7_2;
 
-import mc.Function1;
-import mc.Function2;
-import Yb.Function;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Shared list body for several screens, selected by kind. modifier is X0.p_2 for kinds 0, 4 and 5

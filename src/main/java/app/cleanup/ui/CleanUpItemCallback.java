@@ -1,9 +1,9 @@
 package app.cleanup.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.jvm.Intrinsics;
 import app.state.StateMap;
 

@@ -2,11 +2,11 @@ package app.cleanup.ui;
 
 import A.ExceptionUtils;
 import Lb.ChainHelper;
-import Yb.Unit;
+import kotlin.Unit;
 import Z1.ConstrainScope;
 import Z1.ConstrainedLayoutReference;
 import Z1.f_2;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 import nc.Intrinsics;
 
 /**

@@ -7,16 +7,16 @@ import app.grouping.ThirdListLoader;
 import app.loader.ScanViewModel;
 import app.compose.bridge.ActivityResolver;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 
 import ec.SuspendLambda;
-import Gd.CoroutineScope;
-import mc.Function2;
-import Yb.ResultKt;
-import Yb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the documents list loader. It follows the audios variant but uses

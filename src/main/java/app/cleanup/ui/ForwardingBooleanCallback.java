@@ -1,7 +1,7 @@
 package app.cleanup.ui;
 
-import mc.Function1;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts a boolean callback into one that reports a fixed int. The incoming boolean is unboxed and

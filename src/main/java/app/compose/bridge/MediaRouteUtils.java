@@ -30,7 +30,7 @@ import routing.TrailingSlash;
 import support.SegmentKind;
 import errors.RouteException;
 import http.HttpMethod;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 import coroutines.ContinuationImpl2;
 
 import images.ImageHeaderParser;

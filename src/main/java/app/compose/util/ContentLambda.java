@@ -8,7 +8,7 @@ import animation.TransitionSpec;
 import animation.TransitionState;
 import animation.TransitionsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.CheckedChangeHandler;
 import blocks.PairRefConstraint;
@@ -27,9 +27,9 @@ import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 import constraint.LayoutRef;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorKt;
@@ -38,7 +38,7 @@ import graphics.LinearGradient;
 import images.Images;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import items.FileItem;
 import items.SelectableItem;

@@ -3,11 +3,11 @@ package app.dashboard.tasks;
 import app.context.ContinuationCallback;
 import app.continuation.ContinuationImpl2;
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
-import app.function.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.host.ContextHolder;
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.example.smartswitch.ui.dashboard.Dashboard;
 

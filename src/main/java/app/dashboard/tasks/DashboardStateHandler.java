@@ -7,7 +7,7 @@ import app.compose.bridge.ViewAnimator;
 import app.context.ContinuationCallback;
 import app.flow.ValueCollector;
 import app.intrinsics.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.transfer2.TransferState;
 import app.ui.binding.DetailCardBaseBinding;
 

@@ -2,12 +2,12 @@ package app.dashboard.tasks;
 
 import app.context.ContinuationCallback;
 import app.continuation.ContinuationImpl2;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ObservableValue;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.host.ContextHolder;
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.dataclone.ui;
 
 import android.content.Context;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.FeedbackSubmitTask;
 
 import com.example.smartswitch.MainActivity;
@@ -11,16 +11,16 @@ import com.example.smartswitch.features.dataclone.DataCloneFragment;
 import constraint.ConstraintScope;
 import constraint.LayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.LoadingIndicator;
 import helpers.TopBar;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutblocks.ConstrainBlock;
 

@@ -3,18 +3,18 @@ package app.dataclone.ui;
 import android.widget.ImageView;
 
 import app.context.ContinuationCallback;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.impl.ContinuationImpl2;
 
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.dataclone.DataCloneSendRecSelectionFragment;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import databinding.SelectionBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.bridge.ViewAnimator;
 

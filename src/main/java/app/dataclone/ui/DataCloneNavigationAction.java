@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.bridge.RouteMatcher;
 

@@ -6,9 +6,9 @@ import com.example.smartswitch.features.dataclone.DataCloneFragment;
 
 import composeutil.CompositeKeyHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ScrollModifiers;
 

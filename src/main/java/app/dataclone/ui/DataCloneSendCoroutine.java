@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.context.ContinuationCallback;
 import app.coroutine.BackgroundDispatchers;
 import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineScope2;
 import app.coroutine.ExtraContext;
 import app.coroutine.impl.ContinuationImpl2;
@@ -17,11 +17,11 @@ import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
 import com.example.smartswitch.utill.services.DataTransferService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.ValueFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.bridge.ActivityResolver;
 import app.compose.bridge.PermissionChecks;

@@ -7,16 +7,16 @@ import androidx.lifecycle.Y_2;
 import app.context.ContinuationCallback;
 import app.coroutine.BackgroundDispatchers;
 import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.impl.ContinuationImpl2;
 
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.bridge.ActivityResolver;
 

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import base.BaseFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.language.LanguageLoader;
 
@@ -15,7 +15,7 @@ import com.example.smartswitch.ui.more.settings.lanuage.LanugageFragment;
 import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
 import com.example.smartswitch.ui.splash.SplashFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content for one screen, chosen by kind: 0 theme dialog, 1 feedback dialog, 2 language
@@ -32,7 +32,7 @@ public final class ComposableRouter implements Function2 {
         this.target = fragment;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import base.BaseFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.example.smartswitch.ui.more.settings.dialogs.FeedbackDialog;
 import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
@@ -17,7 +17,7 @@ import java.io.IOException;
 import files.FileOperationException;
 import files.OnErrorAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas that call screen content again with fresh changed flags. Kind 2 instead adapts a
@@ -35,7 +35,7 @@ public final class ComposeActionWrapper implements Function2 {
         this.delegate = fragment;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         try {
             switch (this.kind) {

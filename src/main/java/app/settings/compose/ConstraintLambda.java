@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import constraint.AnchorLinks;
 import constraint.AnchorRef;
@@ -8,7 +8,7 @@ import constraint.ConstrainReceiver;
 import constraint.HorizontalAnchor;
 import constraint.VerticalAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class ConstraintLambda implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,17 +1,17 @@
 package app.settings.compose;
 
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import com.example.smartswitch.ui.more.settings.dialogs.AppThemeSelectionDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one theme option row. Kind 0, 1 or any other value picks which selector runs.
@@ -33,7 +33,7 @@ public final class DialogActionLauncher implements Function0 {
         this.dialog = appThemeSelectionDialog;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.status.ConstraintAnchors;
 
@@ -24,7 +24,7 @@ import ui.Fragment;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import constraint.AnchorRef;
 import constraint.ConstraintScope;
@@ -38,12 +38,12 @@ import com.example.smartswitch.ui.more.settings.dialogs.AppThemeSelectionDialog;
 import com.example.smartswitch.ui.more.settings.dialogs.FeedbackDialog;
 import com.google.android.gms.internal.measurement.a2_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.ComposeHelpers;
 
@@ -122,7 +122,7 @@ public final class SettingsDialogContent extends Lambda implements Function2 {
         this.scopeOrDialog = context2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

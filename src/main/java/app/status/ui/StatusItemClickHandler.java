@@ -1,7 +1,7 @@
 package app.status.ui;
 
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.NavController;
 import app.selectdata.FileDataModel;
 import app.status.StatusViewModel;

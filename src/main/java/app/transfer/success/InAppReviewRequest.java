@@ -5,7 +5,7 @@ import tasks.TaskSource;
 
 import callbacks.CompletionHandler;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.gms.client.StatusException;
 
@@ -26,7 +26,7 @@ import compat.ContextHolder;
 import java.util.HashMap;
 import java.util.Locale;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import review.ReviewRequestCallback;
 import review.ReviewService;
@@ -62,7 +62,7 @@ public final class InAppReviewRequest extends ContinuationImpl2 implements Funct
         return new InAppReviewRequest(this.context, this.success, continuation);
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         InAppReviewRequest created = (InAppReviewRequest) create((ContinuationCallback) obj2, coroutineScope);

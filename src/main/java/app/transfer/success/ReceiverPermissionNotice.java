@@ -3,7 +3,7 @@ package app.transfer.success;
 import app.context.ContinuationCallback;
 
 import coroutine.CoroutineLauncher;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineScope2;
 import coroutine.ContextElement;
 import coroutine.DispatcherProvider;
@@ -35,7 +35,7 @@ import binding.SuccessViewBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -71,7 +71,7 @@ public final class ReceiverPermissionNotice extends ContinuationImpl2 implements
         // The copy is bound to the given continuation. The scope argument obj is not kept.
         return new ReceiverPermissionNotice(success, contextHolder, successViewBinding, continuation);
     }
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body runs synchronously and always returns Unit, so this never suspends.

@@ -34,8 +34,8 @@ import constraints.ConstraintSetHolder
 import constraints.LayoutMeasurer
 import constraints.LayoutScope
 import core.Lazies
-import core.Unit
-import app.coroutine.CoroutineScope
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import app.coroutine.SwitchFunction2
 import delegates.LazyOwnerLambda
 import app.tasks.FeedbackSubmitTask
@@ -43,9 +43,9 @@ import flows.MutableStateFlow
 import fragments.BaseFragment
 import fragments.ResultContract
 import fragments.ResultLauncher
-import functions.Function0
-import functions.Function1
-import functions.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import app.compose.DataCloneContent
 import app.dataclone.ui.DataCloneModifierLambda
 import app.dataclone.ui.DataCloneToggleLambda

@@ -163,7 +163,7 @@ class CleanUpDocuments : BaseFragment() {
         val remembered4 = composer.rememberedValue()
         // The neverEqual policy makes every write count as a change, so writing Unit again still
         // invalidates whatever reads this state.
-        val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(stdlib.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered4) as MutableState
+        val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(kotlin.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered4) as MutableState
         // The measure policy is rebuilt whenever the measurer is a different instance from the one
         // seen in the last composition.
         val invalid = composer.changedInstance(measurer) or composer.changedInt(257)
@@ -257,7 +257,7 @@ class CleanUpDocuments : BaseFragment() {
             val remembered4 = composer.rememberedValue()
             val constraintSet = (if (remembered4 === empty) ExceptionUtils.rememberConstraintSet(layoutScope, composer) else remembered4) as InlineConstraintSet
             val remembered5 = composer.rememberedValue()
-            val contentTracker = (if (remembered5 === empty) ExceptionUtils.rememberState(stdlib.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered5) as MutableState
+            val contentTracker = (if (remembered5 === empty) ExceptionUtils.rememberState(kotlin.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered5) as MutableState
             val invalid = composer.changedInstance(measurer) or composer.changedInt(257)
             var remembered6 = composer.rememberedValue()
             if (invalid || remembered6 === empty) {

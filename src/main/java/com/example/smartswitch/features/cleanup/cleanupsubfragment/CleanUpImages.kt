@@ -30,7 +30,7 @@ import content.ImageItemContent
 import content.ImageSectionLambda
 import content.ImagesContentLambda
 import app.cleanup.ui.SyncImagesSelection
-import app.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import defaults.IndexedAction
 import dispatch.ContextAction
 import app.functions.DispatchLambda
@@ -139,7 +139,7 @@ class CleanUpImages : BaseFragment() {
             val remembered4 = composer.rememberedValue()
             // The neverEqual policy makes every Unit write count as a change, so readers are
             // always invalidated.
-            val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(stdlib.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered4) as MutableState
+            val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(kotlin.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered4) as MutableState
             val invalid = composer.changedInstance(measurer) or composer.changedInt(257)
             var remembered5 = composer.rememberedValue()
             if (invalid || remembered5 === empty) {
