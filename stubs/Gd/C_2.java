@@ -62,7 +62,7 @@ public interface C_2 extends CoroutineScope {
     }
 
     /** A real coroutine (scope and continuation at once) seen under both stand-in types. */
-    final class ContinuationWrapper extends Wrapper implements cc.c_2 {
+    final class ContinuationWrapper extends Wrapper implements app.context.ContinuationCallback {
         ContinuationWrapper(CoroutineScope scope) {
             super(scope);
         }

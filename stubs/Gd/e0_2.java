@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.GlobalScope;
 
 /** Stand-in for kotlinx.coroutines.GlobalScope: X = the object; its context is the real one's. */
-public final class e0_2 implements C_2 {
+public class e0_2 implements C_2 {
     public static final e0_2 X = new e0_2();
 
-    private e0_2() {
+    protected e0_2() {
     }
 
     @Override

@@ -8,10 +8,10 @@ import kotlinx.coroutines.NonCancellable;
  * Stand-in for kotlinx.coroutines.NonCancellable: Y = the object. It hands every context call on
  * to the real NonCancellable, so adding it to a context adds the real one.
  */
-public final class t0_2 implements cc.f_2 {
+public class t0_2 implements cc.f_2 {
     public static final t0_2 Y = new t0_2();
 
-    private t0_2() {
+    protected t0_2() {
     }
 
     @Override

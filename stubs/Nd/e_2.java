@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (the type of Dispatchers.Default)
  * under its obfuscated name: a dispatcher that hands every task on to the real one.
  */
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends CoroutineDispatcher implements scheduling.BackgroundDispatcher, scheduling.SchedulerDispatcher, dispatchers.BackgroundDispatcher {
     private final CoroutineDispatcher dispatcher;
 
     public e_2(CoroutineDispatcher dispatcher) {

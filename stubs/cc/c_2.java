@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlin.coroutines.Continuation under its obfuscated name. A real continuation
- * handed to the app's code is wrapped by of(); the wrapper hands every call on to it.
+ * handed to the app's code is wrapped by of(); the wrapper hands every call on to it (and is an
+ * app.context.ContinuationCallback too, the same type under an invented name).
  */
 public interface c_2 extends Continuation<Object> {
 
@@ -16,7 +17,7 @@ public interface c_2 extends Continuation<Object> {
         if (continuation instanceof kotlinx.coroutines.CoroutineScope) {
             return (c_2) Gd.C_2.of((kotlinx.coroutines.CoroutineScope) continuation);
         }
-        return new c_2() {
+        return new app.context.ContinuationCallback() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -2,7 +2,7 @@ package app.barcode;
 
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of stopDiscovery across suspension; result holds the value it resumes with.

@@ -4,7 +4,7 @@ import app.context.ContinuationCallback;
 
 import base.Entry;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 

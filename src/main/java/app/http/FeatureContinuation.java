@@ -3,7 +3,7 @@ package app.http;
 import app.context.ContinuationCallback;
 import app.media.StaticContent;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import plugins.CallContext;
 

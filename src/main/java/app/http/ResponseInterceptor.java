@@ -7,7 +7,7 @@ import app.settings.ReadChannelContent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import io.ktor.utils.io.F_2;
 

@@ -1,6 +1,6 @@
 package io.buffers;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.context.ContinuationCallback;
 

@@ -1,0 +1,7 @@
+package scheduling;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+/** Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler's type under an invented name (Nd.e_2 is one). */
+public interface SchedulerDispatcher extends ContinuationInterceptor {
+}
