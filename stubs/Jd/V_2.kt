@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its obfuscated
  * name: a real MutableStateFlow by delegation; i(expect, update) = updateState.
  */
-class V_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+class V_2<T>(initial: T) : G_2<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
 
     /** updateState(expectedState, newState): a null expected value sets unconditionally. */
     @Suppress("UNCHECKED_CAST")

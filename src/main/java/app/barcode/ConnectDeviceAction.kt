@@ -14,6 +14,6 @@ suspend fun BarcodeFragment.connectDeviceAction(deviceAddress: String) {
     val config = WifiP2pConfig()
     config.deviceAddress = deviceAddress
     suspendCoroutine { cont ->
-        manager.connect(channel, config, P2pActionListener(cont, 1))
+        manager.connect(channel, config, P2pActionListener(cc.j(cont), 1))
     }
 }

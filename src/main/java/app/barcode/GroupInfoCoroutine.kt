@@ -15,7 +15,7 @@ suspend fun GroupInfoCoroutine(fragment: BarcodeFragment, flag: Boolean) {
         val channel = fragment.channel
         // Suspends until the listener resumes with the connection info.
         val info: WifiP2pInfo = suspendCoroutine { continuation ->
-            manager.requestConnectionInfo(channel, P2pConnectionInfoListener(continuation, 1))
+            manager.requestConnectionInfo(channel, P2pConnectionInfoListener(cc.j(continuation), 1))
         }
         if (!info.groupFormed) {
             fragment.closeSession()

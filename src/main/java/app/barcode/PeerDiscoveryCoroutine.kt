@@ -13,7 +13,7 @@ suspend fun PeerDiscoveryCoroutine(fragment: BarcodeFragment) {
     val manager = fragment.manager
     val channel = fragment.channel
     suspendCoroutine<Unit> { continuation ->
-        manager.discoverPeers(channel, P2pActionListener(continuation, 2))
+        manager.discoverPeers(channel, P2pActionListener(cc.j(continuation), 2))
     }
     // The toast job is tied to the view lifecycle, so it is cancelled with the view.
     fragment.viewLifecycleOwner.lifecycleScope.launch {

@@ -9,7 +9,7 @@ suspend fun BarcodeFragment.requestGroupInfoAction() {
         // Suspends until GroupRemover resumes the continuation. Any failure it resumes with is
         // swallowed below.
         suspendCoroutine { cont ->
-            manager.requestGroupInfo(channel, GroupRemover(manager, channel, cont))
+            manager.requestGroupInfo(channel, GroupRemover(manager, channel, cc.j(cont)))
         }
     } catch (e: Throwable) {
         // Errors while querying the group are ignored.

@@ -22,7 +22,7 @@ suspend fun BarcodeFragment.senderQrCodeAction(callback: ContextHolder) {
         // Setup waits for the answer to the discovery request. Any exception jumps to the failure
         // branch.
         suspendCoroutine { cont ->
-            manager.discoverPeers(channel, P2pActionListener(cont, 2))
+            manager.discoverPeers(channel, P2pActionListener(cc.j(cont), 2))
         }
         viewLifecycleOwner.lifecycleScope.launch { p2pSetupLambda() }
 
@@ -30,7 +30,7 @@ suspend fun BarcodeFragment.senderQrCodeAction(callback: ContextHolder) {
         if (Build.VERSION.SDK_INT >= 29) {
             qrText = suspendCoroutine { cont ->
                 if (Build.VERSION.SDK_INT >= 29) {
-                    manager.requestDeviceInfo(channel, P2pDeviceInfoListener(cont))
+                    manager.requestDeviceInfo(channel, P2pDeviceInfoListener(cc.j(cont)))
                 } else {
                     cont.resume("")
                 }

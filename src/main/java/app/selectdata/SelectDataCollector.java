@@ -17,7 +17,7 @@ import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragm
  * One collector serves four flows, and kind decides how data is read: 0 is a load trigger, 1 a
  * menu refresh, 2 the loading-dialog flag, anything else a TransferState.
  */
-public final class SelectDataCollector implements Jd.FlowCollector {
+public final class SelectDataCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final SelectDataFragment fragment;
     public final int kind;
 

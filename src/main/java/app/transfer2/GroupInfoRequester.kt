@@ -14,7 +14,7 @@ class GroupInfoRequester(
             val channel = service.receiveDelegate.value as WifiP2pManager.Channel
             // Suspends until GroupRemover resumes the continuation; failures inside are swallowed.
             suspendCoroutine<Unit> { continuation ->
-                manager.requestGroupInfo(channel, GroupRemover(manager, channel, continuation))
+                manager.requestGroupInfo(channel, GroupRemover(manager, channel, cc.j(continuation)))
             }
         } catch (t: Throwable) {
             return

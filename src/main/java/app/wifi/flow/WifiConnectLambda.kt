@@ -69,7 +69,7 @@ class WifiConnectLambda(
                     // This suspends until the listener resumes the continuation. A null result
                     // ends the attempt, but only after the launches below.
                     val info = suspendCoroutine<WifiP2pInfo?> { continuation ->
-                        p2pManager.requestConnectionInfo(p2pChannel, P2pConnectionInfoListener(continuation, 1))
+                        p2pManager.requestConnectionInfo(p2pChannel, P2pConnectionInfoListener(cc.j(continuation), 1))
                     }
                     // Only a receiver with reportPeerConnect set reports, and the list it passes
                     // is empty.
