@@ -17,6 +17,6 @@ suspend fun PeerDiscoveryCoroutine(fragment: BarcodeFragment) {
     }
     // The toast job is tied to the view lifecycle, so it is cancelled with the view.
     fragment.viewLifecycleOwner.lifecycleScope.launch {
-        ShowErrorToastJob(fragment)
+        ShowErrorToastJob(fragment, null)
     }
 }

@@ -9,7 +9,7 @@ object FragmentLifecycleCollector {
     suspend fun collect(fragment: Mobile2PcFragment, context: ContextHolder) {
         // Restarts the block on every resume and cancels it on pause.
         fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            FragmentLifecycleBlock(fragment, context)()
+            (FragmentLifecycleBlock(fragment, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
         }
     }
 }

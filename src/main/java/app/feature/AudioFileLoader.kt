@@ -72,7 +72,7 @@ class AudioFileLoader(
                 list
                     .map { audio ->
                         async(Dispatchers.Default) {
-                            BitmapLoader(context, audio)
+                            BitmapLoader(context, audio, null)
                         }
                     }.awaitAll(),
             )

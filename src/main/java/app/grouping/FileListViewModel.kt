@@ -63,7 +63,7 @@ class FileListViewModel : ViewModel() {
                     // Deletion runs in the background after the lists are already updated, and is
                     // not cancelled with this ViewModel.
                     GlobalScope.launch(Dispatchers.Default) {
-                        DeleteAndScanFiles(selected, context)
+                        DeleteAndScanFiles(selected, context, null)
                     }
                 }
             }

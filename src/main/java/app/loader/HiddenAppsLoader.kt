@@ -12,6 +12,6 @@ class HiddenAppsLoader(
     suspend fun CoroutineScope.load() {
         // Appends in place, so earlier hiddenItems entries stay and repeated loads can duplicate
         // them.
-        viewModel.hiddenItems.value.addAll(coroutineScope(CalendarEventsLoader(context)))
+        viewModel.hiddenItems.value.addAll(coroutineScope(CalendarEventsLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Collection<Nothing>))
     }
 }

@@ -27,7 +27,7 @@ class ScanViewModel : ViewModel() {
         // Returns without launching while a job is active or isScanning is true.
         if (scanJob?.isActive == true || isScanning.value) return
 
-        scanJob = viewModelScope.launch(Dispatchers.Default, block = RefreshAllCoroutine(this, context))
+        scanJob = viewModelScope.launch(Dispatchers.Default, block = RefreshAllCoroutine(this, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // Runs on completion, failure or cancellation, so the next startScan can launch again.
         scanJob?.invokeOnCompletion {
             scanJob = null

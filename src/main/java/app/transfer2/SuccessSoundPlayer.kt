@@ -28,10 +28,10 @@ class SuccessSoundPlayer(
             )
             // Prepare blocks, so it runs on IO; start runs on Main.
             withContext(Dispatchers.IO) {
-                PlayerPrepareCoroutine(mediaPlayer).invoke()
+                (PlayerPrepareCoroutine(mediaPlayer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
             }
             withContext(Dispatchers.Main) {
-                PlayerStartCoroutine(mediaPlayer).invoke()
+                (PlayerStartCoroutine(mediaPlayer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
             }
             // play returns after starting playback; the listener handles what follows completion.
             val completionListener = MediaCompletionListener(mediaPlayer)

@@ -76,7 +76,7 @@ class DataCloneViewModel : ViewModel() {
         if (loadJob?.isActive == true || preloadStarted.value) return
 
         viewModelScope.launch(Dispatchers.Default) {
-            ScanDataJob(this@DataCloneViewModel, viewModel, context)
+            ScanDataJob(this@DataCloneViewModel, viewModel, context, null)
             preloadStarted.value = true
         }
     }

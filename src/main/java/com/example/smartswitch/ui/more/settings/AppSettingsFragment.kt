@@ -52,7 +52,7 @@ class AppSettingsFragment : BaseFragment() {
         // The constant key makes this run once when the screen enters composition, not on each
         // recomposition. It is cancelled when the screen leaves.
         LaunchedEffect(true) {
-            LocaleNameLauncher(scope, refreshTrigger)
+            LocaleNameLauncher(Gd.C_2.of(scope), refreshTrigger, null)
         }
 
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
