@@ -4,9 +4,9 @@ import app.context.ContinuationCallback;
 
 import base.Entry;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 import plugins.CallContext;
 
