@@ -40,7 +40,7 @@ import app.helpers.ComposeHelpers;
 import app.image.DrawableImages;
 
 import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.ContentScale;
 import app.layout.ContentScales;

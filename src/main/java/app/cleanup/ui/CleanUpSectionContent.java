@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ContentScale;
 import app.layout.ContentScales;
 import app.media.PaddingModifiers;
