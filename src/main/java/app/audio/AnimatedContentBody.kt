@@ -1,5 +1,6 @@
 package app.audio
 
+import com.example.smartswitch.R
 import android.content.Context
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Column

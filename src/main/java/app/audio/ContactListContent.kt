@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.example.smartswitch.R
 import app.components.EmptyListView
 import app.components.ListContainer
 import app.components.LoadingScreen

@@ -1,5 +1,6 @@
 package app.audio
 
+import com.example.smartswitch.R
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater

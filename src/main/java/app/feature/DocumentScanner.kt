@@ -1,5 +1,6 @@
 package app.feature
 
+import com.example.smartswitch.R
 import android.content.Context
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap

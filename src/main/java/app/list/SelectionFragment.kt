@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.R
+import com.example.smartswitch.R
 import app.selectdata.AppListModel
 import app.selectdata.SelectDataViewModel
 import app.compose.bridge.FileListSection

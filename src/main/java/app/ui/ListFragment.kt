@@ -1,5 +1,6 @@
 package app.ui
 
+import com.example.smartswitch.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,6 @@
 package com.data.transfer.phone.clone.copymydata;
 
+import com.example.smartswitch.R;
 import app.binding.base.DataBinderMapperBase;
 import binding.DataBindingBase;
 
