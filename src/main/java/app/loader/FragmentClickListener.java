@@ -9,7 +9,7 @@ import Jd.V_2;
 import app.analytics.AnalyticsEvent;
 import app.compose.bridge.ActivityResolver;
 import app.compose.bridge.PermissionChecks;
-import app.compose.bridge.RouteMatcher;
+import app.compose.bridge.TextSelectionUtils;
 import app.dialog.DialogFactory;
 import app.dispatch.SwitchLambda;
 import app.functions.DialogLambda;
@@ -109,9 +109,9 @@ public final class FragmentClickListener implements View.OnClickListener {
 
                 if (PermissionChecks.checkStartupPermissions(hostActivity)) {
                     if (PermissionChecks.hasNearbyPermissions(hostActivity)) {
-                        RouteMatcher.addUriItem(D0_2.c(dataCloneSendRecSelectionFragment), Uri.parse("https://makeorscanbarcode/false"), null, 126);
+                        TextSelectionUtils.addUriItem(D0_2.c(dataCloneSendRecSelectionFragment), Uri.parse("https://makeorscanbarcode/false"), null, 126);
                     } else {
-                        RouteMatcher.addUriItem(D0_2.c(dataCloneSendRecSelectionFragment), Uri.parse("https://preparefordtransferring/false"), null, 126);
+                        TextSelectionUtils.addUriItem(D0_2.c(dataCloneSendRecSelectionFragment), Uri.parse("https://preparefordtransferring/false"), null, 126);
                     }
 
                 } else {
@@ -119,7 +119,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     // The permission screen is added only while the selection fragment is on top,
                     // so a late click after navigating away does nothing.
                     if (navBackStackEntry!= null && navBackStackEntry.Y.a == R.id.dataCloneSendRecSelectionFragment) {
-                        RouteMatcher.addItemWithOptions(D0_2.c(dataCloneSendRecSelectionFragment),R.id.permissionFragment,null,false,126);
+                        TextSelectionUtils.addItemWithOptions(D0_2.c(dataCloneSendRecSelectionFragment),R.id.permissionFragment,null,false,126);
                     }
                 }
             }
@@ -153,9 +153,9 @@ public final class FragmentClickListener implements View.OnClickListener {
 
                 // permissionRequired takes priority over the nearby-permission check.
                 if (showDataSelectedFragment.getViewModel().permissionRequired) {
-                    RouteMatcher.addItemWithOptions(D0_2.c(showDataSelectedFragment),R.id.permissionForSend,2131362488,false,28);
+                    TextSelectionUtils.addItemWithOptions(D0_2.c(showDataSelectedFragment),R.id.permissionForSend,2131362488,false,28);
                 } else if (PermissionChecks.hasNearbyPermissions(placeHolderContextHolder)) {
-                    RouteMatcher.addUriItem(D0_2.c(showDataSelectedFragment),Uri.parse("https://makeorscanbarcode/true"), 2131362488, 28);
+                    TextSelectionUtils.addUriItem(D0_2.c(showDataSelectedFragment),Uri.parse("https://makeorscanbarcode/true"), 2131362488, 28);
                 } else {
                     // This path navigates by URI alone, without the options used by the other two
                     // branches.
@@ -258,10 +258,10 @@ public final class FragmentClickListener implements View.OnClickListener {
                         }
                     }
                     if(receiving){
-                        RouteMatcher.addUriItem(D0_2.c(failFragment),Uri.parse("https://phonecloneselectdata"), R.id.homeFragment, 124);
+                        TextSelectionUtils.addUriItem(D0_2.c(failFragment),Uri.parse("https://phonecloneselectdata"), R.id.homeFragment, 124);
 
                     } else {
-                        RouteMatcher.addItemWithOptions(D0_2.c(failFragment),2131362491,R.id.homeFragment,false,124);
+                        TextSelectionUtils.addItemWithOptions(D0_2.c(failFragment),2131362491,R.id.homeFragment,false,124);
                     }
                 }else {
 
@@ -275,7 +275,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 
                     if(PermissionChecks.hasNearbyPermissions(hostActivity)){
 
-                        RouteMatcher.addUriItem(D0_2.c(failFragment),Uri.parse("https://makeorscanbarcode/false"), R.id.homeFragment, 124);
+                        TextSelectionUtils.addUriItem(D0_2.c(failFragment),Uri.parse("https://makeorscanbarcode/false"), R.id.homeFragment, 124);
                     }else{
                         D0_2.c(failFragment).c(R.id.homeFragment,false);
                     }

@@ -6,8 +6,8 @@ import com.example.smartswitch.MainActivity
 class MainActivityStartup(private val activity: MainActivity) {
     suspend operator fun invoke() {
         // collect suspends until the flow completes, passing each emitted value to
-        // MainStateCollector.
+        // NonEmptyStringCollector.
         AppPreferences.read(activity, AppPreferences.mainActivityKey)
-            .collect(MainStateCollector)
+            .collect(NonEmptyStringCollector.INSTANCE)
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.analytics.AnalyticsEvent;
 import app.compose.bridge.ConnectivityChecker;
-import app.compose.bridge.RouteMatcher;
+import app.compose.bridge.TextSelectionUtils;
 import app.dialog.DialogFactory;
 
 import com.example.smartswitch.MainActivity;
@@ -60,7 +60,7 @@ public final class MainMenuHandler implements a8.i_2, B7.d_2 {
             h4.v_2 backStack = mainActivity.getNavController().b.f();
             // Nothing is added while aboutAppFragment is already on top.
             if(backStack == null || backStack.Y.a != R.id.aboutAppFragment){
-                RouteMatcher.addItemWithOptions(mainActivity.getNavController(), 2131362192,R.id.homeFragment,false,120);
+                TextSelectionUtils.addItemWithOptions(mainActivity.getNavController(), 2131362192,R.id.homeFragment,false,120);
             }
 
         }
@@ -73,7 +73,7 @@ public final class MainMenuHandler implements a8.i_2, B7.d_2 {
             if(backStackEntry == null || backStackEntry.Y.a != R.id.homeFragment){
                 navController.d();
             }
-            RouteMatcher.addItemWithOptions(mainActivity.getNavController(), R.id.settingsFragment,R.id.homeFragment,false,120);
+            TextSelectionUtils.addItemWithOptions(mainActivity.getNavController(), R.id.settingsFragment,R.id.homeFragment,false,120);
 
         }
 
@@ -98,7 +98,7 @@ public final class MainMenuHandler implements a8.i_2, B7.d_2 {
 
                 // A version of -1 means no requirement. A dialog is shown only when the configured
                 // version is above 26. For example, 27 triggers it, while 26 or -1 does not.
-                UpdateConfigModel updateConfigModel = (UpdateConfigModel) new C.j(16).v(stringJson);
+                UpdateConfigModel updateConfigModel = new com.google.gson.Gson().fromJson(stringJson, UpdateConfigModel.class);
 
                 // 26 is the installed app version
                 if(updateConfigModel.getOptional_app_version() != -1 && 26 < updateConfigModel.getOptional_app_version()){
@@ -115,7 +115,7 @@ public final class MainMenuHandler implements a8.i_2, B7.d_2 {
                     dispatcher.getClass();
                     Gd.F_2.A(scope,b4_2.c(dispatcher, job),null,new AnalyticsEvent(arrayList, "app_update_must_dialog_show",null),2);
 
-                    DialogFactory.showConfirmDialog(activity,false);
+                    DialogFactory.b(activity,false);
                     return;
                 }
 

@@ -13,15 +13,15 @@ import kotlin.time.Duration.Companion.seconds
 class ScanViewModel : ViewModel() {
     private var scanJob: Job? = null
 
-    val allItems = MutableStateFlow(ArrayList<Any>())
-    val selectedItems = MutableStateFlow(ArrayList<Any>())
-    val recentItems = MutableStateFlow(ArrayList<Any>())
-    val enabledItems = MutableStateFlow(ArrayList<Any>())
-    val hiddenItems = MutableStateFlow(ArrayList<Any>())
-    val unusedItems = MutableStateFlow(ArrayList<Any>())
-    val pendingItems = MutableStateFlow(ArrayList<Any>())
+    @JvmField val allItems = MutableStateFlow(ArrayList<Any>())
+    @JvmField val selectedItems = MutableStateFlow(ArrayList<Any>())
+    @JvmField val recentItems = MutableStateFlow(ArrayList<Any>())
+    @JvmField val enabledItems = MutableStateFlow(ArrayList<Any>())
+    @JvmField val hiddenItems = MutableStateFlow(ArrayList<Any>())
+    @JvmField val unusedItems = MutableStateFlow(ArrayList<Any>())
+    @JvmField val pendingItems = MutableStateFlow(ArrayList<Any>())
 
-    val isScanning = MutableStateFlow(false)
+    @JvmField val isScanning = MutableStateFlow(false)
 
     fun startScan(context: Context) {
         // Returns without launching while a job is active or isScanning is true.

@@ -6,15 +6,16 @@ import app.analytics.AnalyticsEvent
 import app.dialog.DialogFactory
 import app.prefs.AppPreferences
 import com.example.smartswitch.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class UpdateDialogChecker(private val activity: MainActivity) {
+class UpdateDialogChecker(private val activity: MainActivity, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val lastShownTime: Long =
             AppPreferences.readLong(activity, AppPreferences.lastUpdateDialogTimeKey).first()
         val currentTimeMillis = System.currentTimeMillis()
@@ -36,6 +37,6 @@ class UpdateDialogChecker(private val activity: MainActivity) {
         AppPreferences.dataStore(activity).edit {
             it[AppPreferences.lastUpdateDialogTimeKey] = currentTimeMillis
         }
-        DialogFactory.showUpdateDialog(activity, true)
+        DialogFactory.b(activity, true)
     }
 }

@@ -1,0 +1,10 @@
+package app.view;
+
+import android.view.Window;
+
+/** Stand-in for a later-API variant of WindowInsetsControllerCompat's implementation (see p0_2). */
+public class s0_2 extends r0_2 {
+    public s0_2(Window window, app.measurement.r1_2 keyboardController) {
+        super(window, keyboardController);
+    }
+}
