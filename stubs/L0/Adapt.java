@@ -72,6 +72,44 @@ public final class Adapt {
         return mc.Adapt.arg(value);
     }
 
+    /**
+     * A real receiver scope that reaches a decompiled lambda, as the stand-in type the code casts
+     * it to (mc.Adapt.arg asks here), or null for anything else.
+     */
+    public static Object scope(Object value) {
+        if (value == null || value instanceof Wrapper) {
+            return null;
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new w0.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new x0.k((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new w0.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new x0.LazyGridScope((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new z0.v_2((androidx.compose.foundation.pager.PagerScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new u0.M_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new u0.s_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new m0.h_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new m0.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        return null;
+    }
+
     private interface Handed {
     }
 

@@ -3,7 +3,7 @@ package L0;
 import androidx.compose.runtime.State;
 
 /** Stand-in for androidx.compose.runtime.State: holds the real state (getValue). */
-public class T0_2 implements State<Object>, Adapt.Wrapper {
+public class T0_2 implements runtime.State, Adapt.Wrapper {
     final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -30,9 +30,10 @@ import kotlin.jvm.functions.Function2;
  * RestartGroup, X/l/h0 = startReusableNode/createNode/useNode, k = consume, m =
  * currentCompositionLocalMap, K = shouldExecute, P()/w()/q() = startDefaults/defaultsInvalid/
  * endDefaults; fields O = inserting and P = compoundKeyHash, refreshed after every call. It is
- * also a Composer itself, forwarding every member to the real one.
+ * also a Composer itself, forwarding every member to the real one, and the code's invented
+ * composer names (runtime.Composer, runtime.Composer3, runtime.ComposerImpl) through its base.
  */
-public final class o_2 implements Composer, Adapt.Wrapper {
+public final class o_2 extends runtime.ComposerImpl implements Adapt.Wrapper {
     private static final Map<Composer, WeakReference<o_2>> ADAPTERS = new WeakHashMap<>();
 
     public final Composer c;
@@ -75,6 +76,7 @@ public final class o_2 implements Composer, Adapt.Wrapper {
     public void sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
+        syncFields();
     }
 
     public void T(int key) {

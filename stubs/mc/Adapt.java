@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
  * Part of the function-type stand-ins (mc.*): turns a real library object that reaches a
  * decompiled lambda through invoke() into the stand-in type the lambda casts it to (a real
  * Continuation into cc.c_2, a real CoroutineScope into Gd.C_2, a real CoroutineContext into cc.h_2,
- * a real Compose Composer into the L0.o_2 adapter).
+ * a real Compose Composer into the L0.o_2 adapter, a real Compose receiver scope into its
+ * stand-in, see L0.Adapt.scope).
  */
 public final class Adapt {
     private Adapt() {
@@ -22,6 +23,10 @@ public final class Adapt {
         }
         if (value instanceof kotlin.coroutines.CoroutineContext && !(value instanceof cc.h_2)) {
             return cc.h_2.of((kotlin.coroutines.CoroutineContext) value);
+        }
+        Object scope = L0.Adapt.scope(value);
+        if (scope != null) {
+            return scope;
         }
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof L0.o_2)) {
             return L0.o_2.of((androidx.compose.runtime.Composer) value);

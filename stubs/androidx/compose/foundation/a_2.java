@@ -9,7 +9,8 @@ import java.lang.invoke.MethodHandle;
  * color, shape) = background(color, shape); e(modifier, role, onClick, mask) = clickable$default
  * (enabled and onClickLabel dropped by R8, defaulted); d(modifier, interactionSource, indication,
  * enabled, onClick, mask) = clickable(interactionSource, indication, ...)$default; c(modifier,
- * interactionSource, indication, enabled, role, onClick) = the same without defaults.
+ * interactionSource, indication, enabled, role, onClick) = the same without defaults; a(modifier,
+ * brush, shape) = background(brush, shape) (alpha 1).
  */
 public final class a_2 {
     private static final MethodHandle BACKGROUND = L0.Adapt.method(BackgroundKt.class, "background-bw27NRU", Modifier.class,
@@ -28,6 +29,11 @@ public final class a_2 {
 
     public static X0.p_2 b(Object modifier, long color, Object shape) {
         return X0.p_2.of(L0.Adapt.call(BACKGROUND, X0.p_2.real(modifier), color, L0.Adapt.real(shape)));
+    }
+
+    public static X0.p_2 a(Object modifier, Object brush, Object shape) {
+        return X0.p_2.of(BackgroundKt.background(X0.p_2.real(modifier), (androidx.compose.ui.graphics.Brush) L0.Adapt.real(brush),
+                (Shape) L0.Adapt.real(shape), 1.0f));
     }
 
     public static X0.p_2 e(Object modifier, Object role, Object onClick, int mask) {
