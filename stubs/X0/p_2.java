@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier: holds the real modifier and is one itself (by
- * delegation); c(other) = then(other).
+ * delegation), and the code's invented modifier names (ui.Modifier, modifier.Modifier2 ...);
+ * c(other) = then(other).
  */
-public class p_2 implements Modifier, L0.Adapt.Wrapper {
+public class p_2 implements Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, modifier.Modifier, modifier.Modifier2,
+        modifiers.Modifier2, L0.Adapt.Wrapper {
     public final Modifier a;
 
-    p_2(Modifier real) {
+    protected p_2(Modifier real) {
         this.a = real;
     }
 

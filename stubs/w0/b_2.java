@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
  * one itself (by delegation); static a(scope, modifier) = modifier.animateItem() with its default
  * specs. The real scope reaches the code's item lambdas wrapped as this (L0.Adapt.scope).
  */
-public final class b_2 implements LazyItemScope, L0.Adapt.Wrapper {
+public final class b_2 implements LazyItemScope, lazy.LazyItemScope, L0.Adapt.Wrapper {
     private static final MethodHandle ANIMATE_ITEM_DEFAULT = L0.Adapt.method(LazyItemScope.class, "animateItem$default", Modifier.class,
             LazyItemScope.class, Modifier.class, FiniteAnimationSpec.class, FiniteAnimationSpec.class, FiniteAnimationSpec.class, int.class,
             Object.class);
