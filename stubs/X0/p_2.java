@@ -59,8 +59,8 @@ public class p_2 implements Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, 
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return a.then(real(other));
+    public p_2 then(Modifier other) {
+        return of(a.then(real(other)));
     }
 
     @Override

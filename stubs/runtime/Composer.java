@@ -10,7 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * real composer (kept current by L0.o_2.sync()); startGroup(key) = startReplaceGroup, endGroup(isNode)
  * and end(isNode) = endReplaceGroup or endNode, isSkipping = getSkipping, changedInt / changedBoolean /
  * changedLong = changed, currentCompositionLocalMap / currentLocalMap = the current local map,
- * shouldExecute(parametersChanged, flags). Static Empty = the real Composer.Empty, neverEqualPolicy.
+ * shouldExecute(parametersChanged, flags) in either argument order. Static Empty = the real
+ * Composer.Empty, neverEqualPolicy.
  */
 public abstract class Composer implements androidx.compose.runtime.Composer {
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -60,6 +61,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return parametersChanged || !getSkipping();
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !getSkipping();
     }
 

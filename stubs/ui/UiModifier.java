@@ -1,5 +1,10 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Modifier under an invented name (X0.p_2 is one). */
+/**
+ * Stand-in for androidx.compose.ui.Modifier under an invented name (X0.p_2 is one); then() gives
+ * the stand-in back.
+ */
 public interface UiModifier extends androidx.compose.ui.Modifier {
+    @Override
+    X0.p_2 then(androidx.compose.ui.Modifier other);
 }

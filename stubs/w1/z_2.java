@@ -3,7 +3,7 @@ package w1;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the type of ComposeUiNode.Constructor (the node factory): holds the real one. */
-public final class z_2 implements L0.Adapt.Wrapper {
+public final class z_2 implements node.NodeFactory, L0.Adapt.Wrapper {
     public final Function0<?> a;
 
     public z_2(Function0<?> real) {
@@ -13,5 +13,10 @@ public final class z_2 implements L0.Adapt.Wrapper {
     @Override
     public Object real() {
         return a;
+    }
+
+    @Override
+    public Object invoke() {
+        return a.invoke();
     }
 }

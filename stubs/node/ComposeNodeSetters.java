@@ -1,0 +1,17 @@
+package node;
+
+/**
+ * Stand-in for the members of ComposeUiNode.Companion under an invented name, as static fields (the
+ * same as w1.i_2): CONSTRUCTOR = Constructor, SET_MEASURE_POLICY = SetMeasurePolicy, SET_RESOLVED_COMPOSITION_LOCALS = SetResolvedCompositionLocals, SET_MODIFIER
+ * = SetModifier, SET_COMPOUND_KEY_HASH = SetCompositeKeyHash.
+ */
+public final class ComposeNodeSetters {
+    public static final w1.z_2 CONSTRUCTOR = w1.i_2.b;
+    public static final w1.h_2 SET_MEASURE_POLICY = w1.i_2.e;
+    public static final w1.h_2 SET_RESOLVED_COMPOSITION_LOCALS = w1.i_2.d;
+    public static final w1.h_2 SET_MODIFIER = w1.i_2.c;
+    public static final w1.h_2 SET_COMPOUND_KEY_HASH = w1.i_2.f;
+
+    private ComposeNodeSetters() {
+    }
+}

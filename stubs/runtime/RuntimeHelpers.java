@@ -1,0 +1,35 @@
+package runtime;
+
+/**
+ * Stand-in for Compose runtime top-level functions under an invented name (see ComposerKt): set /
+ * updaterSet = Updater.set, sideEffect = SideEffect, updateChangedFlags, createCoroutineScope /
+ * rememberCoroutineScope = the remembered scope of rememberCoroutineScope.
+ */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        ComposerKt.set(composer, value, setter);
+    }
+
+    public static void updaterSet(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        ComposerKt.set(composer, value, setter);
+    }
+
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+        ComposerKt.sideEffect(effect, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static Object createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return ComposerKt.createCoroutineScope(composer);
+    }
+
+    public static Object rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return ComposerKt.createCoroutineScope(composer);
+    }
+}
