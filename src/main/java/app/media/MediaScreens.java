@@ -125,7 +125,7 @@ public abstract class MediaScreens {
             composer.end(false);
             // The Android context is read once here because the saved-status action icon below
             // needs it.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-2094151700);
             // Confirmation dialog shown before saving
             if ((Boolean) mutableState.getValue()) {
@@ -481,7 +481,7 @@ public abstract class MediaScreens {
                 composer.updateRememberedValue(scope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment topCenter = Alignments.TOP_CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = c_2.c;

@@ -406,7 +406,7 @@ public final class ScreenContent extends nc.n_2 implements mc.n_2 {
                             }
                             mc.k onSelectAll = (mc.k) selectAllSlot;
                             composer.p(false);
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.T(665847140);
                             // The dialog exists only while showDialog is true. Its dismiss action
                             // and the list's show action both hold this same showDialog state.
@@ -645,7 +645,7 @@ public final class ScreenContent extends nc.n_2 implements mc.n_2 {
                         X0.p_2 iconModifier = F3_2.a(androidx.compose.foundation.layout.c_2.f(Z1.k.b(companion, iconRef, SelectDataConstraints.fileIcon), 40),
                                 C0.f_2.a(8));
                         h5.c_2.a(2131230926, "", iconModifier, contentScale, null, composer, 24624, 232);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         String path = (String) target;
                         // Shows only the last path segment; a path that ends in a separator is
                         // normalised by File first.

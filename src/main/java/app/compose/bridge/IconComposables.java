@@ -114,7 +114,7 @@ public abstract class IconComposables {
             }
          }
          composer.endDefaults();
-         composer.consume(AndroidCompositionLocals_androidKt.b);
+         composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Shifting right by 6 moves the shape slot into bits 4-6. Shifting left by 12 moves the
          // textSize slot into bits 16-18. 1572864 sets fixed bits for the remembered content
          // argument.
@@ -184,7 +184,7 @@ public abstract class IconComposables {
             }
          }
          composer.endDefaults();
-         composer.consume(AndroidCompositionLocals_androidKt.b);
+         composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The stroke slot bits (57344) pass through in place, and the textSize slot moves up 12
          // bits into 458752.
          Cards.Card(androidx.compose.foundation.layout.c_2.b(paddedModifier, 1.0f), vertical,

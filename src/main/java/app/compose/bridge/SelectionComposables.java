@@ -263,7 +263,7 @@ public abstract class SelectionComposables {
             for (FileDataModel fileData : (ArrayList<FileDataModel>) selectedItems) {
                 totalSize += fileData.size;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // With an empty selection no node is emitted, but the restart lambda below is still
             // stored.
             if (!selectedItems.isEmpty()) {
@@ -379,7 +379,7 @@ public abstract class SelectionComposables {
         if ((dirty & 0x2db) == 146 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float f = 16;
             C0.e_2 rounder = C0.f_2.b(f, f, 0.0F, 0.0F, 12);
             long background = com.google.android.gms.internal.measurement.a2_2.a(2131099755, composer);
@@ -419,7 +419,7 @@ public abstract class SelectionComposables {
                 composer.e0(scopeCache);
             }
             Gd.C_2 coroutineScope = (Gd.C_2) scopeCache;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-920331777);
             Object dialogCache = composer.H();
             if (dialogCache == emptyValue) {

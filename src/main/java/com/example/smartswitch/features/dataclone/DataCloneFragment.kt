@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ComposeView
 import app.functions.DispatchLambda
 import clone.CategoryRowHolder
@@ -624,7 +624,7 @@ class DataCloneFragment : BaseFragment() {
         changed: Int,
     ) {
         composer.startRestartGroup(-187352119)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(LocalContext) as Context
         composer.startReplaceGroup(474225423)
 
         var nextSlot = composer.rememberedValue()
@@ -795,7 +795,7 @@ class DataCloneFragment : BaseFragment() {
 
     fun dataCloneScreen(changed: Int, composer: Composer3) {
         composer.startRestartGroup(2020453366)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(LocalContext) as Context
         val requireActivity = ActivityResolver.resolve(this)
         // If no activity can be resolved, permissionFlow is null, permissionState stays null and
         // the effect below is keyed on null.

@@ -68,7 +68,7 @@ class StatusSaverFragment : x_2() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent(c_2(-1810463146, ScreenContentLambda(25, this@StatusSaverFragment), true))
+            setContent(c_2(-1810463146, ScreenContentLambda(25, this@StatusSaverFragment), true) as (@androidx.compose.runtime.Composable () -> Unit))
         }
     }
 

@@ -61,7 +61,7 @@ class CleanUpApps : x_2() {
     override fun F(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val view = ComposeView(U())
         val content = FragmentContentLambda(3, this)
-        view.setContent(c_2(-1437564419, content, true))
+        view.setContent(c_2(-1437564419, content, true) as (@androidx.compose.runtime.Composable () -> Unit))
         return view
     }
 

@@ -43,7 +43,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.b_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.gms.internal.measurement.a2_2
 import e1.D_2
@@ -72,7 +72,7 @@ class CleanUpAudios : x_2() {
     override fun F(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val view = ComposeView(U())
         val content = FragmentContentLambda(4, this)
-        view.setContent(c_2(2086634781, content, true))
+        view.setContent(c_2(2086634781, content, true) as (@androidx.compose.runtime.Composable () -> Unit))
         return view
     }
 
@@ -130,7 +130,7 @@ class CleanUpAudios : x_2() {
         val launchAction = rememberedAction as k
         composer.p(false)
         L0.b_2.f(composer, true, AudiosOpenCoroutine(this, null))
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.T(-1648024426)
         // The dialog is composed only while the flag is true. Its dismiss callback is remembered,
         // but the confirm callback is rebuilt on every pass, so it always holds the current
@@ -235,7 +235,7 @@ class CleanUpAudios : x_2() {
         if ((dirty and 0x16db) == 1170 && composer.x()) {
             composer.N()
         } else {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val fillWidth: X0.p_2 = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
             composer.T(-1244511684)
             // A selected item takes its background from a color resource. An unselected item uses
