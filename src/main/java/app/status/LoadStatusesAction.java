@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 /**
  * Scans the WhatsApp status folder and the app's own saved-status folder, fills the view model's

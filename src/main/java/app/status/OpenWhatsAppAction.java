@@ -19,7 +19,7 @@ import com.example.smartswitch.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

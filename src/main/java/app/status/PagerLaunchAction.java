@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 /**
  * Click handler that launches a pager coroutine on the given scope for one page. The mode picks

@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
