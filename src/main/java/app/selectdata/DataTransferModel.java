@@ -8,7 +8,7 @@ import outline.HashCodeSteps;
  * Serializable record of one transfer item. equals, hashCode and toString each cover all eight
  * fields, so a new field has to be added to all three.
  */
-@Vd.Serializable
+@kotlinx.serialization.Serializable
 public final class DataTransferModel implements Serializable{
     public static final DataTransferModelCompanion Companion = new DataTransferModelCompanion();
     public  String name;

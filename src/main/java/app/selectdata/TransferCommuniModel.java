@@ -6,17 +6,17 @@ import java.io.Serializable;
  * A status plus a payload. The descriptor declares exactly two elements, status then data, and
  * takes their names from these strings rather than from the Java fields.
  */
-@Vd.Serializable
+@kotlinx.serialization.Serializable
 public final class TransferCommuniModel<T> implements Serializable{
     public static final TransferCommuniModelCompanion Companion = new TransferCommuniModelCompanion();
-    public static final Zd.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
     public  String status;
     public  Object data;
 
     static {
         // The serial name is a fixed literal, independent of this class's package; changing it
         // changes the descriptor.
-        Zd.PluginGeneratedSerialDescriptor transferCommuniModelDescriptor = new Zd.PluginGeneratedSerialDescriptor("com.example.smartswitch.features.selectdata.dataselection.SelectDataViewModel.TransferCommuniModel", null, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor transferCommuniModelDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.smartswitch.features.selectdata.dataselection.SelectDataViewModel.TransferCommuniModel", null, 2);
         transferCommuniModelDescriptor.addElement("status", false);
         transferCommuniModelDescriptor.addElement("data", false);
         descriptor = transferCommuniModelDescriptor;
