@@ -27,7 +27,7 @@ import app.navigation.NavOptionsBuilder;
 /**
  * Reports a client connection error, then navigates away from the current screen.
  */
-public final class ClientErrorLambda extends ContinuationImpl2 implements Function2 {
+public final class ClientErrorLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final Exception error;
     public final BarcodeFragment fragment;
 

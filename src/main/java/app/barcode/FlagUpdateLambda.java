@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Records whether a connection is in progress, then starts ConnectDeviceAction for the given code.
  */
-public final class FlagUpdateLambda extends ContinuationImpl2 implements Function2 {
+public final class FlagUpdateLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final BarcodeFragment fragment;
     public final boolean value;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts the P2P reset and the group info request as children of the scope it was created with.
  */
-public final class LaunchTransferLambda extends ContinuationImpl2 implements Function2 {
+public final class LaunchTransferLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final BarcodeFragment fragment;
 

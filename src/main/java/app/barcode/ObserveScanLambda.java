@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Starts ConnectTimeoutAction as a child of the creating scope and returns its Job without waiting
  * for it.
  */
-public final class ObserveScanLambda extends ContinuationImpl2 implements Function2 {
+public final class ObserveScanLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final BarcodeFragment fragment;
 

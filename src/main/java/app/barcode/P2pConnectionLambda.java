@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda over a Boolean whose body only rethrows a failed result, so running it has no
  * other effect.
  */
-public final class P2pConnectionLambda extends ContinuationImpl2 implements Function2 {
+public final class P2pConnectionLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);

@@ -24,7 +24,7 @@ import app.wifidirect.WifiP2pReceiver;
  * Sets up Wi-Fi Direct monitoring for the fragment: fills its intent filter, creates the handlers,
  * builds the broadcast receiver and registers it.
  */
-public final class P2pSetupLambda extends ContinuationImpl2 implements Function2 {
+public final class P2pSetupLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final BarcodeFragment fragment;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Attaches the camera controller to the preview view when run.
  */
-public final class PreviewBinderLambda extends ContinuationImpl2 implements Function2 {
+public final class PreviewBinderLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final PreviewController previewController;
     public final PreviewView previewView;
 

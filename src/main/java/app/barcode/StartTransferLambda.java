@@ -15,7 +15,7 @@ import app.runtime.UnitHolder;
  * Starts a transfer from the scope it is created in: shows the connecting animation, then starts
  * the device search and the scan reset.
  */
-public final class StartTransferLambda extends ContinuationImpl2 implements Function2 {
+public final class StartTransferLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     /**
      * Set by create to the scope passed in, and used as the parent of the launched jobs.
      */

@@ -21,7 +21,7 @@ import protocol.HttpMethod;
 
 import transform.ResponseTransformContext;
 
-public final class ResponseInterceptor extends SuspendLambda implements Function4 {
+public final class ResponseInterceptor extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ResponseTransformContext call;
     public CallContext context;
     public OutgoingContent content;

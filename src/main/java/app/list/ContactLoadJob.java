@@ -18,7 +18,7 @@ import java.util.Map;
  * Coroutine body that refills the view model's videoItems for the pending select mode and then
  * marks loading as done.
  */
-public final class ContactLoadJob extends ec.i_2 implements Function2 {
+public final class ContactLoadJob extends ec.i_2 implements Function2<Object, Object, Object> {
     public final SecondaryListFragment viewModel;
     public final X_2 loadingState;
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * Coroutine body that refills the view model's imageItems for the pending select mode and then
  * marks loading as done.
  */
-public final class SelectionLoadJob extends ec.i_2 implements Function2 {
+public final class SelectionLoadJob extends ec.i_2 implements Function2<Object, Object, Object> {
     public final PrimaryListFragment viewModel;
     public final X_2 loadingState;
 

@@ -8,7 +8,7 @@ import java.util.Collection;
  * Appends the scan model's allItems to the view model's allItems without clearing first, so a
  * second run adds them again.
  */
-public final class CopyBItemsCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CopyBItemsCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectDataViewModel viewModel;
     public final ScanViewModel transferModel;
 

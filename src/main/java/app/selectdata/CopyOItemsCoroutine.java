@@ -8,7 +8,7 @@ import java.util.Collection;
  * Appends the scan model's unusedItems to the view model's selectedItems without clearing first,
  * so a second run adds them again.
  */
-public final class CopyOItemsCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CopyOItemsCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectDataViewModel viewModel;
     public final ScanViewModel transferModel;
 

@@ -6,7 +6,7 @@ import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragm
  * Launches five collectors into the scope it runs in and returns Unit without waiting for any of
  * them.
  */
-public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectDataFragment fragment;
     public final i.h_2 resultLauncher;
     public Object scope;

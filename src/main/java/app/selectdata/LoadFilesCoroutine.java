@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Rebuilds the view model's selection from collectItems and hands a copy of it to the scan model.
  */
-public final class LoadFilesCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadFilesCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectDataViewModel viewModel;
     public final Context context;
     public final ScanViewModel transferModel;

@@ -6,7 +6,7 @@ import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragm
  * Routes the fragment's back press to handleBackPress through a kind-0 FragmentBackCallback that
  * carries the launcher.
  */
-public final class RegisterBackCallbackCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RegisterBackCallbackCoroutine extends ec.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectDataFragment fragment;
     public final i.h_2 resultLauncher;
 

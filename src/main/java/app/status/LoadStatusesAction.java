@@ -29,7 +29,7 @@ import nc.Intrinsics;
  * Scans the WhatsApp status folder and the app's own saved-status folder, fills the view model's
  * lists, and sets loading to true.
  */
-public final class LoadStatusesAction extends SuspendLambda implements Function2 {
+public final class LoadStatusesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusViewModel viewModel;
 
     public LoadStatusesAction(StatusViewModel viewModel, ContinuationCallback continuation) {

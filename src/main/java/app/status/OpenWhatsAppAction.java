@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Logs the click, then starts the WhatsApp launcher activity or shows a short "not found" toast.
  */
-public final class OpenWhatsAppAction extends SuspendLambda implements Function2 {
+public final class OpenWhatsAppAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public OpenWhatsAppAction(Context context, ContinuationCallback continuation) {

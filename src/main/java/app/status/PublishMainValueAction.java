@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the current privacyAccepted value from MainActivity into the view model's refreshSignal.
  */
-public final class PublishMainValueAction extends SuspendLambda implements Function2 {
+public final class PublishMainValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusViewModel viewModel;
 
     public PublishMainValueAction(StatusViewModel viewModel, ContinuationCallback continuation) {

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that logs a share click and then opens the system share sheet for one status
  * file.
  */
-public final class ShareStatusFile extends SuspendLambda implements Function2 {
+public final class ShareStatusFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final FileDataModel mediaItem;
 

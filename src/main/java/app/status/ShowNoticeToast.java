@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that shows the notice string as a short toast.
  */
-public final class ShowNoticeToast extends SuspendLambda implements Function2 {
+public final class ShowNoticeToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowNoticeToast(Context context, ContinuationCallback continuation) {

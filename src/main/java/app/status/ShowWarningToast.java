@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that shows the important-note string as a short toast.
  */
-public final class ShowWarningToast extends SuspendLambda implements Function2 {
+public final class ShowWarningToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowWarningToast(Context context, ContinuationCallback continuation) {

@@ -23,7 +23,7 @@ import com.example.smartswitch.dialogs.PermissionDialogForReceiver;
  * Coroutine body that rechecks three permissions and writes each result into the dialog's
  * view-model flows. Screens collecting those flows then recompose.
  */
-public final class PermissionStateUpdater extends ContinuationImpl2 implements Function2 {
+public final class PermissionStateUpdater extends ContinuationImpl2 implements Function2<Object, Object, Object> {
 
     // Dialog whose view model is refreshed, and the context used for the permission checks
     public final PermissionDialogForReceiver receiver;

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body: counts a click, logs an app-history event in the background and opens the item's
  * file.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ListItem fileInfo;
     public final HistoryScreen viewModel;

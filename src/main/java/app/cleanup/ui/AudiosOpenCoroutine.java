@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine body that starts loading the audio list. It passes both the activity's view model and
  * this screen's view model to the loader.
  */
-public final class AudiosOpenCoroutine extends SuspendLambda implements Function2 {
+public final class AudiosOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanUpAudios audios;
 
     public AudiosOpenCoroutine(CleanUpAudios cleanUpAudios, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine body that starts the documents list loader. It follows the audios variant but uses
  * ThirdListLoader.
  */
-public final class DocumentsOpenCoroutine extends SuspendLambda implements Function2 {
+public final class DocumentsOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanUpDocuments documents;
 
     public DocumentsOpenCoroutine(CleanUpDocuments cleanUpDocuments, Continuation continuation) {

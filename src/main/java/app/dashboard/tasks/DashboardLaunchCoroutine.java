@@ -14,7 +14,7 @@ import com.example.smartswitch.ui.dashboard.Dashboard;
 /**
  * Parent coroutine that starts the four dashboard watchers as children of its own scope.
  */
-public final class DashboardLaunchCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DashboardLaunchCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final ContextHolder listener;
     public final Dashboard dashboard;

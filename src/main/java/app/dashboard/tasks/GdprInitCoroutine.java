@@ -18,7 +18,7 @@ import com.example.smartswitch.ui.dashboard.Dashboard;
  * Coroutine body that starts consent initialisation through the main activity's view model and
  * passes the listener along.
  */
-public final class GdprInitCoroutine extends ContinuationImpl2 implements Function2 {
+public final class GdprInitCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final ContextHolder listener;
     public final Dashboard dashboard;
 

@@ -15,7 +15,7 @@ import java.io.File;
  * Reads free and total space, then publishes both together as one StorageSpaceInfo into the view
  * model's state.
  */
-public final class StorageSpaceCoroutine extends ContinuationImpl2 implements Function2 {
+public final class StorageSpaceCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final ContextHolder context;
     public final DashboardViewModel viewModel;
 

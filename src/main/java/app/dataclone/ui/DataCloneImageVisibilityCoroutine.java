@@ -24,7 +24,7 @@ import jvm.Intrinsics;
  * Suspend block that enables or disables both selection images based on privacy acceptance at the
  * moment it runs.
  */
-public final class DataCloneImageVisibilityCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DataCloneImageVisibilityCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final DataCloneSendRecSelectionFragment fragment;
 
     public DataCloneImageVisibilityCoroutine(DataCloneSendRecSelectionFragment dataCloneSendRecSelectionFragment, ContinuationCallback continuationCallback) {

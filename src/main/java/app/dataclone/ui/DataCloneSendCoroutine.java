@@ -39,7 +39,7 @@ import app.media.ListExtractor;
  * Handler for the send button. It records analytics, then chooses a destination from privacy
  * acceptance and transfer direction.
  */
-public final class DataCloneSendCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DataCloneSendCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
 
     public final DataCloneFragment fragment;
 

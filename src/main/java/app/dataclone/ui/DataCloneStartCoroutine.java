@@ -28,7 +28,7 @@ import app.loader.ScanViewModel;
  * Suspend block that starts the category summary load. It does anything only when isLoading is
  * true and the fragment resolves to a MainActivity.
  */
-public final class DataCloneStartCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DataCloneStartCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final MutableState isLoading;
     public final DataCloneFragment fragment;
     public final Context context;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run when an image status is clicked. It logs the click, stores the item and its
  * type on the view model, then navigates.
  */
-public final class ImageStatusClickCoroutine extends SuspendBlock implements Function2 {
+public final class ImageStatusClickCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final StatusViewModel stateHolder;
     public final FileDataModel item;
     public final NavController navController;

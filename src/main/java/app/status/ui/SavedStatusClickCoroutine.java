@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run when a saved status is clicked. It logs the click, records the item as a saved
  * status, then navigates.
  */
-public final class SavedStatusClickCoroutine extends SuspendBlock implements Function2 {
+public final class SavedStatusClickCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final StatusViewModel stateHolder;
     public final FileDataModel item;
     public final NavController navController;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block run when a video status is clicked. It logs the click, marks the selection as a
  * video, then navigates.
  */
-public final class VideoStatusClickCoroutine extends SuspendBlock implements Function2 {
+public final class VideoStatusClickCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final StatusViewModel stateHolder;
     public final FileDataModel item;
     public final NavController navController;

@@ -48,7 +48,7 @@ import app.context.ContinuationCallback;
  * Coroutine body that requests the in-app review flow. The result is handled by a completion
  * listener that holds the fragment, the context and the client.
  */
-public final class InAppReviewRequest extends ContinuationImpl2 implements Function2 {
+public final class InAppReviewRequest extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final ContextHolder context;
     public final SendOrReceiveSuccess success;
     public InAppReviewRequest(ContextHolder contextHolder, SendOrReceiveSuccess sendOrReceiveSuccess, ContinuationCallback continuation) {

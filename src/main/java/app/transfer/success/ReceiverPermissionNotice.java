@@ -54,7 +54,7 @@ import app.analytics.AnalyticsEvent;
  * the matching runtime permissions. The fields are captured so that create can rebuild this object
  * for each run.
  */
-public final class ReceiverPermissionNotice extends ContinuationImpl2 implements Function2 {
+public final class ReceiverPermissionNotice extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final SendOrReceiveSuccess success;
     public final ContextHolder context;
     public final SuccessViewBinding resultView;
