@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for kotlin.Pair under its obfuscated name (the real class is final): X = first,
  * Y = second. of() reads a real Pair, pair() makes one for the real library.
  */
-public final class k {
+public class k {
     public final Object X;
     public final Object Y;
 

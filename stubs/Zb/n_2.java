@@ -5,28 +5,28 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for R8's merged kotlin.collections.CollectionsKt facade under its obfuscated name. */
+/** Stand-in for R8's merged kotlin.collections.CollectionsKt facade under its obfuscated name (lists come back raw, as the code casts them to its element types). */
 public final class n_2 {
     private n_2() {
     }
 
     /** sortedWith */
-    public static List<Object> Z(Iterable<?> iterable, Comparator<?> comparator) {
+    public static List Z(Iterable<?> iterable, Comparator<?> comparator) {
         return CollectionsKt.sortedWith(iterable, comparatorOf(comparator));
     }
 
     /** toList */
-    public static List<Object> e0(Iterable<?> iterable) {
+    public static List e0(Iterable<?> iterable) {
         return CollectionsKt.toList(iterable(iterable));
     }
 
     /** toMutableList */
-    public static List<Object> g0(Iterable<?> iterable) {
+    public static List g0(Iterable<?> iterable) {
         return CollectionsKt.toMutableList(iterable(iterable));
     }
 
     /** toSet */
-    public static Set<Object> j0(Iterable<?> iterable) {
+    public static Set j0(Iterable<?> iterable) {
         return CollectionsKt.toSet(iterable(iterable));
     }
 

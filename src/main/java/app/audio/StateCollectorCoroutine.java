@@ -9,7 +9,7 @@ import Nd.e_2;
 import Yb.A_2;
 import Yb.a_2;
 
-import app.context.c_2;
+import cc.c_2;
 
 import ec.i_2;
 

@@ -6,7 +6,7 @@ import app.functions.ContextUtils;
 import base.SynchronizedLazy;
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.net.URL;

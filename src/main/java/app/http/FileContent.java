@@ -13,8 +13,8 @@ import app.settings.Versions;
 
 import attributes.AttributeKey;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import io.ktor.utils.io.K_2;
 

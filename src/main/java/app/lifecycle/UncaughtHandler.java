@@ -6,7 +6,7 @@ import app.coroutine.MarkerKeys;
 import android.os.Build;
 
 import app.context.AbstractExceptionHandler;
-import app.context.h_2;
+import cc.h_2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -21,7 +21,7 @@ import choices.ChoiceConstraints;
 import choices.ChoiceItem;
 import choices.ChoiceToggle;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;

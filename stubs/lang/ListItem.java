@@ -1,0 +1,16 @@
+package lang;
+
+/**
+ * Stand-in for kotlin.Pair under an invented name whose fields the code reads directly: first,
+ * second; the same pair as Yb.k (X, Y).
+ */
+public final class ListItem extends Yb.k {
+    public final Object first;
+    public final Object second;
+
+    public ListItem(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}
