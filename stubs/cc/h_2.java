@@ -42,7 +42,7 @@ public interface h_2 extends CoroutineContext {
     class Wrapper implements h_2 {
         final CoroutineContext context;
 
-        Wrapper(CoroutineContext context) {
+        protected Wrapper(CoroutineContext context) {
             this.context = context;
         }
 

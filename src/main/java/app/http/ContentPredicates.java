@@ -22,7 +22,7 @@ import protocol.ContentTypes;
 
 import runtime.ClassReferences;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.StringHelpers;
 

@@ -1,13 +1,13 @@
 package app.http;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyJarEntry extends Lambda implements Function0 {
     public final int kind;

@@ -34,7 +34,7 @@ import painting.ImagePainter;
 
 import resources.StringResources;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;

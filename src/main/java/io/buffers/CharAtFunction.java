@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import http.MethodName;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
 /**
