@@ -69,7 +69,7 @@ import shape.RoundedCorners;
 
 import style.ContentStyle;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.gms.client.StatusException;
 
-import runtime.Unit;
-import runtime.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.util.Log;

@@ -16,8 +16,8 @@ import app.selectdata.DataTransferModel;
 
 import util.ExceptionUtils;
 
-import runtime.Unit;
-import runtime.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.widget.TextView;
