@@ -11,7 +11,7 @@ import L0.o_2;
 import R2.x_2;
 
 import Yb.A_2;
-import Yb.q_2;
+import kotlin.Triple;
 
 import nc.l_2;
 
@@ -146,7 +146,7 @@ public final class PagerContentRenderer implements p_2 {
                 ((Number) changedArg).intValue();
                 l_2.f("$this$HorizontalPager", scope);
                 // Same bound as above: page must be below the list size.
-                q_2 item = (q_2) ((List) this.data).get(page);
+                Triple item = (Triple) ((List) this.data).get(page);
                 ((InAppPurchaseFragment) this.fragment).renderFeatureItem(null, item, composer, 512);
                 return A_2.a;
             }

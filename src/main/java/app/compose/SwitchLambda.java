@@ -51,7 +51,7 @@ import X0.p_2;
 
 import kotlin.Unit;
 import Yb.k;
-import Yb.q_2;
+import kotlin.Triple;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -417,7 +417,7 @@ public final class SwitchLambda implements Function2{
                 final int dirty22 = 0;
                 InAppPurchaseFragment purchaseFragment = (InAppPurchaseFragment) this.receiver;
                 Intrinsics.f("$tmp0_rcvr", (Object) purchaseFragment);
-                q_2 data8 = (q_2) this.extra;
+                Triple data8 = (Triple) this.extra;
                 Intrinsics.f("$data", (Object) data8);
                 purchaseFragment.renderFeatureItem((p_2) this.value,data8,composer31152,b_2.z(dirty22 | 0x201));
                 return Unit.INSTANCE;
