@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stand-in for R8's merged kotlinx.coroutines facade (BuildersKt, CoroutineScopeKt,
- * CoroutineExceptionHandlerKt) under its obfuscated name.
+ * CoroutineExceptionHandlerKt, CompletableDeferredKt) under its obfuscated name.
  */
 public final class F_2 {
     private F_2() {
@@ -39,6 +39,11 @@ public final class F_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object E(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(cc.h_2.unwrap(context), block);
+    }
+
+    /** CompletableDeferred() (no parent) */
+    public static r_2 b() {
+        return new r_2();
     }
 
     /** handleCoroutineException(context, exception) */

@@ -1,12 +1,15 @@
 package cc;
 
 import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlin.coroutines.ContinuationInterceptor.Key: X = the key object. */
-public final class d_2 {
-    public static final CoroutineContext.Key<ContinuationInterceptor> X = ContinuationInterceptor.Key;
+/**
+ * Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under its obfuscated name: X = the
+ * real key, seen as a cc.g (unwrapped before it reaches the real library).
+ */
+public final class d_2 extends g.Wrapper {
+    public static final d_2 X = new d_2();
 
     private d_2() {
+        super(ContinuationInterceptor.Key);
     }
 }

@@ -21,10 +21,10 @@ public interface g extends CoroutineContext.Key<CoroutineContext.Element> {
         return new Wrapper(key);
     }
 
-    final class Wrapper implements g {
+    class Wrapper implements g {
         final CoroutineContext.Key<?> key;
 
-        Wrapper(CoroutineContext.Key<?> key) {
+        protected Wrapper(CoroutineContext.Key<?> key) {
             this.key = key;
         }
 
