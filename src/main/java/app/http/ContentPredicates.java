@@ -6,7 +6,7 @@ import app.functions.ContextUtils;
 import base.SynchronizedLazy;
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.net.URL;
@@ -22,7 +22,7 @@ import protocol.ContentTypes;
 
 import runtime.ClassReferences;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.StringHelpers;
 

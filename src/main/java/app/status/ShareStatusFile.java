@@ -23,14 +23,14 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs a share click and then opens the system share sheet for one status
  * file.
  */
-public final class ShareStatusFile extends SuspendLambda implements Function2 {
+public final class ShareStatusFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final FileDataModel mediaItem;
 

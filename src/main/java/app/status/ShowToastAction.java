@@ -10,13 +10,13 @@ import com.example.smartswitch.R;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the grant-permission message as a short toast.
  */
-public final class ShowToastAction extends SuspendLambda implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowToastAction(Context context, ContinuationCallback continuation) {

@@ -10,13 +10,13 @@ import com.example.smartswitch.R;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the important-note string as a short toast.
  */
-public final class ShowWarningToast extends SuspendLambda implements Function2 {
+public final class ShowWarningToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowWarningToast(Context context, ContinuationCallback continuation) {

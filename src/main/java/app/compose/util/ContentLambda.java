@@ -21,7 +21,7 @@ import choices.ChoiceConstraints;
 import choices.ChoiceItem;
 import choices.ChoiceToggle;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
@@ -69,7 +69,7 @@ import shape.RoundedCorners;
 
 import style.ContentStyle;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier;

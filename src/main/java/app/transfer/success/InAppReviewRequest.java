@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.gms.client.StatusException;
 
-import runtime.Unit;
-import runtime.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.util.Log;
@@ -48,7 +48,7 @@ import app.context.ContinuationCallback;
  * Coroutine body that requests the in-app review flow. The result is handled by a completion
  * listener that holds the fragment, the context and the client.
  */
-public final class InAppReviewRequest extends ContinuationImpl2 implements Function2 {
+public final class InAppReviewRequest extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final ContextHolder context;
     public final SendOrReceiveSuccess success;
     public InAppReviewRequest(ContextHolder contextHolder, SendOrReceiveSuccess sendOrReceiveSuccess, ContinuationCallback continuation) {
