@@ -1,5 +1,6 @@
 package B4;
 
+import androidx.room.coroutines.RawConnectionAccessor;
 import androidx.sqlite.SQLiteConnection;
 
 /** Stand-in for androidx.sqlite.SQLiteConnection: wraps the real connection; v0(sql) = prepare. */
@@ -8,6 +9,14 @@ public class a_2 {
 
     public a_2(SQLiteConnection connection) {
         this.connection = connection;
+    }
+
+    /**
+     * The raw connection behind one of Room's pooled connections (RawConnectionAccessor, which
+     * Kotlin callers cannot name), wrapped.
+     */
+    public static a_2 raw(Object pooledConnection) {
+        return new a_2(((RawConnectionAccessor) pooledConnection).getRawConnection());
     }
 
     /** prepare */
