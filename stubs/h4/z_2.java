@@ -8,15 +8,29 @@ import androidx.navigation.NavController;
 /**
  * Stand-in for androidx.navigation.NavController under its obfuscated name: wraps the real
  * controller. Field b is its inner state (b.f() = current destination, b.k = navigate to a deep
- * link); a(id, args, options) = navigate, c(id, inclusive) and d() = popBackStack.
+ * link), e = deepLinkHandled, h = the lazy NavInflater; a(id, args, options) = navigate,
+ * c(id, inclusive) and d() = popBackStack.
  */
 public final class z_2 {
     public final NavController controller;
     public final k4.g b;
+    public boolean e;
+    public final Yb.p_2 h;
 
     public z_2(NavController controller) {
         this.controller = controller;
         this.b = new k4.g(controller);
+        this.h = new Yb.p_2() {
+            @Override
+            public Object getValue() {
+                return new A_2(controller.getNavInflater());
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
     }
 
     /** NavController(context) */

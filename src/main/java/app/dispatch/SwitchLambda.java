@@ -26,7 +26,7 @@ import android.os.Bundle;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.k0_2;
-import androidx.navigation.fragment.NavHostFragment;
+import j4.NavHostFragment;
 
 import app.analytics.AnalyticsEvent;
 import app.barcode.ConfirmDialogAction;
