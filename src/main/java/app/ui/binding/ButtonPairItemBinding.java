@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.example.smartswitch.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +27,11 @@ public final class ButtonPairItemBinding extends TwoButtonBaseBinding {
     public ButtonPairItemBinding(View root) {
         // The views are taken out before super() because the two buttons are constructor
         // arguments. No field of this class is used before super() returns.
-        Object[] bindings = G2.e_2.e(root, 6, sViewsWithIds);
+        this(root, G2.e_2.e(root, 6, sViewsWithIds));
+    }
+
+    private ButtonPairItemBinding(View root, Object[] bindings) {
+        super(root, (MaterialButton) bindings[5], (MaterialButton) bindings[4]);
         TextView itemBtn = (TextView) bindings[3];
         // primaryButton is index 5 (itemBtnDescription) and secondaryButton is index 4
         // (itemBtnPositive). Swapping the indices swaps the fields.
@@ -33,7 +39,6 @@ public final class ButtonPairItemBinding extends TwoButtonBaseBinding {
         MaterialButton secondaryButton = (MaterialButton) bindings[4];
         ImageView itemBtnImage = (ImageView) bindings[1];
         TextView itemBtnText = (TextView) bindings[2];
-        super(root, primaryButton, secondaryButton);
         ((RelativeLayout) bindings[0]).setTag(null);
         g(root);
         synchronized(this) {

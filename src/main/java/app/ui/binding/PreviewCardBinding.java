@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.example.smartswitch.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,7 +50,12 @@ public final class PreviewCardBinding extends FragmentBinding {
     public PreviewCardBinding(View root) {
         // The count 19 covers slot 0 plus indices 1 to 18. The locals are named by role rather
         // than by the ids in sViewsWithIds, so match them by index when editing.
-        Object[] bindings = G2.e_2.e(root, 19, sViewsWithIds);
+        this(root, G2.e_2.e(root, 19, sViewsWithIds));
+    }
+
+    private PreviewCardBinding(View root, Object[] bindings) {
+        super(root, (CardView) bindings[3], (ConstraintLayout) bindings[8], (LottieAnimationView) bindings[2], (View) bindings[6], (ConstraintLayout) bindings[15], (ProgressBar) bindings[18], (ImageView) bindings[14],
+                (ComposeView) bindings[7], (PreviewView) bindings[4], (ImageView) bindings[16], (TextView) bindings[12], (ConstraintLayout) bindings[1], (TextView) bindings[10], (TextView) bindings[11]);
         CardView topCard = (CardView) bindings[3];
         ConstraintLayout bottomLayout = (ConstraintLayout) bindings[8];
         LottieAnimationView animationView = (LottieAnimationView) bindings[2];
@@ -69,8 +76,6 @@ public final class PreviewCardBinding extends FragmentBinding {
         TextView detailText = (TextView) bindings[13];
         // Arguments are passed by position. Swapping two TextViews or two ConstraintLayouts here
         // compiles without error but binds the wrong view.
-        super(root, topCard, bottomLayout, animationView, separatorView, editLayout, loadingBar, leftImage,
-                composeView, previewView, leftCardImage, noticeText, topLayout, spacerText, mainText);
         ((ConstraintLayout) bindings[0]).setTag(null);
         g(root);
         synchronized(this) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import com.example.smartswitch.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
