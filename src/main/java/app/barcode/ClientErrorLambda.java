@@ -21,7 +21,7 @@ import app.coroutine.Dispatchers;
 import app.function.Function2;
 import app.media.CoroutineScopeKt;
 import app.navigation.NavController;
-import app.navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import app.navigation.NavOptionsBuilder;
 
 /**

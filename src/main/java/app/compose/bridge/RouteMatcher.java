@@ -12,8 +12,8 @@ import app.functions.StringUtils;
 import routing.MatchResult;
 import routing.WeightedMatch;
 
-import fragments.BaseFragment;
-import fragments.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 import collections.ArrayIterables;
 
@@ -88,25 +88,25 @@ public abstract class RouteMatcher {
      * navigation child. After that the fragment's own view is tried, then a dialog's decor view.
      * If none of these works, it throws.
      */
-    public static final NavController findNavController(BaseFragment baseFragment) {
+    public static final NavController findNavController(Fragment baseFragment) {
         Dialog dialog;
         Window window;
         Intrinsics.checkNotNullParameter("<this>", baseFragment);
-        for (BaseFragment baseFragment2 = baseFragment; baseFragment2 != null; baseFragment2 = baseFragment2.parentFragment) {
+        for (Fragment baseFragment2 = baseFragment; baseFragment2 != null; baseFragment2 = baseFragment2.getParentFragment()) {
             if (baseFragment2 instanceof NavHostFragment) {
-                return ((NavHostFragment) baseFragment2).getNavController();
+                return new NavController(((NavHostFragment) baseFragment2).getNavController());
             }
-            BaseFragment parentFragment = baseFragment2.getChildFragmentManager().primaryNavigationFragment;
+            Fragment parentFragment = baseFragment2.getChildFragmentManager().getPrimaryNavigationFragment();
             if (parentFragment instanceof NavHostFragment) {
-                return ((NavHostFragment) parentFragment).getNavController();
+                return new NavController(((NavHostFragment) parentFragment).getNavController());
             }
         }
-        View view = baseFragment.view;
+        View view = baseFragment.getView();
         if (view != null) {
             return ViewNavLookup.navControllerFor(view);
         }
         DialogFragment dialogFragment = baseFragment instanceof DialogFragment ? (DialogFragment) baseFragment : null;
-        View decorView = (dialogFragment == null || (dialog = dialogFragment.dialog) == null || (window = dialog.getWindow()) == null) ? null : window.getDecorView();
+        View decorView = (dialogFragment == null || (dialog = dialogFragment.getDialog()) == null || (window = dialog.getWindow()) == null) ? null : window.getDecorView();
         if (decorView != null) {
             return ViewNavLookup.navControllerFor(decorView);
         }
