@@ -14,7 +14,7 @@ import lang.ListItem;
 import lang.ResultChecks;
 import lang.Unit;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import analytics.AnalyticsEvent;
 

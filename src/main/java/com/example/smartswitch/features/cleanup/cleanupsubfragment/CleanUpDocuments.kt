@@ -38,7 +38,7 @@ import functions.UnaryFunction
 import graphics.ColorFactory
 import graphics.ShapeDefaults
 import helpers.ExceptionUtils
-import lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import measure.Layouts
 import measure.MeasurePolicy
 import app.selectdata.FileDataModel

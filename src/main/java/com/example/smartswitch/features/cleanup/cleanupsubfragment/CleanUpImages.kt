@@ -41,7 +41,7 @@ import functions.NullaryFunction
 import functions.UnaryFunction
 import groups.GroupOutlines
 import helpers.ExceptionUtils
-import lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import measure.Layouts
 import measure.MeasurePolicy
 import app.selectdata.FileDataModel
