@@ -57,7 +57,7 @@ public final class z_2 implements mc.n_2 {
      * X is taken from the second int, and the fragment becomes Y. This only gives a valid pair
      * when that int selects a branch that casts Y to this fragment's own type.
      */
-    public z_2(int i, int i2, BaseFragment baseFragment) {
+    public z_2(int i, int i2, androidx.fragment.app.Fragment baseFragment) {
         this.X = i2;
         this.Y = baseFragment;
     }

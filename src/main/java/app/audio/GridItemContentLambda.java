@@ -7,7 +7,7 @@ import app.selectdata.FileDataModel;
 
 public final class GridItemContentLambda implements mc.o_2 {
     public final int variant;
-    public final BaseFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int index;
     public final boolean selected;
     public final V0.r_2 items;
@@ -17,7 +17,7 @@ public final class GridItemContentLambda implements mc.o_2 {
      * Unlike GridItemLambda, no model is captured here. The row's model is fetched from items on
      * every composition.
      */
-    public GridItemContentLambda(BaseFragment baseFragment, int i, V0.r_2 selectableItemList, boolean z, mc.n_2 function2, int i2) {
+    public GridItemContentLambda(androidx.fragment.app.Fragment baseFragment, int i, V0.r_2 selectableItemList, boolean z, mc.n_2 function2, int i2) {
         this.variant = i2;
         this.fragment = baseFragment;
         this.index = i;

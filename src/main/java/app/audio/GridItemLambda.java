@@ -7,13 +7,13 @@ import app.selectdata.FileDataModel;
 
 public final class GridItemLambda implements mc.n_2 {
     public final int variant;
-    public final BaseFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int index;
     public final Object data;
     public final boolean selected;
     public final mc.n_2 changeValue;
 
-    public GridItemLambda(BaseFragment baseFragment, int i, Object obj, boolean z, mc.n_2 function2, int changed, int i2) {
+    public GridItemLambda(androidx.fragment.app.Fragment baseFragment, int i, Object obj, boolean z, mc.n_2 function2, int changed, int i2) {
         this.variant = i2;
         this.fragment = baseFragment;
         this.index = i;

@@ -6,7 +6,7 @@ import app.selectdata.FileDataModel;
 public final class ModifiedItemLambda implements mc.n_2 {
 
     public final int variant;
-    public final BaseFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final X0.p_2 modifier;
     public final int index;
     public final FileDataModel data;
@@ -17,7 +17,7 @@ public final class ModifiedItemLambda implements mc.n_2 {
      * The argument order differs from the field order: i is the index, z the changed flags and i2
      * the variant.
      */
-    public ModifiedItemLambda(BaseFragment observer, X0.p_2 compose, int i, FileDataModel data, mc.n_2 changeListener, int z, int i2) {
+    public ModifiedItemLambda(androidx.fragment.app.Fragment observer, X0.p_2 compose, int i, FileDataModel data, mc.n_2 changeListener, int z, int i2) {
         this.variant = i2;
         this.fragment = observer;
         this.modifier = compose;

@@ -3,7 +3,7 @@ package app.compose;
 import runtime.Composer3;
 import runtime.RuntimeHelpers;
 
-import common.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import controls.ValueHolder;
 
@@ -52,7 +52,7 @@ public final class ChangeValueLambda implements Function2 {
     public final Object data;
     public final Function callback;
 
-    public ChangeValueLambda(BaseFragment fragment, int index, FileDataModel data, Function callback, int extra, int kind) {
+    public ChangeValueLambda(Fragment fragment, int index, FileDataModel data, Function callback, int extra, int kind) {
         this.kind = kind;
         this.receiver = fragment;
         this.index = index;

@@ -35,13 +35,13 @@ public final class ContentLambda implements mc.n_2 {
      * The cast depends on kind: 0 FileListFragment, 1 ImageFragment, 2 FileBrowserFragment, 3
      * AudioFragment, 4 MediaFragment, and any other value VideoFragment.
      */
-    public final BaseFragment item;
+    public final androidx.fragment.app.Fragment item;
     /**
      * Cast to mc.k for kinds 0 to 2 and to mc.n_2 for kind 3 and above.
      */
     public final Yb.e_2 callback;
 
-    public ContentLambda(X0.p_2 modifier, J0_2 style, V0.r_2 state, BaseFragment item, Yb.e_2 callback, int kind) {
+    public ContentLambda(X0.p_2 modifier, J0_2 style, V0.r_2 state, androidx.fragment.app.Fragment item, Yb.e_2 callback, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.style = style;

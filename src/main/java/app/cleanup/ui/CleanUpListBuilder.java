@@ -12,7 +12,7 @@ import app.audio.VideoFragment;
 import app.collections.ArrayIterables;
 import app.compose.util.ComposeTheme;
 import app.core.Unit;
-import app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
@@ -43,7 +43,7 @@ public final class CleanUpListBuilder implements Function1 {
     /**
      * Used for cases 0 and 1, which read owner as the screen and onClickItem as a Function2.
      */
-    public CleanUpListBuilder(StateMap group, MutableState expandableKey, Function2 selectAll, Function1 onExpandClick, BaseFragment owner, Function2 onClickItem, int caseId) {
+    public CleanUpListBuilder(StateMap group, MutableState expandableKey, Function2 selectAll, Function1 onExpandClick, Fragment owner, Function2 onClickItem, int caseId) {
         this.caseId = caseId;
         this.group = group;
         this.expandableKey = expandableKey;
@@ -58,7 +58,7 @@ public final class CleanUpListBuilder implements Function1 {
      * of the other constructor. Cases 2 and above read them in that swapped order, so both sides
      * must change together.
      */
-    public CleanUpListBuilder(StateMap group, MutableState expandableKey, Function2 selectAll, Function1 onExpandClick, BaseFragment owner, Function3 onClickItem, int caseId) {
+    public CleanUpListBuilder(StateMap group, MutableState expandableKey, Function2 selectAll, Function1 onExpandClick, Fragment owner, Function3 onClickItem, int caseId) {
         this.caseId = caseId;
         this.group = group;
         this.expandableKey = expandableKey;

@@ -10,7 +10,7 @@ import functions.Function0;
 
 import app.compose.bridge.RouteMatcher;
 
-import support.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Behaviour depends on kind. 0 navigates back, 1 returns the fragment's arguments, and any other
@@ -32,8 +32,8 @@ public final class DataCloneNavigationAction implements Function0 {
                 RouteMatcher.findNavController(this.fragment).navigateBack();
                 return Unit.INSTANCE;
             case 1:
-                BaseFragment baseFragment = this.fragment;
-                Bundle bundle = baseFragment.arguments;
+                Fragment baseFragment = this.fragment;
+                Bundle bundle = baseFragment.getArguments();
                 // Arguments are required. A null bundle throws IllegalStateException naming the
                 // fragment.
                 if (bundle != null) {

@@ -25,9 +25,9 @@ import functions.Function2;
 public final class ComposableRouter implements Function2 {
 
     public final int kind;
-    public final BaseFragment target;
+    public final androidx.fragment.app.Fragment target;
 
-    public ComposableRouter(int i, BaseFragment fragment) {
+    public ComposableRouter(int i, androidx.fragment.app.Fragment fragment) {
         this.kind = i;
         this.target = fragment;
     }

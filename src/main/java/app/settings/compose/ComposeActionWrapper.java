@@ -30,7 +30,7 @@ public final class ComposeActionWrapper implements Function2 {
     /**
      * kind is taken from the second argument.
      */
-    public ComposeActionWrapper(int i, int i2, BaseFragment fragment) {
+    public ComposeActionWrapper(int i, int i2, androidx.fragment.app.Fragment fragment) {
         this.kind = i2;
         this.delegate = fragment;
     }

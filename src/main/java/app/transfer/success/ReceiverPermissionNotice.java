@@ -84,7 +84,7 @@ public final class ReceiverPermissionNotice extends ContinuationImpl2 implements
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any UI work.
         ResultKt.throwOnFailure(obj);
-        BaseFragment baseFragment = this.success;
+        androidx.fragment.app.Fragment baseFragment = this.success;
         MainActivity mainActivity = ActivityResolver.findMainActivity(baseFragment);
         if (mainActivity != null) {
             DataTransferService transferService = mainActivity.transferService;
