@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Part of the function-type stand-ins (mc.*): turns a real library object that reaches a
  * decompiled lambda through invoke() into the stand-in type the lambda casts it to (a real
  * Continuation into cc.c_2, a real CoroutineScope into Gd.C_2, a real CoroutineContext into cc.h_2,
- * a real Compose Composer into the L0.o_2 adapter).
+ * a real Compose Composer into the L0.o_2 adapter, a real PlacementScope into u1.T_2).
  */
 public final class Adapt {
     private Adapt() {
@@ -25,6 +25,9 @@ public final class Adapt {
         }
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof L0.o_2)) {
             return L0.o_2.of((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
+            return new u1.T_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
         return value;
     }
