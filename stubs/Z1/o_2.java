@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.LayoutReference;
 public class o_2 implements L0.Adapt.Wrapper {
     public final LayoutReference a;
 
-    o_2(LayoutReference real) {
+    public o_2(LayoutReference real) {
         this.a = real;
     }
 
