@@ -58,7 +58,7 @@ public class s_2 {
         b.flush(this);
     }
 
-    void setResult(Object value) {
+    public void setResult(Object value) {
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -69,7 +69,7 @@ public class s_2 {
         b.flush(this);
     }
 
-    void setException(Exception e) {
+    public void setException(Exception e) {
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
