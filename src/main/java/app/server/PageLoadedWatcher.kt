@@ -31,13 +31,13 @@ class PageLoadedWatcher(
         // mime type, to the "html" client; "page loaded" starts the page task.
         for (frame in session.Y.Z) {
             if (frame !is p_2) continue
-            if (!frame.a) {
+            if (!frame.fin) {
                 throw IllegalArgumentException("Text could be only extracted from non-fragmented frame")
             }
             val decoder = Charsets.UTF_8.newDecoder()
             val packetBuilder = Tb.c_2()
             val packet = try {
-                val data = frame.c
+                val data = frame.data
                 y.a(packetBuilder, data, 0, data.size)
                 packetBuilder.j()
             } catch (e: Throwable) {
