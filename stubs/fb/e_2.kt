@@ -7,7 +7,7 @@ import java.io.OutputStream
  * Stand-in for io.ktor.http.content.OutputStreamContent(body, contentType): wraps the real
  * content (real); body writes the response into the stream.
  */
-class e_2(body: kotlin.jvm.functions.Function2<OutputStream, kotlin.coroutines.Continuation<Unit>, Any?>, contentType: cb.i_2) {
+class e_2(body: kotlin.jvm.functions.Function2<*, *, *>, contentType: cb.i_2) {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val real: OutputStreamContent = OutputStreamContent(
