@@ -5,9 +5,10 @@ import java.io.OutputStream
 
 /**
  * Stand-in for io.ktor.http.content.OutputStreamContent(body, contentType): wraps the real
- * content (real); body writes the response into the stream.
+ * content (real); body (a suspend OutputStream block, as a Function2) writes the response into
+ * the stream.
  */
-class e_2(body: kotlin.jvm.functions.Function2<*, *, *>, contentType: cb.i_2) {
+class e_2(body: Any, contentType: cb.i_2) {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val real: OutputStreamContent = OutputStreamContent(
