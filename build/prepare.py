@@ -42,7 +42,8 @@ def unpack_aars():
                 if entry.startswith("res/") or entry in ("R.txt", "AndroidManifest.xml") or entry.startswith("assets/"):
                     z.extract(entry, out)
                 elif entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
-                    unpack_jar(z.read(entry), name)
+                    with open(os.path.join(out, "classes.txt"), "a") as listing:
+                        listing.write("\n".join(unpack_jar(z.read(entry), name)) + "\n")
         fix_resources(os.path.join(out, "res"), os.path.join(out, "R.txt"))
         fresh.append(out)
     if fresh:
@@ -58,6 +59,7 @@ def unpack_aars():
 
 
 def unpack_jar(data, name):
+    written = []
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.namelist():
             if entry.endswith("/"):
@@ -71,6 +73,8 @@ def unpack_jar(data, name):
             os.makedirs(os.path.dirname(path), exist_ok=True)
             with open(path, "wb") as f:
                 f.write(jar.read(entry))
+            written.append(target)
+    return written
 
 
 MACRO = re.compile(r'<macro name="([^"]+)">([^<]*)</macro>')
