@@ -1,4 +1,10 @@
 package dao
 
-/** The DAO of the received contacts; AppDbDao_Impl is its generated implementation. */
-interface CacheDao
+import androidx.room.RoomDatabase
+
+/**
+ * The DAO of the received contacts (table ContactTransferModel) together with its generated
+ * implementation (AppDbDao_Impl): R8 merged the two into one class. database is the AppDb it reads;
+ * the queries run through Room's DBUtil on it (HistoryViewModel.loadHistory).
+ */
+class CacheDao(@JvmField val database: RoomDatabase)

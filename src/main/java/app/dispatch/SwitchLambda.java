@@ -33,7 +33,7 @@ import app.barcode.ConfirmDialogAction;
 import app.compose.bridge.ActivityResolver;
 import app.compose.bridge.RouteMatcher;
 import app.compose.bridge.ViewModelStoreOwnerHelper;
-import app.database.CacheDao;
+import dao.CacheDao;
 import app.belderia.NotificationWorker;
 import app.selectdata.FileDataModel;
 import app.transfer.TransferStateLoop;

@@ -3,7 +3,7 @@ package app.history
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import V0.r_2
-import app.data.CacheDao
+import dao.CacheDao
 import app.dispatch.MappingFunction
 import app.sort.SortComparator
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.selectdata;
 
-import app.database.CacheDao;
+import dao.CacheDao;
 
 import B4.a_2;
 import B4.c_2;

@@ -8,7 +8,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import app.data.CacheDao;
+import dao.CacheDao;
 import app.loader.ModuleComponent;
 
 import com.example.smartswitch.utill.services.DataTransferService;

@@ -4,7 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import dao.AppDbDao_Impl
+import dao.CacheDao as AppDbDao_Impl
 import dao.CacheDao
 import dao.ContactTransferOpenHelper
 import kotlin.reflect.KClass
