@@ -12,7 +12,7 @@ import app.media.l_2
 class HistoryViewModel(private val dataGetter: CacheDao) : ViewModel() {
     val apps = r_2<String>()
     var refreshCount: Int = 0
-    val audios = r_2<String>()
+    val audios = r_2<Pair<String, String>>()
     val documents = r_2<String>()
     val history = r_2<Any?>()
     val images = r_2<String>()

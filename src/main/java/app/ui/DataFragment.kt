@@ -25,7 +25,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.bridge.EmptyStatePlaceholder
 import app.compose.bridge.FileListSection
-import app.compose.bridge.SectionTitle
+import components.TopBar as SectionTitle
 import app.history.HistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -83,7 +83,7 @@ class DataFragment : Fragment() {
         if (ready) {
             Column {
                 SectionTitle(context.getString(2132017206), false)
-                val data = vm.data
+                val data = vm.audios
                 // An empty list shows the placeholder instead of an empty LazyColumn.
                 if (data.isEmpty()) {
                     EmptyStatePlaceholder()

@@ -30,12 +30,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.bridge.EmptyStatePlaceholder
 import app.compose.bridge.FileListSection
-import app.compose.bridge.ScreenTitle
+import components.TopBar as ScreenTitle
 import app.compose.util.ComposeTheme
 import app.dispatch.MappingFunction
 import app.history.HistoryViewModel
 import app.preload.ImageView2
-import app.BaseFragment
+import base.BaseFragment
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -52,7 +52,7 @@ class FileBrowserFragment : BaseFragment(), GeneratedComponentManager<Any> {
     private val componentLock = Any()
     private var injected = false
 
-    private val viewModel: HistoryViewModel by viewModels()
+    private val viewModel: HistoryViewModel by viewModels(ownerProducer = { requireActivity() })
     private val resumedState = MutableStateFlow(false)
 
     override fun onAttach(activity: Activity) {

@@ -45,7 +45,7 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-import viewmodels.MainViewModel
+import app.history.HistoryViewModel as MainViewModel
 
 /**
  * Hilt supplies the MainViewModel that viewModels() hands out, so the fragment must stay an entry
@@ -54,7 +54,7 @@ import viewmodels.MainViewModel
 @AndroidEntryPoint
 class ImageFragment : Fragment() {
 
-   private val viewModel: MainViewModel by viewModels()
+   private val viewModel: MainViewModel by viewModels(ownerProducer = { requireActivity() })
 
    // Becomes true once the fragment has been resumed for the first time
    private val resumed = MutableStateFlow(false)
@@ -111,7 +111,7 @@ class ImageFragment : Fragment() {
          ) {
             TopBar(text = context.getString(R.string.menu_images), showNavButton = false)
 
-            val paths = model.paths
+            val paths = model.images
             // An empty path list is treated as still loading, so the Loader stays up instead of an
             // empty list.
             if (paths.isEmpty()) {

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import viewmodels.MainViewModel
+import app.history.HistoryViewModel as MainViewModel
 
 /**
  * Hilt supplies the MainViewModel that viewModels() hands out, so the fragment must stay an entry
@@ -44,7 +44,7 @@ import viewmodels.MainViewModel
 @AndroidEntryPoint
 class ListFragment : Fragment() {
 
-   private val viewModel: MainViewModel by viewModels()
+   private val viewModel: MainViewModel by viewModels(ownerProducer = { requireActivity() })
 
    // Becomes true once the fragment has been resumed for the first time
    private val resumed = MutableStateFlow(false)
@@ -91,7 +91,7 @@ class ListFragment : Fragment() {
             TopBar(
                text = context.getString(R.string.list_title), showNavButton = false
             )
-            val entries = model.items
+            val entries = model.apps
             // An empty list is treated as still loading, so the Loader stays up instead of an
             // empty grid.
             if (entries.isEmpty()) {

@@ -25,7 +25,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.bridge.EmptyStatePlaceholder
 import app.compose.bridge.FileListSection
-import app.compose.bridge.SectionTitle
+import components.TopBar as SectionTitle
 import app.history.HistoryViewModel
 import app.selectdata.ContactTransferModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -80,7 +80,7 @@ class SettingsFragment : Fragment() {
         if (ready) {
             Column {
                 SectionTitle(context.getString(2132017280), false)
-                val dataSettings = vm.dataSettings
+                val dataSettings = vm.history.filterIsInstance<ContactTransferModel>()
                 // Unlike the data screen, there is no empty check here: an empty dataSettings
                 // gives an empty section. The size modifier goes on the section, not the
                 // LazyColumn.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import base.BaseBindingFragment
 import com.example.smartswitch.R
@@ -15,12 +15,15 @@ import databinding.ReceiveHistoryBinding
 import app.compose.bridge.ViewPagerUtils
 import extensions.onClick
 import extensions.show
-import historytabs.HistoryAppsFragment
-import historytabs.HistoryAudiosFragment
-import historytabs.HistoryContactsFragment
+import app.ui.ListFragment as HistoryAppsFragment
+import app.ui.DataFragment as HistoryAudiosFragment
+import app.ui.SettingsFragment as HistoryContactsFragment
 import historytabs.HistoryDocumentsFragment
-import historytabs.HistoryImagesFragment
-import historytabs.HistoryVideosFragment
+import app.ui.ImageFragment as HistoryImagesFragment
+import app.ui.FileBrowserFragment as HistoryVideosFragment
+import app.history.HistoryRefreshCoroutine
+import app.history.HistoryViewModel
+import app.history.LifecycleHistoryCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,7 +32,7 @@ import kotlinx.coroutines.withContext
 class ReceiveHistoryFragment :
     BaseBindingFragment<ReceiveHistoryBinding>(R.layout.history_switch_screen) {
 
-    val viewModel by viewModels<HistoryViewModel>()
+    val viewModel by activityViewModels<HistoryViewModel>()
     val fragments = arrayListOf<Fragment>()
     /**
      * Each branch adds a title/icon pair and its page fragment together, so the same position in
@@ -123,13 +126,13 @@ class ReceiveHistoryFragment :
             // Both coroutines run on the view lifecycle and are cancelled with the view. The two
             // launches run independently, so neither may rely on the other having finished.
             viewLifecycleOwner.lifecycleScope.launch {
-                LifecycleHistoryCoroutine(this@ReceiveHistoryFragment, it)
+                LifecycleHistoryCoroutine(this@ReceiveHistoryFragment, it as i.h_2)()
             }
             binding.btnChosePlan.onClick {
                 startDataSendActivity()
             }
             viewLifecycleOwner.lifecycleScope.launch {
-                HistoryRefreshCoroutine(this@ReceiveHistoryFragment, it)
+                HistoryRefreshCoroutine(this@ReceiveHistoryFragment, it as i.h_2)()
             }
         }
     }
