@@ -2,7 +2,7 @@ package app.barcode
 
 import android.util.Log
 import app.analytics.AnalyticsEvent
-import app.transfer2.DataSender
+import app.transfer2.dataSender
 import app.transfer2.ReceiveDataTask
 import com.example.smartswitch.ui.barcode.BarcodeFragment
 import com.example.smartswitch.utill.services.DataTransferService
@@ -27,11 +27,11 @@ suspend fun SocketServerTask(service: DataTransferService, fragment: BarcodeFrag
             serverSocket.accept().apply { service.socket = this }.let { clientSocket ->
                 if (service.isSending) {
                     coroutineScope {
-                        DataSender(service, clientSocket).invoke()
+                        dataSender(service, clientSocket)
                     }
                 } else {
                     coroutineScope {
-                        ReceiveDataTask(service, clientSocket).invoke()
+                        with(ReceiveDataTask(service, clientSocket)) { run() }
                     }
                 }
             }
@@ -53,7 +53,7 @@ suspend fun SocketServerTask(service: DataTransferService, fragment: BarcodeFrag
             // The analytics event is detached from this coroutine and marked NonCancellable, so
             // cancelling here does not drop it.
             GlobalScope.launch(Dispatchers.Default + NonCancellable) {
-                AnalyticsEvent(params, "Server_socket_issue").invoke()
+                AnalyticsEvent(params, "Server_socket_issue").invoke(this)
             }
         }
     } finally {

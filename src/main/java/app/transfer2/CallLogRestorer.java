@@ -9,7 +9,7 @@ import android.content.ContentValues;
 import android.provider.CallLog;
 import android.util.Log;
 
-import app.context.c_2;
+import cc.c_2;
 
 import com.example.smartswitch.utill.services.DataTransferService;
 

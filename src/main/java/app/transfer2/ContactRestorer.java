@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.util.Log;
 
-import app.context.c_2;
+import cc.c_2;
 
 import com.example.smartswitch.utill.services.DataTransferService;
 

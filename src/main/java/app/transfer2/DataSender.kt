@@ -100,7 +100,7 @@ suspend fun CoroutineScope.dataSender(dataTransferService: DataTransferService, 
                     // A null path becomes an empty path. Items failing isValidFile are skipped
                     // without sending anything.
                     val filePath = next.filePath ?: ""
-                    if (FileUtils.isValidFile(File(filePath))) {
+                    if (FileUtils.isReadableFile(File(filePath))) {
                         stream = dataTransferService.objectOutputStream
                         if (stream != null) {
                             val transferCommuniModel5 = TransferCommuniModel<Any>()
@@ -159,7 +159,7 @@ suspend fun CoroutineScope.dataSender(dataTransferService: DataTransferService, 
     // Only a completed transfer reports elapsed time and total weighted size.
     if (finalState?.state == "transfer_completed") {
         val timeText = FormatUtils.formatDuration(dataTransferService.startTime) + " - " +
-            FormatUtils.formatFileSize(false, dataTransferService.progressTime)
+            FormatUtils.formatSize(false, dataTransferService.progressTime)
         val params2 = listOf("time" to timeText)
         GlobalScope.launch(Dispatchers.IO + NonCancellable) { sendAnalyticsEvent(params2, "Send_Success_Screen_Opened") }
     }

@@ -14,22 +14,22 @@ import kotlinx.coroutines.isActive
 suspend fun CoroutineScope.fileProgressUpdater(
     service: DataTransferService,
     totalSize: Long,
-    transferredRef: Ref.ObjectRef<Long?>,
+    transferredRef: nc.z_2,
     fileName: String?,
     fileSize: Long,
-    speedRef: Ref.DoubleRef,
+    speedRef: nc.v_2,
     dataTransferModel: DataTransferModel
 ) {
     while (true) {
         val state = "data_transferring"
         if (isActive) {
-            val longValue = transferredRef.element ?: 0L
+            val longValue = transferredRef.X as Long? ?: 0L
             service.currentFile.value = TransferState(totalSize, longValue, state)
             service.connectionError.value = FileProgress(
                 fileName!!,
                 fileSize.toDouble(),
                 dataTransferModel.mimeType,
-                speedRef.element
+                speedRef.X, "fileTransferring"
             )
             delay(1000)
         } else {

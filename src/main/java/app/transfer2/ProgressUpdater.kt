@@ -16,23 +16,23 @@ import kotlinx.coroutines.isActive
 suspend fun CoroutineScope.progressUpdater(
     service: DataTransferService,
     totalSize: Long,
-    transferredRef: Ref.ObjectRef<Long?>,
-    fileNameRef: Ref.ObjectRef<String>,
+    transferredRef: nc.z_2,
+    fileNameRef: nc.z_2,
     fileSize: Long,
-    speedRef: Ref.DoubleRef,
+    speedRef: nc.v_2,
     dataTransferModel: DataTransferModel
 ) {
     while (true) {
         val str = "data_transferring"
         if (isActive) {
             // A null transferred count is reported as 0 bytes.
-            val longValue = transferredRef.element ?: 0L
+            val longValue = transferredRef.X as Long? ?: 0L
             service.connectionState.value = TransferState(totalSize, longValue, str)
             service.connectionError.value = FileProgress(
-                fileNameRef.element,
+                fileNameRef.X as String,
                 fileSize.toDouble(),
                 dataTransferModel.mimeType,
-                speedRef.element
+                speedRef.X, "fileTransferring"
             )
             // Cancellation during this delay ends the loop by exception.
             delay(1000)

@@ -39,8 +39,8 @@ class ReceiveDataTask(
     private var receivingFlag = true
 
     suspend fun CoroutineScope.run(): Any? {
-        val progressJob = launch(Dispatchers.IO) { observeTransferProgress(transferService) }
-        transferService.selectedDataList.value = null
+        val progressJob = launch(Dispatchers.IO) { transferStarter(transferService) }
+        transferService.transferError.value = null
         val socket = clientSocket ?: return null
 
         transferService.inputStream = socket.getInputStream()
@@ -49,7 +49,7 @@ class ReceiveDataTask(
         transferService.dataOutputStream = DataOutputStream(transferService.outputStream)
 
         var bufferedInputStream = BufferedInputStream(transferService.inputStream)
-        transferService.transferState.value =
+        transferService.connectionState.value =
             TransferState(TransferStatus.BARCODE_SCANNED_SUCCESSFULLY.value)
 
         return try {
@@ -73,28 +73,28 @@ class ReceiveDataTask(
                 if (!isActive) break
                 try {
                     val received = transferService.objectInputStream?.readObject() ?: continue
-                    val data = received as TransferCommuniModel
+                    val data = received as TransferCommuniModel<*>
 
-                    when (data.messageType) {
+                    when (data.status) {
 
                         MessageType.ALL_DATA_INFO.value -> {
-                            transferService.selectedDataList.value =
-                                data.payload as ArrayList<DataTransferModel>
-                            val items = transferService.selectedDataList.value
+                            transferService.transferError.value =
+                                data.data as ArrayList<DataTransferModel>
+                            val items = transferService.transferError.value
                             var totalSize = 0L
                             if (items != null) {
                                 // Non-file data types are counted with fixed weights
                                 for (item in items) {
-                                    totalSize += when (item.dataType) {
+                                    totalSize += when (item.mimeType) {
                                         "contact" -> 1000L
                                         "call_logs" -> 300L
                                         "calendar" -> 150L
-                                        else -> item.size
+                                        else -> item.fileLength
                                     }
                                 }
                             }
                             transferService.totalSize = totalSize
-                            transferService.transferState.value = TransferState(
+                            transferService.connectionState.value = TransferState(
                                 TransferStatus.TRANSFERRING.value,
                                 transferService.totalSize
                             )
@@ -103,7 +103,7 @@ class ReceiveDataTask(
                         MessageType.SINGLE_FILE_RECEIVING.value -> {
                             val inputStream = transferService.inputStream ?: continue
                             transferService.receiveSingleFile(
-                                data.payload as DataTransferModel,
+                                data.data as DataTransferModel,
                                 inputStream,
                                 transferService.totalSize,
                                 phoneCloneDir
@@ -111,19 +111,19 @@ class ReceiveDataTask(
                         }
 
                         MessageType.CONTACT_RECEIVING.value -> {
-                            (data.payload as DataTransferModel).contact?.let {
+                            (data.data as DataTransferModel).contactModel?.let {
                                 contacts.add(it)
                             }
                         }
 
                         MessageType.CALL_LOGS_RECEIVING.value -> {
-                            (data.payload as DataTransferModel).callLog?.let {
+                            (data.data as DataTransferModel).callLogsData?.let {
                                 callLogs.add(it)
                             }
                         }
 
                         MessageType.CALENDAR_RECEIVING.value -> {
-                            (data.payload as DataTransferModel).calendarEvent?.let {
+                            (data.data as DataTransferModel).calandarData?.let {
                                 calendarEvents.add(it)
                             }
                         }
@@ -138,7 +138,7 @@ class ReceiveDataTask(
                             if (calendarEvents.isNotEmpty()) {
                                 transferService.saveCalendarEvents(calendarEvents)
                             }
-                            transferService.transferState.value =
+                            transferService.connectionState.value =
                                 TransferState(TransferStatus.TRANSFER_COMPLETED.value)
                             transferService.transferSuccess = true
                             receivingFlag = false
@@ -152,7 +152,7 @@ class ReceiveDataTask(
                     } catch (e: IOException) {
                         Log.d("shit", e.message.toString())
                         if (isActive && e.message.equals("Broken pipe", false)) {
-                            if (transferService.transferState.value?.status != TransferStatus.TRANSFER_FAILED.value) {
+                            if (transferService.connectionState.value?.state != TransferStatus.TRANSFER_FAILED.value) {
                                 receivingFlag = false
                                 throw Exception("Canceled from other device")
                             }
@@ -162,9 +162,9 @@ class ReceiveDataTask(
             }
             transferService.transferTime = System.currentTimeMillis() - allDataStartTime
 
-            if (transferService.transferState.value?.status == TransferStatus.TRANSFER_COMPLETED.value) {
+            if (transferService.connectionState.value?.state == TransferStatus.TRANSFER_COMPLETED.value) {
                 val time = FormatUtils.formatDuration(transferService.transferTime) + " - " +
-                        FormatUtils.formatSize(transferService.totalSize)
+                        FormatUtils.formatSize(false, transferService.totalSize)
                 val params = listOf("time" to time)
                 GlobalScope.launch(Dispatchers.Default + NonCancellable) {
                     AnalyticsEvent.log("Receiver_Success_Screen_Opened", params)
@@ -175,10 +175,10 @@ class ReceiveDataTask(
             Log.d("my_app_issue", "receive Data cancelation ${e.message}")
         } catch (e: Exception) {
             Log.d("my_app_issue", "receive data issue ${e.message}")
-            if (transferService.transferState.value?.status == TransferStatus.TRANSFERRING.value ||
-                transferService.transferState.value?.status == TransferStatus.BARCODE_SCANNED_SUCCESSFULLY.value
+            if (transferService.connectionState.value?.state == TransferStatus.TRANSFERRING.value ||
+                transferService.connectionState.value?.state == TransferStatus.BARCODE_SCANNED_SUCCESSFULLY.value
             ) {
-                transferService.transferState.value = TransferState(
+                transferService.connectionState.value = TransferState(
                     TransferStatus.TRANSFER_FAILED.value,
                     transferService.totalSize
                 )

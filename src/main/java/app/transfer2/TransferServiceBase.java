@@ -8,7 +8,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import app.data.CacheDao;
+import dao.CacheDao;
 import app.loader.ModuleComponent;
 
 import com.example.smartswitch.utill.services.DataTransferService;
@@ -57,7 +57,7 @@ public abstract class TransferServiceBase extends Service implements Oa.b_2, v_2
         // see cacheDao; the cast requires this to be a DataTransferService.
         if (!this.injected) {
             this.injected = true;
-            ((DataTransferService) this).cacheDao = (CacheDao) ((ModuleComponent) ((ServiceComponent) d())).singletonComponent.cacheDaoProvider.get();
+            ((DataTransferService) this).cacheDao = (CacheDao) ((ModuleComponent) ((A_2) d())).singletonComponent.cacheDaoProvider.get();
         }
         dispatchCreate();
     }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.coroutineScope
  * Suspends until speedMonitor and any children it starts finish or are cancelled.
  */
 suspend fun transferStarter(service: DataTransferService) {
-    coroutineScope { speedMonitor(service) }
+    coroutineScope { SpeedMonitorStarter(service).start() }
 }

@@ -11,6 +11,16 @@ public final class TransferState {
 
     public final long progress;
 
+    /** TransferState(state): totals 0. */
+    public TransferState(String state) {
+        this(state, 0L, 2);
+    }
+
+    /** TransferState(state, totalLength): progress 0. */
+    public TransferState(String state, long totalLength) {
+        this(state, totalLength, 0);
+    }
+
     public TransferState(String state, long totalLength, int flags) {
         // Arguments are reordered into the primary constructor, and progress is always 0. Bit 2 of
         // flags zeroes totalLength, so flags 2 gives (0, 0, state).

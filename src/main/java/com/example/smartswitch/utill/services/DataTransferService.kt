@@ -30,6 +30,25 @@ import notification.TransferNotificationFactory
 import app.transfer2.TransferBinder
 import app.transfer2.TransferServiceBase
 import app.transfer2.WifiP2pManagerFactory
+import app.transfer2.CalendarInsertCoroutine
+import app.transfer2.CallLogRestorer
+import app.transfer2.ContactRestorer
+import app.transfer2.FileProgress
+import app.transfer2.FileReceiveCoroutine
+import app.transfer2.FileSendCoroutine
+import app.transfer2.ReceiveDataTask
+import app.transfer2.TransferStartCoroutine
+import app.transfer2.TransferState
+import app.transfer2.dataSender
+import app.selectdata.CalendarEvent
+import app.selectdata.CallLogItem
+import app.selectdata.ContactTransferModel
+import java.net.InetSocketAddress
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * Foreground service that exposes transfer state as StateFlows, which clients reach through the
@@ -39,6 +58,9 @@ class DataTransferService : TransferServiceBase() {
     companion object{
         const val DEFAULT_MODE = 0
         val SOCKET_TIMEOUT = 20.seconds
+
+        /** The port of the group owner's one-shot server (SocketServerTask) and of the client. */
+        const val PORT = 5050
     }
 
     /**
@@ -46,32 +68,172 @@ class DataTransferService : TransferServiceBase() {
      * loop between items once the job is cancelled.
      */
     private fun startReceivingFiles(itemListCopy: ArrayList<DataTransferModel?>) {
-        GlobalScope.launch(Dispatchers.IO) {
+        transferJob?.cancel()
+        transferJob = GlobalScope.launch(Dispatchers.IO) {
             supervisorScope {
                 itemListCopy.forEach {
                     ensureActive()
                 }
+                // The receiver learns the items from the sender's all_data_info message; the
+                // snapshot only marks where the session starts.
+                isSending = false
+                openLink()?.let { runSession(it) }
             }
         }
     }
 
     private fun startSendingFiles(itemListCopy: ArrayList<DataTransferModel?>) {
-        GlobalScope.launch(Dispatchers.IO) {
+        transferJob?.cancel()
+        transferJob = GlobalScope.launch(Dispatchers.IO) {
             supervisorScope {
                 itemListCopy.forEach {
                     ensureActive()
+                }
+                isSending = true
+                // The sender sends what the queue holds; an empty snapshot has nothing to send.
+                if (itemListCopy.isNotEmpty()) {
+                    openLink()?.let { runSession(it) }
                 }
             }
         }
     }
 
     private fun startSyncing(sendFileList: ArrayList<DataTransferModel?>) {
+        val session = transferJob
         GlobalScope.launch(Dispatchers.IO) {
             supervisorScope {
                 sendFileList.forEach {
                     ensureActive()
                 }
+                // Once the session ends, the link is closed after the same 3 s the server waits.
+                session?.join()
+                delay(3000)
+                stop()
             }
+        }
+    }
+
+    /**
+     * The link of a new session in this device's last role: the client connects again to the
+     * group owner's address; the group owner accepts one client on its port.
+     */
+    private suspend fun openLink(): Socket? {
+        val address = hostAddress
+        return try {
+            if (address != null) {
+                connect(address)
+            } else {
+                ServerSocket(PORT).apply { serverSocket = this }.accept().apply { socket = this }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.d("my_app_issue", "link issue ${e.message}")
+            null
+        }
+    }
+
+    private fun connect(address: String): Socket {
+        val clientSocket = Socket()
+        socket = clientSocket
+        clientSocket.connect(InetSocketAddress(address, PORT), SOCKET_TIMEOUT.inWholeMilliseconds.toInt())
+        return clientSocket
+    }
+
+    /** Runs the sender or the receiver half of the protocol on a connected socket. */
+    private suspend fun runSession(clientSocket: Socket) {
+        coroutineScope {
+            if (isSending) {
+                dataSender(this@DataTransferService, clientSocket)
+            } else {
+                with(ReceiveDataTask(this@DataTransferService, clientSocket)) { run() }
+            }
+        }
+    }
+
+    /**
+     * The client side: connects to the group owner's address (from the P2P connection info) on
+     * port 5050 and runs the same half of the protocol as the server side would. A failure goes
+     * to onError (the pairing screen's client-error route). Like the server, it closes the link
+     * 3 s after the session ends.
+     */
+    suspend fun startClient(address: String, onError: (suspend (Exception) -> Unit)? = null) {
+        hostAddress = address
+        try {
+            runSession(connect(address))
+        } catch (e: CancellationException) {
+            Log.d("my_app_issue", "client issue cancelation ${e.message}")
+        } catch (e: Exception) {
+            Log.d("my_app_issue", "client issue ${e.message}")
+            onError?.invoke(e)
+        } finally {
+            delay(3000)
+            stop()
+        }
+    }
+
+    /** Sends again over a new link (the fail screen's retry on the sender's side). */
+    fun start() {
+        startSendingFiles(ArrayList<DataTransferModel?>(fileQueue.value))
+    }
+
+    /** Receives again over a new link (the fail screen's retry on the receiver's side). */
+    fun receiverStart() {
+        startReceivingFiles(ArrayList<DataTransferModel?>(fileQueue.value))
+    }
+
+    /**
+     * Ends the session: stops the running transfer, closes the streams and sockets, removes the
+     * Wi-Fi Direct group and leaves the foreground.
+     */
+    fun stop() {
+        lifecycleScope.launch(Dispatchers.IO, block = TransferStartCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        stopForeground(STOP_FOREGROUND_REMOVE)
+    }
+
+    /** Before the P2P channel is closed: no transfer runs on, no stream stays open. */
+    fun prepareTransfer() {
+        transferJob?.cancel()
+        transferJob = null
+        closeAllStreams()
+    }
+
+    /** The sender writes one file's bytes after its single_file_receiving message. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun receiveData(totalLength: Long, dataModel: DataTransferModel) {
+        coroutineScope {
+            (FileSendCoroutine(dataModel, this@DataTransferService, totalLength, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
+
+    /** The receiver reads one file's bytes into directory/<mimeType>/. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun receiveSingleFile(dataModel: DataTransferModel, input: InputStream, totalLength: Long, directory: File) {
+        coroutineScope {
+            (FileReceiveCoroutine(directory, dataModel, this@DataTransferService, input, totalLength, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveContacts(contacts: ArrayList<ContactTransferModel>) {
+        coroutineScope {
+            for (contact in contacts) {
+                (ContactRestorer(this@DataTransferService, contact, null) as suspend CoroutineScope.() -> Any?)(this)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveCallLogs(callLogs: ArrayList<CallLogItem>) {
+        coroutineScope {
+            (CallLogRestorer(callLogs, this@DataTransferService, null) as suspend CoroutineScope.() -> Any?)(this)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveCalendarEvents(events: ArrayList<CalendarEvent>) {
+        coroutineScope {
+            (CalendarInsertCoroutine(events, this@DataTransferService, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 
@@ -101,32 +263,48 @@ class DataTransferService : TransferServiceBase() {
 
     }
 
-    private var transferRecord: CacheDao? = null
+    @JvmField
+    var cacheDao: CacheDao? = null
+
+    /** The group owner's address when this device is the client; null when it is the owner. */
+    private var hostAddress: String? = null
+    private var transferJob: Job? = null
+
+    /** The receiver's total of the announced items, in the sender's weights. */
+    @JvmField
+    var totalSize: Long = 0
+
+    /** How long the last receive took, in milliseconds. */
+    @JvmField
+    var transferTime: Long = 0
+
+    @JvmField
+    var transferSuccess = false
     var progressTime: Long = 0
     var startTime: Long = 0
-    private var isSending = false
-    private var isReceiving = false
-    private var bufferedOutputStream: BufferedOutputStream? = null
-    private var socket: Socket? = null
-    private var serverSocket: ServerSocket? = null
+    @JvmField var isSending = false
+    @JvmField var isReceiving = false
+    @JvmField var bufferedOutputStream: BufferedOutputStream? = null
+    var socket: Socket? = null
+    var serverSocket: ServerSocket? = null
     var outputStream: OutputStream? = null
     var dataOutputStream: DataOutputStream? = null
     var inputStream: InputStream? = null
-    private var objectOutputStream: ObjectOutputStream? = null
+    var objectOutputStream: ObjectOutputStream? = null
     var objectInputStream: ObjectInputStream? = null
     val binder = TransferBinder(this)
-    val fileQueue = MutableStateFlow<ArrayList<DataTransferModel?>>(arrayListOf())
-    val currentFile = MutableStateFlow<DataTransferModel?>(null)
-    val connectionState = MutableStateFlow<ConnectionState?>(null)
-    val connectionError = MutableStateFlow<Int?>(null)
-    val sendDelegate = lazy { WifiP2pManagerFactory(this) }
+    @JvmField val fileQueue = Jd.V_2<ArrayList<DataTransferModel>>(arrayListOf())
+    @JvmField val currentFile = Jd.V_2<TransferState?>(null)
+    @JvmField val connectionState = Jd.V_2<TransferState?>(null)
+    @JvmField val connectionError = Jd.V_2<FileProgress?>(null)
+    val sendDelegate = lazy(WifiP2pManagerFactory(this, 0))
 
     fun startListening() {
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 // The loops get a snapshot of the queue, so later changes to fileQueue do not
                 // affect this pass.
-                val itemList = ArrayList(fileQueue.value)
+                val itemList = ArrayList<DataTransferModel?>(fileQueue.value)
                 startReceivingFiles(itemList)
                 startSyncing(itemList)
             } catch (e: Exception) {
@@ -171,9 +349,9 @@ class DataTransferService : TransferServiceBase() {
         }
     }
 
-    val receiveDelegate = lazy { WifiP2pManagerFactory(this) }
+    val receiveDelegate = lazy(WifiP2pManagerFactory(this, 1))
     val progressBytes = MutableStateFlow(0L)
-    val transferError = MutableStateFlow<FileTransferUtil.TransferMessage?>(null)
+    @JvmField val transferError = Jd.V_2<ArrayList<DataTransferModel>?>(null)
     override fun onBind(intent: Intent): IBinder {
         super.onBind(intent)
         return binder
@@ -233,7 +411,7 @@ class DataTransferService : TransferServiceBase() {
      */
     suspend fun sendFile(fileSize: Long, dataModel: DataTransferModel) {
         coroutineScope {
-            currentFile.value = dataModel
+            connectionError.value = FileProgress(dataModel.name ?: "", fileSize.toDouble(), dataModel.mimeType, 0.0, 24)
             progressBytes.value = 0L
         }
     }

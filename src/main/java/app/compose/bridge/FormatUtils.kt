@@ -1,0 +1,35 @@
+package app.compose.bridge
+
+import java.util.Locale
+
+/** Sizes and durations as the transfer screens and logs show them. */
+object FormatUtils {
+    /**
+     * A byte count with one decimal and its unit: steps of 1000 (kB, MB, ...) when si is true,
+     * else of 1024 (KB, MB, ...).
+     */
+    @JvmStatic
+    fun formatSize(si: Boolean, bytes: Long): String {
+        val unit = if (si) 1000 else 1024
+        if (bytes < unit) return "$bytes B"
+        var value = bytes.toDouble()
+        var index = -1
+        val prefixes = "KMGTPE"
+        while (value >= unit && index < prefixes.length - 1) {
+            value /= unit
+            index++
+        }
+        val prefix = if (si && index == 0) "k" else prefixes[index].toString()
+        return String.format(Locale.US, "%.1f %sB", value, prefix)
+    }
+
+    /** Milliseconds as h:mm:ss, or m:ss under an hour. */
+    @JvmStatic
+    fun formatDuration(millis: Long): String {
+        val seconds = millis / 1000
+        val h = seconds / 3600
+        val m = seconds % 3600 / 60
+        val s = seconds % 60
+        return if (h > 0) String.format(Locale.US, "%d:%02d:%02d", h, m, s) else String.format(Locale.US, "%d:%02d", m, s)
+    }
+}
