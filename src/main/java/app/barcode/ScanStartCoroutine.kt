@@ -8,7 +8,7 @@ suspend fun ScanStartCoroutine(it: BarcodeFragment, view: View) {
     // When not enabled, closes the session instead of showing the dialog.
     if (it.barcodeViewModel.isEnabled()) {
         val viewContext: Context = view.context
-        it.showDialog(viewContext)
+        it.showDialog(it, viewContext)
     } else {
         it.closeSession()
     }

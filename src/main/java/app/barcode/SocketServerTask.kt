@@ -47,7 +47,7 @@ suspend fun SocketServerTask(service: DataTransferService, fragment: BarcodeFrag
         if (showDialog) {
             e.message
             withContext(Dispatchers.Main) {
-                fragment.showDialog(fragment.requireContext())
+                fragment.showDialog(fragment, fragment.requireContext())
             }
             val params = listOf(Pair("reason", e.message.toString()))
             // The analytics event is detached from this coroutine and marked NonCancellable, so

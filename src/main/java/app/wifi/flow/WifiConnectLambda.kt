@@ -39,7 +39,7 @@ class WifiConnectLambda(
                 val fragment = target as BarcodeFragment
                 try {
                     Log.d("connectionstate", "onconnectionchanged")
-                    val manager = fragment.wifiP2pManager
+                    val manager = fragment.manager
                     val channel = fragment.channel
                     val connected = P2pStatus.isConnected(manager, channel)
                     // Only a connection seen while awaitingConnection is set goes on. Every other
@@ -61,10 +61,10 @@ class WifiConnectLambda(
                         val service = activity.dataTransferService
                         if (service != null) {
                             // The service gets the role before connection info is requested.
-                            service.isSender = fragment.roleSettings.isSender()
+                            service.isSending = fragment.barcodeViewModel.fromSender
                         }
                     }
-                    val p2pManager = fragment.wifiP2pManager
+                    val p2pManager = fragment.manager
                     val p2pChannel = fragment.channel
                     // This suspends until the listener resumes the continuation. A null result
                     // ends the attempt, but only after the launches below.
@@ -73,7 +73,7 @@ class WifiConnectLambda(
                     }
                     // Only a receiver with reportPeerConnect set reports, and the list it passes
                     // is empty.
-                    if (!fragment.roleSettings.isSender() && fragment.reportPeerConnect) {
+                    if (!fragment.barcodeViewModel.fromSender && fragment.reportPeerConnect) {
                         val peers = ArrayList<Any?>()
                         GlobalScope.launch(
                             b4_2.c(Gd.Q_2.a, t0_2.Y),

@@ -17,13 +17,15 @@ import androidx.navigation.fragment.navArgs
 import app.barcode.BarcodeFragmentArgs
 import barcode.BarcodeScannerView
 import app.barcode.BarcodeViewModel
+import app.barcode.ClientErrorLambda
+import kotlinx.coroutines.CoroutineScope
 import app.barcode.ConnectErrorHandler
 import app.barcode.DeviceNameCoroutine
 import app.barcode.GroupInfoCoroutine
 import app.barcode.InvalidQrTimer
 import app.barcode.P2pConnectionLambda
 import app.barcode.TransferErrorHandler
-import base.BaseFragment
+import base.BindingFragment
 import com.example.smartswitch.R
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -38,9 +40,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.TransferStatus
+import app.transfer2.TransferState as TransferStatus
 import app.wifidirect.WifiP2pReceiver
-import socket.ServerSocketHandler
+import java.net.ServerSocket as ServerSocketHandler
 import utils.cancelP2pConnect
 import utils.getMainActivity
 import utils.gone
@@ -49,7 +51,7 @@ import utils.setClick
 import utils.visible
 import app.feature.P2pActionListener
 
-class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_barcode) {
+class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragment_barcode) {
 
     lateinit var manager: WifiP2pManager
     lateinit var channel: WifiP2pManager.Channel
@@ -65,12 +67,18 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
     private lateinit var sessionStore: InvalidQrTimer
     private var isConnecting = false
     private var dialog: AlertDialog? = null
-    private val barcodeViewModel: BarcodeFragmentArgs by navArgs()
+    val barcodeViewModel: BarcodeFragmentArgs by navArgs()
     private val viewModel: BarcodeViewModel by viewModels()
-    private var qrText = ""
+    var qrText = ""
     private val intentFilter = IntentFilter()
 
-    private var hostAddress: String = ""
+    /** Set while a connection this screen asked for is awaited (WifiConnectLambda goes on only then). */
+    var awaitingConnection = false
+
+    /** Set when the peer was picked from the discovered list, so its connect is reported. */
+    var reportPeerConnect = false
+
+    var hostAddress: String = ""
 
     private val transferState = ConnectErrorHandler(this)
 
@@ -82,7 +90,7 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
         super.onDestroyView()
     }
 
-    override fun setupWifiP2p(inflater: LayoutInflater) {
+    override fun onViewCreated(inflater: LayoutInflater) {
         activity?.let { ctx ->
             manager = ctx.getSystemService(Context.WIFI_P2P_SERVICE) as WifiP2pManager
             // Callbacks on this channel arrive on the main looper.
@@ -105,7 +113,7 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
     }
 
     // Any failure while stopping discovery skips the navigation back.
-    private suspend fun closeSession() {
+    suspend fun closeSession() {
         try {
             stopDiscovery()
             findNavController().navigateUp()
@@ -113,13 +121,13 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
         }
     }
 
-    private fun showDialog(fragment: BarcodeFragment, context: Context) {
+    fun showDialog(fragment: BarcodeFragment, context: Context) {
         // If the fragment is detached, getString or dialog creation throws and no dialog is shown.
         try {
             val title = fragment.getString(R.string.go_back_title)
             val subtitle = fragment.getString(R.string.go_back_and_try_again)
             val buttonText = fragment.getString(R.string.go_back)
-            fragment.dialog = DialogFactory.createTwoOptionDialog(
+            fragment.dialog = DialogFactory.a(
                 context, title, subtitle, buttonText
             ) {
                 // This uses the activity's scope, so closing continues after the dialog and this
@@ -142,7 +150,7 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
                 if (fragment.barcodeViewModel.fromSender) {
                     // The sender reports through sendState. The receiver below reports through
                     // connectionState.
-                    service.sendState.value = TransferStatus("waiting_for_barcode_scan")
+                    service.currentFile.value = TransferStatus("waiting_for_barcode_scan")
                     // QR encoding and pixel filling run off the main thread.
                     fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
                         fragment.generateQrCode(activity)
@@ -183,7 +191,7 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
         fragment.binding.connectingLottie.playAnimation()
     }
 
-    private suspend fun stopDiscovery() {
+    suspend fun stopDiscovery() {
         // Both callbacks resume the same way, so a failed stop never leaves the caller suspended
         // and the group teardown below always runs.
         suspendCoroutine { continuation ->
@@ -203,7 +211,7 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
         }
     }
 
-    private suspend fun generateQrCode(context: Context) {
+    suspend fun generateQrCode(context: Context) {
         // QR payload is the message followed by "-/" and the package name
         val qrCodeBytes = (qrText + "-/" + context.packageName).takeIf { it.isNotEmpty() }
         val isQrCodeTextNotEmpty = qrCodeBytes?.isNotEmpty() ?: false
@@ -251,7 +259,7 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
         withContext(Dispatchers.Main) {
             binding.qRCodeImageView.setImageBitmap(qrCodeBitmap)
         }
-        getMainActivity()?.transferService?.sendState?.value = TransferStatus("waiting_for_barcode_scan")
+        getMainActivity()?.transferService?.currentFile?.value = TransferStatus("waiting_for_barcode_scan")
         val params = ArrayList<Pair<String, String>>()
         // GlobalScope with NonCancellable lets the log finish even after this view's scope is
         // cancelled.
@@ -260,7 +268,7 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
         }
     }
 
-    private fun connectToHost() {
+    fun connectToHost() {
         getMainActivity()?.transferService?.let { service ->
             val address = hostAddress
             // An empty address is only logged, and the client is still started with it.
@@ -274,7 +282,7 @@ class BarcodeFragment : BaseFragment<FragmentBarcodeBinding>(R.layout.fragment_b
             // The service's scope keeps the client start running after this fragment's view is
             // gone.
             service.lifecycleScope.launch(Dispatchers.IO) {
-                service.startClient(address)
+                service.startClient(address) { e -> withContext(Dispatchers.Main, ClientErrorLambda(e, null, this@BarcodeFragment) as suspend CoroutineScope.() -> Unit) }
             }
         } ?: run {
             // With no service, requireContext and findNavController can throw
