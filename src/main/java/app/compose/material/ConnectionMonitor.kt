@@ -10,7 +10,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.wifi.p2p.WifiP2pManager
 import android.util.Log
-import bridge.P2pConnections
+import app.util.WifiP2pUtils as P2pConnections
 import com.example.smartswitch.ui.barcode.BarcodeFragment
 import i.h_2
 import io.ktor.utils.io.ByteReadChannel

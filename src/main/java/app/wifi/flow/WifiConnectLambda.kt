@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.barcode.BarcodeConnectedTask
 import app.barcode.GroupOwnerTask
 import app.compose.bridge.ActivityResolver
-import app.compose.bridge.P2pStatus
+import app.util.WifiP2pUtils as P2pStatus
 import app.events.PeerListEventTask
 import app.feature.P2pConnectionInfoListener
 import app.jobs.JobCompletionHandler
