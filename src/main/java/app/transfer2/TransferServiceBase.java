@@ -57,7 +57,7 @@ public abstract class TransferServiceBase extends Service implements Oa.b_2, v_2
         // see cacheDao; the cast requires this to be a DataTransferService.
         if (!this.injected) {
             this.injected = true;
-            ((DataTransferService) this).cacheDao = (CacheDao) ((ModuleComponent) ((ServiceComponent) d())).singletonComponent.cacheDaoProvider.get();
+            ((DataTransferService) this).cacheDao = (CacheDao) ((ModuleComponent) ((A_2) d())).singletonComponent.cacheDaoProvider.get();
         }
         dispatchCreate();
     }
