@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The app's stored settings: mainActivityKey holds the privacy acceptance (non-empty once
- * accepted), lastUpdateDialogTimeKey the time the optional-update dialog was last shown.
+ * The app's stored settings: mainActivityKey holds the stored purchase token (non-empty once a
+ * purchase is acknowledged), lastUpdateDialogTimeKey the time the optional-update dialog was last
+ * shown.
  */
 object AppPreferences {
     private val Context.store: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: hosts the navigation graph (res/xml/nav_graph.xml) and the bottom bar,
- * and wires the shell's handlers of app/loader: back, bottom bar, status bar, the stored privacy
+ * and wires the shell's handlers of app/loader: back, bottom bar, status bar, the stored premium
  * state and the remote-config fetch.
  */
 class MainActivity : BaseActivity() {
@@ -52,7 +52,7 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
-        /** True once the stored privacy key is non-empty (NonEmptyStringCollector). */
+        /** The premium flag: true once the stored purchase token is non-empty (NonEmptyStringCollector). */
         @JvmField
         val privacyAccepted = Jd.V_2(false)
 
