@@ -34,7 +34,7 @@ public final class PermissionResultCallback implements b_2 {
                 Intrinsics.f("it", results);
                 // Only the READ_CONTACTS entry counts; a missing entry gives null, which is not
                 // TRUE. Nothing is set when dialog.o() is null.
-                if (Intrinsics.areEqual(results.get("android.permission.READ_CONTACTS"), Boolean.TRUE) && dialog.o() != null) {
+                if (Intrinsics.areEqual(results.get("android.permission.READ_CONTACTS"), Boolean.TRUE) && dialog.getActivity() != null) {
                     V_2 flow = dialog.getViewModel().contactsPermission;
                     flow.i(null, Boolean.TRUE);
                 }
@@ -45,7 +45,7 @@ public final class PermissionResultCallback implements b_2 {
                 PermissionDialogForReceiver dialog = this.receiver;
                 Intrinsics.f("it", isGranted);
                 // Nothing is set when the request was denied or dialog.o() is null.
-                if (isGranted.booleanValue() && dialog.o() != null) {
+                if (isGranted.booleanValue() && dialog.getActivity() != null) {
                     PermissionStateViewModel viewModel = dialog.getViewModel();
                     V_2 flow = viewModel.permissionFlow;
                     flow.i(null, Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class PermissionResultCallback implements b_2 {
         Map results = (Map) obj;
         PermissionDialogForReceiver dialog = this.receiver;
         Intrinsics.f("it", results);
-        Context ctx = dialog.o();
+        Context ctx = dialog.getActivity();
         if (ctx == null) return;
         if (ctx.checkSelfPermission("android.permission.READ_CALENDAR") != 0) return;
         if (ctx.checkSelfPermission("android.permission.WRITE_CALENDAR") != 0) return;

@@ -4,11 +4,11 @@ import app.compose.bridge.ViewAnimator;
 
 import com.example.smartswitch.dialogs.TransferringPreparationFragmentDialog;
 
-import databinding.TransferPreparationBinding;
+import databinding.TransferringPreparationBinding;
 
 import java.util.Map;
 
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import runtime.Checks;
 
@@ -35,11 +35,11 @@ public final class PermissionResultObserver implements ActivityResultCallback {
                 // Only a true result for fine location counts. A missing key or a coarse-only
                 // grant leaves the views unchanged.
                 if (Checks.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
-                    TransferPreparationBinding binding = transferringPreparationFragmentDialog.getBinding();
+                    TransferringPreparationBinding binding = transferringPreparationFragmentDialog.getBinding();
                     // 4 is View.INVISIBLE, so the pending view keeps its layout space while the
                     // done view is shown in its place.
-                    binding.locationPendingView.setVisibility(4);
-                    ViewAnimator.show(binding.locationDoneView);
+                    binding.deviceVisibilityGrantButton.setVisibility(4);
+                    ViewAnimator.show(binding.deviceVisibilityPermissionAllowed);
                     return;
                 }
                 return;
@@ -47,18 +47,18 @@ public final class PermissionResultObserver implements ActivityResultCallback {
                 Boolean bool = (Boolean) obj;
                 // A denied result leaves the pending view as it is.
                 if (bool.equals(Boolean.TRUE)) {
-                    TransferPreparationBinding binding2 = transferringPreparationFragmentDialog.getBinding();
-                    binding2.secondPendingView.setVisibility(4);
-                    ViewAnimator.show(binding2.secondDoneView);
+                    TransferringPreparationBinding binding2 = transferringPreparationFragmentDialog.getBinding();
+                    binding2.nearbyPermissionGrant.setVisibility(4);
+                    ViewAnimator.show(binding2.nearbyPermissionButton);
                     return;
                 }
                 return;
             default:
                 Boolean bool2 = (Boolean) obj;
                 if (bool2.equals(Boolean.TRUE)) {
-                    TransferPreparationBinding binding3 = transferringPreparationFragmentDialog.getBinding();
-                    binding3.thirdPendingView.setVisibility(4);
-                    ViewAnimator.show(binding3.thirdDoneView);
+                    TransferringPreparationBinding binding3 = transferringPreparationFragmentDialog.getBinding();
+                    binding3.notificationGrantArrow.setVisibility(4);
+                    ViewAnimator.show(binding3.notificationPermissionAllowed);
                     return;
                 }
                 return;

@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.compose.bridge.ConnectivityState;
+import utils.SystemStateChecks;
 import app.measurement.MeasurementFlags;
 import app.measurement.MeasurementLog;
 import app.measurement.MeasurementService;
@@ -24,7 +24,7 @@ import jobs.ReceiverTask;
 
 import state.StateTracker;
 
-import ui.ContextHolder;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
 
@@ -67,43 +67,43 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                 boolean providersChanged = "android.location.PROVIDERS_CHANGED".equals(intent.getAction());
                 TransferringPreparationFragmentDialog dialog = (TransferringPreparationFragmentDialog) this.target;
                 if (providersChanged) {
-                    if (ConnectivityState.isLocationEnabled(context)) {
-                        if (dialog.getBinding().locationIndicator.getVisibility() == 0) {
-                            ContextHolder holder = dialog.getContextHolder();
+                    if (SystemStateChecks.isLocationEnabled(context)) {
+                        if (dialog.getBinding().locationPermissionGrantButton.getVisibility() == 0) {
+                            FragmentActivity holder = dialog.getActivity();
                             if (holder != null) {
                                 dialog.updatePermissionViews(holder);
                             }
                         }
-                    } else if (dialog.getBinding().locationIndicator.getVisibility() == 4) {
-                        ContextHolder holder = dialog.getContextHolder();
+                    } else if (dialog.getBinding().locationPermissionGrantButton.getVisibility() == 4) {
+                        FragmentActivity holder = dialog.getActivity();
                         if (holder != null) {
                             dialog.updatePermissionViews(holder);
                         }
                     }
                 } else if (Checks.areEqual(intent.getAction(), "android.net.wifi.WIFI_STATE_CHANGED")) {
-                    if (ConnectivityState.isWifiEnabled(context)) {
-                        if (dialog.getBinding().wifiIndicator.getVisibility() == 0) {
-                            ContextHolder holder = dialog.getContextHolder();
+                    if (SystemStateChecks.isWifiEnabled(context)) {
+                        if (dialog.getBinding().wifiPermissionGrantArrow.getVisibility() == 0) {
+                            FragmentActivity holder = dialog.getActivity();
                             if (holder != null) {
                                 dialog.updatePermissionViews(holder);
                             }
                         }
-                    } else if (dialog.getBinding().wifiIndicator.getVisibility() == 4) {
-                        ContextHolder holder = dialog.getContextHolder();
+                    } else if (dialog.getBinding().wifiPermissionGrantArrow.getVisibility() == 4) {
+                        FragmentActivity holder = dialog.getActivity();
                         if (holder != null) {
                             dialog.updatePermissionViews(holder);
                         }
                     }
                 } else if (Checks.areEqual(intent.getAction(), "android.net.wifi.WIFI_AP_STATE_CHANGED")) {
-                    if (ConnectivityState.isHotspotEnabled(context)) {
-                        if (dialog.getBinding().hotspotIndicator.getVisibility() == 4) {
-                            ContextHolder holder = dialog.getContextHolder();
+                    if (SystemStateChecks.isHotspotEnabled(context)) {
+                        if (dialog.getBinding().wifiPermissionGrantArrow.getVisibility() == 4) {
+                            FragmentActivity holder = dialog.getActivity();
                             if (holder != null) {
                                 dialog.updatePermissionViews(holder);
                             }
                         }
-                    } else if (dialog.getBinding().hotspotIndicator.getVisibility() == 0) {
-                        ContextHolder holder = dialog.getContextHolder();
+                    } else if (dialog.getBinding().wifiPermissionGrantArrow.getVisibility() == 0) {
+                        FragmentActivity holder = dialog.getActivity();
                         if (holder != null) {
                             dialog.updatePermissionViews(holder);
                         }

@@ -48,12 +48,12 @@ public final class SenderPermissionClickListener implements View.OnClickListener
                 CoroutineLauncher.launch(scope, ContextExtensions.combine(dispatcher, element), null, new AnalyticsEvent(arrayList, "Sender_Permission_Grant_Button_Clicked", null), 2);
                 // Only READ_CONTACTS is checked. When it is held, onPermissionGranted runs and no
                 // request is shown.
-                if (permissionDialogForSender.hasPermission("android.permission.READ_CONTACTS")) {
+                if (permissionDialogForSender.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) {
                     ActivityResolver.onPermissionGranted(permissionDialogForSender);
                     return;
                 }
                 // Read and write are requested together, so this launcher takes an array.
-                permissionDialogForSender.permissionLauncher.launch(new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"});
+                permissionDialogForSender.getPermissionLauncher().launch(new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"});
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import activity.ContextHolder;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,9 +15,9 @@ import com.example.smartswitch.R;
  */
 public final class SettingsLaunchClickListener implements View.OnClickListener {
     public final int $tag;
-    public final ContextHolder $title;
+    public final FragmentActivity $title;
 
-    public SettingsLaunchClickListener(ContextHolder contextHolder, int tag) {
+    public SettingsLaunchClickListener(FragmentActivity contextHolder, int tag) {
         this.$tag = tag;
         this.$title = contextHolder;
     }

@@ -30,10 +30,10 @@ public final class TransferDialogClickListener implements View.OnClickListener {
         switch (caseIndex) {
             case 0:
                 // Clicks do nothing until isReady is set.
-                if (transferringPreparationFragmentDialog.isReady) {
+                if (transferringPreparationFragmentDialog.isReady()) {
                     // Senders navigate to the QR viewer destination with the URI. Receivers
                     // navigate by URI alone.
-                    if (((TransferringPreparationFragmentDialogArgs) transferringPreparationFragmentDialog.viewModel.getValue()).getIsSender()) {
+                    if (transferringPreparationFragmentDialog.getArgs().getIsSender()) {
                         TextSelectionUtils.addUriItem(RouteMatcher.findNavController(transferringPreparationFragmentDialog), Uri.parse("https://makeorscanbarcode/true"), R.id.qRViewerFragment, 28);
                         return;
                     } else {
@@ -44,32 +44,32 @@ public final class TransferDialogClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                if (transferringPreparationFragmentDialog.hasPermission("android.permission.POST_NOTIFICATIONS")) {
+                if (transferringPreparationFragmentDialog.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                     ActivityResolver.onPermissionGranted(transferringPreparationFragmentDialog);
                     return;
                 } else {
-                    transferringPreparationFragmentDialog.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    transferringPreparationFragmentDialog.getNotificationPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
                     return;
                 }
             case 2:
                 // Only fine location is checked, although both fine and coarse are requested
                 // below.
-                if (transferringPreparationFragmentDialog.hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
+                if (transferringPreparationFragmentDialog.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
                     ActivityResolver.onPermissionGranted(transferringPreparationFragmentDialog);
                     return;
                 } else {
                     // Both location permissions are requested together, so this launcher takes an
                     // array.
-                    transferringPreparationFragmentDialog.enableLocationLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    transferringPreparationFragmentDialog.getEnableLocationLauncher().launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     return;
                 }
             default:
-                if (transferringPreparationFragmentDialog.hasPermission("android.permission.NEARBY_WIFI_DEVICES")) {
+                if (transferringPreparationFragmentDialog.shouldShowRequestPermissionRationale("android.permission.NEARBY_WIFI_DEVICES")) {
                     ActivityResolver.onPermissionGranted(transferringPreparationFragmentDialog);
                     return;
                 } else {
                     // This launcher takes a single permission string.
-                    transferringPreparationFragmentDialog.nearbyDevicesPermissionLauncher.launch("android.permission.NEARBY_WIFI_DEVICES");
+                    transferringPreparationFragmentDialog.getNearbyDevicesPermissionLauncher().launch("android.permission.NEARBY_WIFI_DEVICES");
                     return;
                 }
         }

@@ -1,5 +1,9 @@
 package app.compose.bridge;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import androidx.fragment.app.Fragment;
 
 import com.example.smartswitch.MainActivity;
@@ -27,5 +31,14 @@ public final class ActivityResolver {
 
     public static MainActivity getMainActivity(Fragment fragment) {
         return resolve(fragment);
+    }
+
+    /**
+     * A permission the user refused before (the rationale case): opens the app's system settings
+     * page, where it can be granted.
+     */
+    public static void onPermissionGranted(Fragment fragment) {
+        fragment.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", fragment.requireContext().getPackageName(), null)));
     }
 }

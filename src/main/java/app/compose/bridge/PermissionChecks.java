@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import appbase.ContextHolder;
+import utils.SystemStateChecks;
 
 public abstract class PermissionChecks {
    public static String[] permissions;
@@ -13,7 +13,7 @@ public abstract class PermissionChecks {
     * True only when all five are granted: read and write contacts, camera, and read and write
     * calendar.
     */
-   public static boolean checkStartupPermissions(ContextHolder activity) {
+   public static boolean checkStartupPermissions(Context activity) {
       boolean hasContactPermissions = activity.checkSelfPermission("android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED
          && activity.checkSelfPermission("android.permission.WRITE_CONTACTS") == PackageManager.PERMISSION_GRANTED;
       boolean hasCameraPermission = isPermissionGranted(activity, "android.permission.CAMERA");
@@ -31,8 +31,8 @@ public abstract class PermissionChecks {
       boolean hasNearbyWifiPermission = sdk >= 33 ? isPermissionGranted(context, "android.permission.NEARBY_WIFI_DEVICES") : true;
       boolean hasNotificationPermission = sdk >= 33 ? isPermissionGranted(context, "android.permission.POST_NOTIFICATIONS") : true;
       boolean hasLocationPermission = isPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION");
-      return hasNearbyWifiPermission && hasLocationPermission && AndroidContextExtKt.isLocationEnabled(context)
-         && AndroidContextExtKt.isWifiEnabled(context) && !AndroidContextExtKt.isAirplaneModeOn(context)
+      return hasNearbyWifiPermission && hasLocationPermission && SystemStateChecks.isLocationEnabled(context)
+         && SystemStateChecks.isWifiEnabled(context) && !SystemStateChecks.isAirplaneModeOn(context)
          && hasNotificationPermission;
    }
 

@@ -45,13 +45,13 @@ class PermissionDialogForReceiver : BottomSheetDialogFragment() {
      * answered.
      */
     val firstPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(this, 0)
+        ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(this, 0) as androidx.activity.result.ActivityResultCallback<Map<String, Boolean>>
     )
     val secondPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), PermissionResultCallback(this, 1)
+        ActivityResultContracts.RequestPermission(), PermissionResultCallback(this, 1) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
     val thirdPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(this, 2)
+        ActivityResultContracts.RequestMultiplePermissions(), PermissionResultCallback(this, 2) as androidx.activity.result.ActivityResultCallback<Map<String, Boolean>>
     )
 
     override fun onCreateView(
@@ -116,7 +116,7 @@ class PermissionDialogForReceiver : BottomSheetDialogFragment() {
                 RenderPermissionContent(
                     context.getString(R.string.contacts_permission_title),
                     context.getString(R.string.contacts_permission_description),
-                    contactsGranted
+                    contactsGranted as Boolean
                 ) {
                     // Tapping always launches a request, even on a checked row; the box changes
                     // only when the view model value changes.
@@ -127,14 +127,14 @@ class PermissionDialogForReceiver : BottomSheetDialogFragment() {
                 RenderPermissionContent(
                     context.getString(R.string.camera_permission_title),
                     context.getString(R.string.camera_permission_description),
-                    cameraGranted
+                    cameraGranted as Boolean
                 ) {
                     secondPermissionLauncher.launch(Manifest.permission.CAMERA)
                 }
                 RenderPermissionContent(
                     context.getString(R.string.calendar_permission_title),
                     context.getString(R.string.calendar_permission_description),
-                    calendarGranted
+                    calendarGranted as Boolean
                 ) {
                     thirdPermissionLauncher.launch(
                         arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)

@@ -169,9 +169,9 @@ class TransferringPreparationFragmentDialog : k() {
             activity?.let { hostActivity ->
                 ViewAnimator.setClickListener(
                     binding.locationPermissionGrantButton,
-                    SettingsLaunchClickListener(hostActivity, 0)
+                    SettingsLaunchClickListener(hostActivity, 1)
                 )
-                ViewAnimator.setClickListener(binding.bluetoothGrantArrow, SettingsLaunchClickListener(hostActivity, 1))
+                ViewAnimator.setClickListener(binding.bluetoothGrantArrow, SettingsLaunchClickListener(hostActivity, 0))
                 ViewAnimator.setClickListener(binding.notificationGrantArrow, TransferDialogClickListener(this, 1))
                 ViewAnimator.setClickListener(binding.deviceVisibilityGrantButton, TransferDialogClickListener(this, 2))
                 ViewAnimator.setClickListener(binding.nearbyPermissionGrant, TransferDialogClickListener(this, 3))
