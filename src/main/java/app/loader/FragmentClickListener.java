@@ -146,7 +146,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                    if (service != null) {
                       V_2 fileQueue = service.fileQueue;
                       if (fileQueue != null) {
-                        fileQueue.h(showDataSelectedFragment.getViewModel().selectedData.getValue());
+                        fileQueue.h(showDataSelectedFragment.getViewModel().getSelectedList().getValue());
                      }
                   }
                }

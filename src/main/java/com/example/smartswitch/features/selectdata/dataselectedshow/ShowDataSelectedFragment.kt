@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import bindings.FragmentShowSelectedDataBinding
@@ -28,7 +28,7 @@ import selectedtabs.SelectedVideosFragment
  */
 class ShowDataSelectedFragment : Fragment() {
 
-    val viewModel by viewModels<SelectDataViewModel>()
+    val viewModel by activityViewModels<SelectDataViewModel>()
     val fragments = arrayListOf<Fragment>()
     var job: Job? = null
     lateinit var binding: FragmentShowSelectedDataBinding
@@ -145,7 +145,7 @@ class ShowDataSelectedFragment : Fragment() {
                 }
             }
             binding.run {
-                bottomPanel.onClick { activity.show() }
+                bottomPanel.setOnClickListener(app.loader.FragmentClickListener(3, this@ShowDataSelectedFragment, activity))
                 backButton.onClick {
                     // Back finishes the whole activity instead of popping this destination.
                     requireActivity().finish()
