@@ -1,8 +1,8 @@
 package app.selectdata
 
-import app.selectdata.SelectDataViewModel.AppListModel
-import app.selectdata.SelectDataViewModel.ContactTransferModel
-import app.selectdata.SelectDataViewModel.FileDataModel
+import app.selectdata.AppListModel
+import app.selectdata.ContactTransferModel
+import app.selectdata.FileDataModel
 
 /**
  * Puts a copy with the given isSelected at index. Other categories change nothing, and an item of

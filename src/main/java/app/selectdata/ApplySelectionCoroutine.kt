@@ -28,7 +28,7 @@ suspend fun applySelection(
                     val list = map[key]
                     if (list != null) {
                         for (idx in 0 until list.size) {
-                            val fileItem = list[idx] as SelectDataViewModel.FileDataModel
+                            val fileItem = list[idx] as FileDataModel
                             if (fileItem.isSelected != select) {
                                 list[idx] = fileItem.copy(isSelected = select)
                             }
@@ -39,7 +39,7 @@ suspend fun applySelection(
             } else {
                 // Non-file items are dropped here, so after clear and addAll itemList holds file
                 // items only.
-                val fileList = itemList.filterIsInstance<SelectDataViewModel.FileDataModel>().toMutableList()
+                val fileList = itemList.filterIsInstance<FileDataModel>().toMutableList()
                 for (idx in 0 until fileList.size) {
                     if (fileList[idx].isSelected != select) {
                         fileList[idx] = fileList[idx].copy(isSelected = select)
@@ -53,18 +53,18 @@ suspend fun applySelection(
         "contact" -> {
             // Indexes count contacts only, so they match itemList positions only when it holds
             // nothing else. With select true, unselected contacts become selected.
-            itemList.filterIsInstance<SelectDataViewModel.ContactTransferModel>().withIndex()
+            itemList.filterIsInstance<ContactTransferModel>().withIndex()
                 .filter { it.value.isSelected == !select }
                 .forEach { (idx, item) ->
-                itemList[idx] = (itemList[idx] as SelectDataViewModel.ContactTransferModel).copy(isSelected = !item.isSelected)
+                itemList[idx] = (itemList[idx] as ContactTransferModel).copy(isSelected = !item.isSelected)
             }
         }
 
         "app" -> {
-            itemList.filterIsInstance<SelectDataViewModel.AppListModel>().withIndex()
+            itemList.filterIsInstance<AppListModel>().withIndex()
                 .filter { it.value.isSelected == !select }
                 .forEach { (idx, item) ->
-                itemList[idx] = (itemList[idx] as SelectDataViewModel.AppListModel).copy(isSelected = !item.isSelected)
+                itemList[idx] = (itemList[idx] as AppListModel).copy(isSelected = !item.isSelected)
             }
         }
     }

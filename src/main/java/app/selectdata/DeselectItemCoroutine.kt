@@ -1,8 +1,8 @@
 package app.selectdata
 
-import app.selectdata.SelectDataViewModel.AppListModel
-import app.selectdata.SelectDataViewModel.ContactTransferModel
-import app.selectdata.SelectDataViewModel.FileDataModel
+import app.selectdata.AppListModel
+import app.selectdata.ContactTransferModel
+import app.selectdata.FileDataModel
 
 /**
  * Finds the first item whose path, package name or phone number matches selectedItem and clears

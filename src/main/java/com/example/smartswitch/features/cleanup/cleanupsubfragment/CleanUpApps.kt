@@ -23,8 +23,8 @@ import O5.AppsOwnerLambda
 import O5.ClearSelectionCoroutine
 import R2.x_2
 import T0.c_2
-import U5.AppListModel
-import U5.FileDataModel
+import app.selectdata.AppListModel
+import app.selectdata.FileDataModel
 import V0.r_2
 import Yb.a_2
 import Yb.p_2

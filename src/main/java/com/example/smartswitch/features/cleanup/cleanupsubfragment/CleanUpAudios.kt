@@ -31,7 +31,7 @@ import O5.AudiosOwnerLambda
 import R2.x_2
 import T0.c_2
 import T0.h_2
-import U5.FileDataModel
+import app.selectdata.FileDataModel
 import V0.r_2
 import Yb.a_2
 import Yb.p_2
