@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import app.result.ResultCallback;
-import app.ui.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.example.smartswitch.ui.boarding.BoardingFragment;
 
@@ -31,7 +31,7 @@ public final class PermissionResultCallback implements ResultCallback {
          l_2.f("it", granted);
          // Nothing happens on denial or when the fragment has no host activity.
          if (granted) {
-            HostActivity hostActivity = boardingFragment.getHostActivity();
+            FragmentActivity hostActivity = boardingFragment.getHostActivity();
             if (hostActivity != null) {
                boardingFragment.onStoragePermissionGranted(hostActivity);
             }
@@ -41,7 +41,7 @@ public final class PermissionResultCallback implements ResultCallback {
          androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult)result;
          BoardingFragment owner = this.fragment;
          l_2.f("it", activityResult);
-         HostActivity activity = owner.getHostActivity();
+         FragmentActivity activity = owner.getHostActivity();
          if (activity != null) {
             int sdkVersion = Build.VERSION.SDK_INT;
             // From API 30, all-files access is checked. Below that, WRITE_EXTERNAL_STORAGE is

@@ -1,7 +1,7 @@
 package app.feature;
 
 import app.selectdata.AppListModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageItemInfo;
@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
  */
 public final class AppInfoLoader extends ec.i_2 implements mc.n_2 {
 
-    public final e0_2 owner;
+    public final ViewModel owner;
 
     public final PackageInfo pkgInfo;
 
@@ -22,7 +22,7 @@ public final class AppInfoLoader extends ec.i_2 implements mc.n_2 {
 
     public final String excludedPackage;
 
-    public AppInfoLoader(e0_2 owner, PackageInfo pkgInfo, PackageManager packageManager, String str, cc.c_2 continuation) {
+    public AppInfoLoader(ViewModel owner, PackageInfo pkgInfo, PackageManager packageManager, String str, cc.c_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.pkgInfo = pkgInfo;

@@ -13,12 +13,12 @@ import kotlinx.coroutines.awaitAll
 
 class AudioFileLoader(
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> ArrayList<FileDataModel> {
     /**
      * As a CoroutineScope extension, the per-file async jobs run as children of the caller's
      * scope.
      */
-    suspend operator fun CoroutineScope.invoke(): ArrayList<FileDataModel> =
+    override suspend fun invoke(p1: CoroutineScope): ArrayList<FileDataModel> = with(p1) {
         try {
             val list = mutableListOf<FileDataModel>()
             val collection: Uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
@@ -73,18 +73,19 @@ class AudioFileLoader(
                 list
                     .map { audio ->
                         async(Dispatchers.Default) {
-                            BitmapLoader(context, audio, null)
+                            (BitmapLoader(context, audio, null) as suspend CoroutineScope.() -> FileDataModel)(this)
                         }
                     }.awaitAll(),
             )
             if (list2.size > 1) {
                 // This replaces the query's date order. Names compare lowercased with whitespace
                 // removed, so "My Song" equals "mysong". Null names sort first.
-                list2.sortBy { it.fileName?.lowercase()?.filterNot { ch -> ch.isWhitespace() } }
+                list2.sortBy { it.name?.lowercase()?.filterNot { ch -> ch.isWhitespace() } }
             }
             ArrayList(list2)
         } catch (_: IllegalArgumentException) {
             // An IllegalArgumentException yields an empty list, not a partial one.
             ArrayList()
         }
+    }
 }

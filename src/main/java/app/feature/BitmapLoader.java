@@ -46,7 +46,7 @@ public final class BitmapLoader extends ec.i_2 implements mc.n_2 {
         Bitmap bitmap = BitmapDecoder.decodeFile(context, entry.path);
 
         // entry is not reassigned here; the returned object is what carries the new drawable.
-        return FileDataModel.copy$default(
+        return FileDataModel.copy(
                 entry,
                 false,
                 new BitmapDrawable(context.getResources(), bitmap),

@@ -7,11 +7,12 @@ import android.webkit.MimeTypeMap
 import app.compose.bridge.FormatUtils
 import app.compose.bridge.PermissionChecker
 import app.selectdata.FileDataModel
+import kotlinx.coroutines.CoroutineScope
 
 class DocumentScanner(
     private val context2: Context,
-) {
-    suspend operator fun invoke(): ArrayList<FileDataModel> {
+) : suspend (CoroutineScope) -> ArrayList<FileDataModel> {
+    override suspend fun invoke(p1: CoroutineScope): ArrayList<FileDataModel> {
         val context = context2
         // Without storage permission, no query runs and an empty list is returned.
         if (!PermissionChecker.hasStoragePermission(context)) {

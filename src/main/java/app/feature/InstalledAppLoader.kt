@@ -1,7 +1,7 @@
 package app.feature
 
 import android.content.Context
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.ViewModel as e0_2
 import app.selectdata.AppListModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,19 +14,15 @@ class InstalledAppLoader(
     private val apps: ArrayList<AppListModel>,
     private val owner: e0_2,
     private val query: String,
-) {
-    suspend operator fun CoroutineScope.invoke(): ArrayList<AppListModel> {
+) : suspend (CoroutineScope) -> ArrayList<AppListModel> {
+    override suspend fun invoke(p1: CoroutineScope): ArrayList<AppListModel> = with(p1) {
         val packageManager = context.packageManager
         val packageInfoList = context.packageManager.getInstalledPackages(128)
         packageInfoList
             .map { packageInfo ->
                 async(Dispatchers.Default) {
-                    AppInfoLoader(
-                        owner = owner,
-                        packageInfo = packageInfo,
-                        packageManager = packageManager,
-                        query = query,
-                    )
+                    (AppInfoLoader(owner, packageInfo, packageManager, query, null)
+                        as suspend CoroutineScope.() -> AppListModel?)(this)
                 }
             }.awaitAll()
             .forEach {
@@ -36,6 +32,6 @@ class InstalledAppLoader(
         // Appends to the caller's list, so existing entries are sorted with the new ones. Names
         // compare lowercased without whitespace, and null names sort first.
         if (apps.size > 1) apps.sortBy { it.name?.lowercase()?.filterNot { ch -> ch.isWhitespace() } }
-        return apps
+        apps
     }
 }

@@ -46,7 +46,7 @@ internal class VideoQuery(private val appContext: Context) : suspend (CoroutineS
                     // 1,700,000,000,000 ms.
                     val formattedDate = FormatUtils.formatDate(lastModified, null, appContext.getString(R.string.date_format))
                     // A null path or name becomes an empty string, so no row is skipped.
-                    videos.add(FileDataModel(path, formattedDate, lastModified, c.getLong(sizeCol), c.getString(nameCol).orEmpty()))
+                    videos.add(FileDataModel(path, formattedDate, lastModified, c.getLong(sizeCol), c.getString(nameCol).orEmpty(), 0))
                 }
             }
             videos

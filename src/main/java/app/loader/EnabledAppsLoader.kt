@@ -5,11 +5,12 @@ import app.compose.bridge.PermissionChecker
 import app.feature.AudioFileLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 class EnabledAppsLoader(
     private val viewModel: ScanViewModel,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun CoroutineScope.load() {
         // addAll mutates the list already held by the flow, so collectors get no new emission.
         viewModel.enabledItems.value.addAll(
@@ -20,4 +21,9 @@ class EnabledAppsLoader(
             }
         )
     }
+
+    /** The form RefreshAllCoroutine launches (its continuation argument is unused). */
+    constructor(viewModel: ScanViewModel, context: Context, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, context)
+
+    override suspend fun invoke(p1: CoroutineScope) = p1.load()
 }

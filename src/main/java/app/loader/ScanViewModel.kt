@@ -18,7 +18,7 @@ class ScanViewModel : ViewModel() {
     @JvmField val recentItems = MutableStateFlow(ArrayList<Any>())
     @JvmField val enabledItems = MutableStateFlow(ArrayList<Any>())
     @JvmField val hiddenItems = MutableStateFlow(ArrayList<Any>())
-    @JvmField val unusedItems = MutableStateFlow(ArrayList<Any>())
+    @JvmField val unusedItems = Jd.V_2(ArrayList<Any>())
     @JvmField val pendingItems = MutableStateFlow(ArrayList<Any>())
 
     @JvmField val isScanning = MutableStateFlow(false)

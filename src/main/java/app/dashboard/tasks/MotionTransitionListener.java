@@ -21,7 +21,7 @@ public final class MotionTransitionListener implements MotionLayout.TransitionLi
 
     @Override
     public final void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
-        ((DashboardViewModel) this.dashboard.viewModel.getValue()).transitionCompleted = currentId == 2131362059;
+        this.dashboard.getViewModel().transitionCompleted = currentId == 2131362059;
     }
 
     @Override

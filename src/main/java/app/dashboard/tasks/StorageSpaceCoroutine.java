@@ -20,9 +20,9 @@ public final class StorageSpaceCoroutine extends ContinuationImpl2 implements Fu
     public final DashboardViewModel viewModel;
 
     public StorageSpaceCoroutine(ContextHolder contextHolder, DashboardViewModel dashboardViewModel, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
         this.context = contextHolder;
         this.viewModel = dashboardViewModel;
-        super(2, continuationCallback);
     }
 
     @Override

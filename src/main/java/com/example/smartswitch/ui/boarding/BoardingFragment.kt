@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.example.smartswitch.R
 import i.f_2
@@ -226,4 +227,9 @@ class BoardingFragment : Fragment() {
         }
     }
 
+    /** The hosting activity, or null when detached (as the Java result callbacks read it). */
+    fun getHostActivity(): FragmentActivity? = activity
+
+    /** Storage access has been granted (as the Java result callbacks report it). */
+    fun onStoragePermissionGranted(context: Context) = checkFileAccess(context)
 }

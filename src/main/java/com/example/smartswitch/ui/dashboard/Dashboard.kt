@@ -11,10 +11,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import app.dashboard.tasks.DashboardViewModel
+import app.dashboard.tasks.MotionTransitionListener
 import com.bumptech.glide.Glide
 import com.example.smartswitch.R
 import com.example.smartswitch.base.BaseFragment
 import com.example.smartswitch.databinding.FragmentHomeBinding
+import com.example.smartswitch.ui.boarding.OneShotClass
 import com.example.smartswitch.utill.canReceive
 import com.example.smartswitch.utill.getMainActivity
 import com.example.smartswitch.utill.setClickListener
@@ -30,7 +33,7 @@ import kotlinx.coroutines.launch
  */
 class Dashboard : BaseFragment(2131558469), View.OnClickListener {
 
-    private val viewModel: DashboardViewModel by viewModels()
+    val viewModel: DashboardViewModel by viewModels()
 
     /**
      * Button labels are reloaded on every resume, so they reflect changes made on other screens.

@@ -1,15 +1,18 @@
 package com.example.smartswitch.ui.letgoscreen
 
 import A.PrivacyPolicyBinding
-import R2.BaseFragment
+import base.BaseFragment
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.privacy.PrivacyPolicyCheck
 import com.example.smartswitch.R
 import app.compose.bridge.setFragmentClickListener
+import kotlinx.coroutines.launch
 
 class PrivacyPolicyFragment : BaseFragment() {
     private lateinit var binding: PrivacyPolicyBinding
@@ -22,7 +25,7 @@ class PrivacyPolicyFragment : BaseFragment() {
         val cb = activity
         cb?.let {
             binding.btnAgree.setFragmentClickListener {
-                findNavController().navigate(R.id.action_privacyPolicyFragment_to_guideFragment)
+                viewLifecycleOwner.lifecycleScope.launch(block = PrivacyPolicyCheck(it, this@PrivacyPolicyFragment, null))
             }
         }
 
