@@ -1,8 +1,10 @@
 package app.compose.bridge
 
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
-/** Sizes and durations as the transfer screens and logs show them. */
+/** Text forms of sizes, durations and dates as the screens and logs show them. */
 object FormatUtils {
     /**
      * A byte count with one decimal and its unit: steps of 1000 (kB, MB, ...) when si is true,
@@ -32,4 +34,9 @@ object FormatUtils {
         val s = seconds % 60
         return if (h > 0) String.format(Locale.US, "%d:%02d:%02d", h, m, s) else String.format(Locale.US, "%d:%02d", m, s)
     }
+
+    /** The time (milliseconds) in the given date pattern, in the locale given or the default one. */
+    @JvmStatic
+    fun formatDate(millis: Long, locale: Locale?, pattern: String): String =
+        SimpleDateFormat(pattern, locale ?: Locale.getDefault()).format(Date(millis))
 }
