@@ -1,7 +1,6 @@
 package i;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 
 /** Stand-in for androidx.appcompat.app.AppCompatDelegate: wraps the real delegate. */
 public final class n_2 {
@@ -22,12 +21,12 @@ public final class n_2 {
     }
 
     /** getApplicationLocales */
-    public static LocaleListCompat b() {
-        return AppCompatDelegate.getApplicationLocales();
+    public static t2.f_2 b() {
+        return new t2.f_2(AppCompatDelegate.getApplicationLocales());
     }
 
     /** setApplicationLocales */
-    public static void k(LocaleListCompat locales) {
-        AppCompatDelegate.setApplicationLocales(locales);
+    public static void k(t2.f_2 locales) {
+        AppCompatDelegate.setApplicationLocales(locales.list);
     }
 }

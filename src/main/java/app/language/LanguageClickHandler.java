@@ -49,7 +49,7 @@ public final class LanguageClickHandler implements n_2 {
                 ((Number) obj2).intValue();
                 LanugageFragment lanugageFragment = this.fragment;
                 l_2.f("$tmp0_rcvr", lanugageFragment);
-                lanugageFragment.FillContent(L0.b_2.z(9), composer);
+                lanugageFragment.LanguageScreen(o_2.real(composer), L0.b_2.z(9));
                 return A_2.a;
             default:
                 LanguageListModel data = (LanguageListModel) obj;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.dashboard.TaggedCollector
 import app.store.DataStoreFlowWrapper
-import app.store.PreferenceStore
+import app.prefs.PreferenceStore
 
 /**
  * DataStore data does not complete, so this suspends until the caller is cancelled.

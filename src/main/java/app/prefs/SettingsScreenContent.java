@@ -15,7 +15,7 @@ import V5.AudioRefLambda;
 import V5.AudioSetupLambda;
 import V5.AudioStateLambda;
 
-import W5.ConstraintAnchors;
+import app.status.ConstraintAnchors;
 
 import X0.m_2;
 import X0.p_2;
@@ -27,14 +27,13 @@ import Z1.q_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.example.smartswitch.ui.more.settings.AppSettingsFragment;
 
 import nc.l_2;
 import nc.n_2;
 
-import q6.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.compose.bridge.m6_2;
 
@@ -224,7 +223,7 @@ public final class SettingsScreenContent extends n_2 implements mc.n_2 {
                     }
                     X_2 localeState = (X_2) localeValue;
                     composer.p(false);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Object fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     r_2 columnPolicy = u0.q_2.a(i_2.c, X0.c_2.u0, composer, 0);
                     int compoundKey = composer.P;
                     j0_2 localMap = composer.m();
@@ -268,7 +267,7 @@ public final class SettingsScreenContent extends n_2 implements mc.n_2 {
                     composer.p(false);
                     // Moves bits 1-3 of flags to bits 16-18 and sets 0xc00. For example, flags 4
                     // gives 4 << 15 = 0x20000, and 0x20000 | 0xc00 = 0x20c00.
-                    this.fragment.SettingItem(title, value, true, onClick, composer, flags << 15 & 0x70000 | 0xc00);
+                    this.fragment.SettingItem(title, value, true, (kotlin.jvm.functions.Function0) onClick, o_2.real(composer), flags << 15 & 0x70000 | 0xc00);
                     // Ends the node opened by composer.X().
                     composer.p(true);
                     composer.p(false);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsEvent
 import app.media.ListExtractor
-import app.store.PreferenceStore
+import app.prefs.PreferenceStore
 import com.example.smartswitch.ui.more.settings.dialogs.AppThemeSelectionDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

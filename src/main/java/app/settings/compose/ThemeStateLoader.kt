@@ -3,7 +3,7 @@ package app.settings.compose
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.store.DataStoreFlowCollector
-import app.store.PreferenceStore
+import app.prefs.PreferenceStore
 import kotlinx.coroutines.flow.first
 
 internal suspend fun loadThemeState(state: MutableState<Any?>, context: Context) {

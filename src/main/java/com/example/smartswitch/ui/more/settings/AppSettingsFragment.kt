@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +37,7 @@ class AppSettingsFragment : BaseFragment() {
         Card(modifier = Modifier
             .padding(start = 20.dp, top = 20.dp, end = 20.dp)
             .clickable { onClickEvent() }) {
-            SettingsRow(title, mDescription, selected)
+            SettingsRow(title, mDescription, selected)(currentComposer, 0)
         }
     }
 
@@ -52,11 +53,11 @@ class AppSettingsFragment : BaseFragment() {
         // The constant key makes this run once when the screen enters composition, not on each
         // recomposition. It is cancelled when the screen leaves.
         LaunchedEffect(true) {
-            LocaleNameLauncher(Gd.C_2.of(scope), refreshTrigger, null)
+            LocaleNameLauncher(Gd.C_2.of(scope), L0.X_2(refreshTrigger), null).s(Unit)
         }
 
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
-            SettingsScreenContent(this@AppSettingsFragment, context, refreshTrigger)
+            SettingsScreenContent(L0.X_2(remember { mutableStateOf(Unit) }), Z1.k(this), mc.a_2 { Unit }, this@AppSettingsFragment, 0, context, L0.X_2(refreshTrigger))(currentComposer, 0)
         }
     }
 

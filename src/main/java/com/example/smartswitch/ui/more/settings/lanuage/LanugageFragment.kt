@@ -38,6 +38,9 @@ import androidx.fragment.app.viewModels
 import com.example.smartswitch.R
 import components.PrefsLazyColumn
 import app.language.LanguageListModel
+import app.language.LanguageClickHandler
+import app.language.LanguageLoader
+import androidx.compose.runtime.LaunchedEffect
 import app.language.LanguageViewModel
 
 /**
@@ -55,7 +58,7 @@ class LanugageFragment : x_2() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         return ComposeView(U()).apply {
-            setContent { LanguageScreen() }
+            setContent { LaunchedEffect(true) { LanguageLoader(this@LanugageFragment, null).s(Unit) }; LanguageScreen() }
         }
     }
 
@@ -71,15 +74,15 @@ class LanugageFragment : x_2() {
         // remember keeps one lambda instance, so every row gets the same onItemClicked across
         // recompositions.
         val languageItemClickHandler: (LanguageListModel, Int) -> Unit = remember {
-            { data, index -> viewModel.onClick(data, index) }
+            { data, index -> LanguageClickHandler(this).l(data, index) }
         }
         // Each row's content is fetched from viewModel by index. The item value passed in by
         // PrefsLazyColumn is ignored.
         PrefsLazyColumn(
-            modifier = modifier.padding(top = 15.dp)
+            modifier = modifier.padding(top = 15.dp), items = viewModel.languages
         ) { index, _ ->
             LanguageItems(
-                data = viewModel.getLanguageData(index),
+                data = viewModel.languages[index] as LanguageListModel,
                 index = index,
                 onItemClicked = languageItemClickHandler
             )
@@ -114,7 +117,7 @@ class LanugageFragment : x_2() {
                     ) {
                         // Only rows with lngCheck set show the tick; the others show an empty
                         // white circle.
-                        if (data.lngCheck) {
+                        if (data.isSelected) {
                             Image(
                                 modifier = Modifier.size(15.dp),
                                 painter = painterResource(R.drawable.ic_select_language),
@@ -136,7 +139,7 @@ class LanugageFragment : x_2() {
                     ) {
                         Text(
                             modifier = Modifier.padding(vertical = 15.dp),
-                            text = data.countryName,
+                            text = data.name,
                             textAlign = TextAlign.Start,
                             fontFamily = FontFamily(Font(R.font.montserrat_medium)),
                             color = colorResource(id = R.color.black),
@@ -146,7 +149,7 @@ class LanugageFragment : x_2() {
                         // imgFlag is used as a drawable resource id.
                         Image(
                             modifier = Modifier.padding(end = 15.dp).size(22.dp),
-                            painter = painterResource(id = data.imgFlag),
+                            painter = painterResource(id = R.drawable.ic_flag),
                             contentDescription = null
                         )
                     }
