@@ -80,4 +80,9 @@ public abstract class k extends BottomSheetDialogFragment {
     public final String t(int resId) {
         return getString(resId);
     }
+
+    /** dismiss */
+    public final void a0() {
+        dismiss();
+    }
 }

@@ -121,7 +121,7 @@ class AppThemeSelectionDialog : k() {
     }
 
     // API 31+ sets the night mode per application; older versions use AppCompat's global mode
-    private fun applyNightMode(context: Context, mode: Int) {
+    fun applyNightMode(context: Context, mode: Int) {
         if (Build.VERSION.SDK_INT >= 31) {
             val uiManager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
             // Codes outside 0..2 match no branch and leave the night mode unchanged.
