@@ -17,7 +17,7 @@ import java.util.Collection;
 
 import app.functions.StringsKt;
 import app.utils.CollectionUtils;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.permission.StateFlowImpl;
 
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -68,7 +68,7 @@ public final class ShareStatusFile extends SuspendLambda implements Function2<Ob
         int mode = DataTransferService.DEFAULT_MODE;
         File file = new File(this.mediaItem.path);
         Context context = this.appContext;
-        Uri uri = FileProvider.getUriForFile(context, file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         // Flags 1 and 2 give the receiving app read and write access to the content URI. Without
         // them it cannot open the stream.
         intent.addFlags(1);

@@ -3,7 +3,7 @@ package app.status;
 import app.coroutine.BuildersKt;
 import app.coroutine.Dispatchers;
 import app.coroutine.Job;
-import app.coroutine.LoggingSupervisor;
+import app.compose.bridge.FormatUtils;
 import app.selectdata.FileDataModel;
 import app.selectdata.SelectableItemList;
 
@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.permission.StateFlowImpl;
+import app.permission.StateFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the status lists and the load state. loading and refreshSignal both start false, and
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class StatusViewModel extends ViewModel {
     public FileDataModel selectedItem;
-    public LoggingSupervisor loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final StateFlowImpl loading;
     public final SelectableItemList images;
     public final SelectableItemList videos;
@@ -54,7 +54,7 @@ public final class StatusViewModel extends ViewModel {
 
     public final Unit refreshStatuses() {
         Log.d("hi", "Getaalldata");
-        Job job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         Unit unit = Unit.INSTANCE;
         // A load that is still running is not started again
         if (job != null && job.isActive()) {
@@ -67,7 +67,7 @@ public final class StatusViewModel extends ViewModel {
         return unit;
     }
 
-    public final Object saveFile(Context context, File file, SuspendLambda continuation) {
+    public final Object saveFile(Context context, File file, Continuation continuation) {
         // Returns the COROUTINE_SUSPENDED marker when the save suspends, so the caller resumes
         // later. Otherwise it returns Unit once the save completes.
         Object result = BuildersKt.withContext(Dispatchers.Default, new SaveFileAction(this, context, null, file), continuation);
@@ -75,5 +75,27 @@ public final class StatusViewModel extends ViewModel {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The premium flag as the save action reads it (refreshSignal), copied by PublishMainValueAction. */
+    public final void publishMainValue() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PublishMainValueAction(this, null), 3);
+    }
+
+    /** Whether a file of the item's name is among the saved statuses. */
+    public final boolean isSaved(FileDataModel item) {
+        String name = new File(item.path).getName();
+        for (FileDataModel saved : this.statusFiles) {
+            if (new File(saved.path).getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The file's last-modified time: with day and month for saved statuses, the time only otherwise. */
+    public final String getLastModifiedDate(String path) {
+        String pattern = "saved_status".equals(this.selectedType) ? "dd MMM, h:mm a" : "hh:mm a";
+        return FormatUtils.formatTimestamp(new File(path).lastModified(), pattern);
     }
 }

@@ -39,4 +39,8 @@ object FormatUtils {
     @JvmStatic
     fun formatDate(millis: Long, locale: Locale?, pattern: String): String =
         SimpleDateFormat(pattern, locale ?: Locale.getDefault()).format(Date(millis))
+
+    /** The time (milliseconds) in the given date pattern and the default locale. */
+    @JvmStatic
+    fun formatTimestamp(millis: Long, pattern: String): String = formatDate(millis, null, pattern)
 }

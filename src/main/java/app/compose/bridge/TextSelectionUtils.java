@@ -166,6 +166,16 @@ public abstract class TextSelectionUtils {
       navigator.a(2131361857, app.compose.bridge.X6_2.f(Arrays.copyOf(new Yb.k[0], 0)), q7.d0_2.d(new AnimNavOptions(popUpTo, null, flag)));
    }
 
+   /** addDefaultItem with its defaults, for a controller held as app.navigation.NavController. */
+   public static void addDefaultItem(app.navigation.NavController navController) {
+      addDefaultItem(new h4.z_2(navController.controller), null, 3);
+   }
+
+   /** addItemWithOptions for a controller held as app.navigation.NavController. */
+   public static void addItemWithOptions(app.navigation.NavController navController, int destinationId, Integer popUpTo, boolean inclusive, int mask) {
+      addItemWithOptions(new h4.z_2(navController.controller), destinationId, popUpTo, inclusive, mask);
+   }
+
    /** Navigates to destinationId, popping the back stack up to popUpTo. */
    public static void navigateAndPopUp(androidx.navigation.NavController navController, int destinationId, int popUpTo, boolean inclusive) {
       addItemWithOptions(new h4.z_2(navController), destinationId, popUpTo, inclusive, 0);

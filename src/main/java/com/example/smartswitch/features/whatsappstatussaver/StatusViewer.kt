@@ -49,8 +49,9 @@ import androidx.media3.ui.PlayerView
 import coil.compose.AsyncImage
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import statusdata.StatusFile
+import app.selectdata.FileDataModel as StatusFile
 import app.status.StatusViewModel
+import app.status.saveSelectedStatusesCoroutine
 
 @AndroidEntryPoint
 class StatusViewer : Fragment() {
@@ -87,7 +88,7 @@ class StatusViewer : Fragment() {
     }
 
     @Composable
-    fun showThumbnails(modifier: Modifier, pagerState: PagerState, data: SnapshotStateList<StatusFile>) {
+    fun showThumbnails(modifier: Modifier, pagerState: PagerState, data: List<StatusFile>) {
         val scope = rememberCoroutineScope()
         ScrollableTabRow(
             selectedTabIndex = pagerState.currentPage,
@@ -133,7 +134,7 @@ class StatusViewer : Fragment() {
         // Remembered without keys, so the scope and context from the first composition are kept
         // for every save.
         val onSave: (StatusFile) -> Unit = remember {
-            { item -> scope.launch { viewModel.saveStatus(context, item) } }
+            { item -> scope.launch { saveSelectedStatusesCoroutine(this@StatusViewer, context, item) } }
         }
         val isSaved = remember {
             // getOrNull covers an empty list or a current page past the end after the list
@@ -227,7 +228,7 @@ class StatusViewer : Fragment() {
     }
 
     @Composable
-    fun showPager(modifier: Modifier, pagerState: PagerState, selectedList: SnapshotStateList<StatusFile>) {
+    fun showPager(modifier: Modifier, pagerState: PagerState, selectedList: List<StatusFile>) {
         HorizontalPager(
             state = pagerState,
             modifier = modifier.fillMaxSize()
