@@ -20,7 +20,7 @@ import java.util.UUID;
  * unpaid. Its catalogue is the one subscription with the five base plans the code names; it owns
  * nothing. A purchase flow only waits: nothing but a test's own call to
  * {@link #completePurchaseForTest} completes it. Methods under the code's names: a = consumeAsync,
- * c = launchBillingFlow.
+ * c = launchBillingFlow; acknowledgePurchase takes the purchase token (AcknowledgePurchaseParams).
  */
 public class b_2 {
     public static final String PRODUCT_ID = "premium";
@@ -103,6 +103,19 @@ public class b_2 {
             }
         }
         consumeListener.onResult(found != null ? new d_2(0, "") : new d_2(8, "Item not owned"));
+    }
+
+    /** acknowledgePurchase(params, listener): only an owned purchase can be acknowledged. */
+    public void acknowledgePurchase(String purchaseToken, AcknowledgePurchaseResponseListener acknowledgeListener) {
+        boolean found = false;
+        synchronized (owned) {
+            for (Purchase purchase : owned) {
+                if (purchase.getPurchaseToken().equals(purchaseToken)) {
+                    found = true;
+                }
+            }
+        }
+        acknowledgeListener.onAcknowledgePurchaseResponse(found ? new d_2(0, "") : new d_2(8, "Item not owned"));
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 
 import t.j0_2;
 
-import app.ui.binding.BillingManager;
+import app.ui.binding.TransferObserver;
 
 /**
  * Shared by several callbacks. target has a different type for each method that casts it, so it
@@ -37,7 +37,7 @@ public final class PurchaseCallback implements Y1.i_2, g0_2, d5.ConsumeResponseL
     }
 
     public void onPurchaseUpdate(d5.d_2 billingResult, List purchases) {
-        BillingManager manager = (BillingManager) this.target;
+        TransferObserver manager = (TransferObserver) this.target;
         nc.l_2.f("this$0", manager);
         nc.l_2.f("billingResult", billingResult);
         Log.d("purchase", "purchased");

@@ -54,7 +54,7 @@ import Yb.A_2;
 import app.language.LanguageViewModel;
 
 import app.premium.PageSwitcher;
-import app.premium.PremiumViewModel;
+import premium.PremiumViewModel;
 
 import app.overlay.KeyLambda;
 
@@ -93,9 +93,9 @@ import completion.CompletionTarget;
 import database.DbConnection;
 import database.DbStatement;
 
-import billing.TransferObserver;
+import app.ui.binding.TransferObserver;
 
-import purchase.ProductItem;
+import d5.g;
 
 import app.cleanup.compose.BottomSheetContent;
 
@@ -530,7 +530,7 @@ public final class SwitchLambda implements k {
                     int nextIndex = index + 1;
                     // A negative index means the counter overflowed.
                     if (index >= 0) {
-                        ProductItem product = (ProductItem) next;
+                        g product = (g) next;
                         BottomSheetContent bottomSheetContent = new BottomSheetContent(purchaseFragment, product, onProductChange, 1);
                         // Each product becomes its own item, added one by one rather than by
                         // count.
@@ -559,7 +559,7 @@ public final class SwitchLambda implements k {
                     products.addAll(loadedProducts);
                     PremiumViewModel premiumViewModel = premiumFragment.getViewModel();
                     MainActivity currentActivity = ActivityResolver.resolve(premiumFragment);
-                    ProductItem firstProduct = null;
+                    g firstProduct = null;
                     if (currentActivity != null) {
                         TransferObserver currentObserver = currentActivity.transferObserver;
                         if (currentObserver != null) {
@@ -568,7 +568,7 @@ public final class SwitchLambda implements k {
                                 // Selects the first loaded product, so the observer's list must
                                 // not be empty; no activity, observer or list leaves the selection
                                 // null.
-                                firstProduct = (ProductItem) observedProducts.get(0);
+                                firstProduct = (g) observedProducts.get(0);
                             }
                         }
                     }

@@ -43,7 +43,7 @@ public final class ErrorToastAction extends ec.i_2 implements n_2 {
         Yb.a_2.e(suspendResult);
 
         InAppPurchaseFragment inAppPurchaseFragment = this.fragment;
-        String string = inAppPurchaseFragment.t(2132017721);
+        String string = inAppPurchaseFragment.getString(2132017721);
         // Duration 1 is Toast.LENGTH_LONG. The toast is shown first, and only then does the
         // fragment navigate back.
         Toast.makeText(this.context, string, 1).show();

@@ -4,7 +4,7 @@ import android.widget.Toast
 import app.analytics.AnalyticsEvent
 import app.billing.BillingManager
 import app.prefs.AcknowledgeRequest
-import app.prefs.PreferenceStore
+import app.prefs.AppPreferences
 import app.compose.bridge.ActivityResolver
 import app.shared.PurchaseAcknowledgements
 import app.shared.PurchaseVerifier
@@ -20,7 +20,7 @@ import app.media.b4_2
 
 suspend fun CoroutineScope.acknowledgePurchase(purchase: Purchase, fragment: InAppPurchaseFragment) {
         if (purchase.c.optInt("purchaseState", 1) != 4) {
-            Toast.makeText(fragment.o(), fragment.t(2132017598), 0).show()
+            Toast.makeText(fragment.requireContext(), fragment.getString(2132017598), 0).show()
             val list = ArrayList<Any?>()
             GlobalScope.launch(b4_2.c(Q_2.a, t0_2.Y), block = AnalyticsEvent(list, "premium_item_purchased", null))
             withContext(Q_2.a) { refreshPremiumState(fragment) }
@@ -28,11 +28,11 @@ suspend fun CoroutineScope.acknowledgePurchase(purchase: Purchase, fragment: InA
             if (billing != null) {
                 PurchaseVerifier.verify(billing, purchase)
             }
-            val activity = fragment.o()
+            val activity = fragment.activity
             if (activity != null) {
                 val token = purchase.purchaseToken
-                val key = PreferenceStore.purchaseTokenKey
-                PurchaseAcknowledgements.acknowledge(PreferenceStore.dataStore(activity), AcknowledgeRequest(key, token, null))
+                val key = AppPreferences.mainActivityKey
+                PurchaseAcknowledgements.acknowledge(AppPreferences.dataStore(activity), AcknowledgeRequest(key, token, null))
             }
             fragment.navigateBack()
         }

@@ -2,7 +2,7 @@ package app.premium;
 
 import C9.p_2;
 
-import I5.r_2;
+import app.ui.binding.TransferObserver;
 
 import L0.f0_2;
 
@@ -62,7 +62,7 @@ public final class PurchaseFlowLauncher implements mc.a_2 {
         // null instead of A_2.a and nothing is launched.
         A_2 result = null;
         if (activity != null) {
-            r_2 observer = activity.transferObserver;
+            TransferObserver observer = activity.transferObserver;
             if (observer != null) {
                 // The selected offer must be set here; its token, not the product's own, is the
                 // one the flow is launched with.
@@ -70,9 +70,9 @@ public final class PurchaseFlowLauncher implements mc.a_2 {
                 nc.l_2.c(value);
                 d5.g offer = (d5.g) value;
                 // Set on the observer before the billing flow is started.
-                observer.q0 = new Gd.k(2, fragment);
+                observer.purchaseListener = new Gd.k(2, fragment);
                 Log.d("purchase", "purchase flow launched");
-                f0_2 productDetailsState = (f0_2) observer.o0;
+                f0_2 productDetailsState = observer.productDetails;
                 // Only the first loaded product is used. With an empty product list nothing is
                 // launched, yet the method still returns A_2.a.
                 if (!((Collection) ((d5.i_2) productDetailsState.getValue()).b).isEmpty()) {
@@ -124,11 +124,11 @@ public final class PurchaseFlowLauncher implements mc.a_2 {
                         flowParams.Y = new ra.a_2(13);
                         flowParams.l0 = new ArrayList<>();
                         flowParams.Z = C_2.u(params);
-                        d5.b_2 billingClient = (d5.b_2) observer.p0;
+                        d5.b_2 billingClient = observer.billing;
                         // With no billing client the flow does not start and the result is still
                         // A_2.a.
                         if (billingClient != null) {
-                            billingClient.c((MainActivity) observer.Z, flowParams);
+                            billingClient.c(observer.activity, flowParams);
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package app.premium;
 
 import Gd.C_2;
 
-import I5.r_2;
+import app.ui.binding.TransferObserver;
 
 import Yb.A_2;
 
@@ -55,7 +55,7 @@ public final class RegisterCallbackTask extends ec.i_2 implements n_2 {
         // With no main activity or no transfer observer nothing is registered and the body still
         // returns unit; it is not retried.
         if (activity != null) {
-            r_2 transferObserver = activity.transferObserver;
+            TransferObserver transferObserver = activity.transferObserver;
             if (transferObserver != null) {
                 // The registered callback captures the coroutine scope, the context and the
                 // fragment.

@@ -60,7 +60,8 @@ import components.noRippleClickable
 import components.spResource
 import kotlinx.coroutines.launch
 import listeners.PlanClickListener
-import app.premium.IndexRotator
+import app.premium.rotateIndex
+import app.premium.loadPremiumPage
 import premium.PremiumViewModel
 
 /**
@@ -95,7 +96,7 @@ class InAppPurchaseFragment : Fragment() {
     fun renderSubscribeButton(modifier: Modifier) {
         // Remembered so the same lambda instance is reused across recompositions instead of a new
         // one each time.
-        val onSubscribe = remember { { viewModel.subscribe() } }
+        val onSubscribe = remember { { app.premium.PurchaseFlowLauncher(this, 1).e() } }
         val productCount = viewModel.state.value?.offers?.items?.size ?: 0
 
         val text = if (productCount > 1) {
@@ -201,7 +202,7 @@ class InAppPurchaseFragment : Fragment() {
         // A constant key runs the load once when this enters composition, not on every
         // recomposition.
         LaunchedEffect(true) {
-            viewModel.load(context, scope)
+            scope.loadPremiumPage(context, this@InAppPurchaseFragment)
         }
 
         ConstraintLayout(
@@ -238,7 +239,7 @@ class InAppPurchaseFragment : Fragment() {
             item {
                 renderFeatureList(Modifier)
             }
-            items(viewModel.products.value) { plan ->
+            items(viewModel.products.filterIsInstance<PlanDetails>()) { plan ->
                 renderProductOption(
                     Modifier.fillMaxWidth(),
                     plan,
@@ -259,12 +260,12 @@ class InAppPurchaseFragment : Fragment() {
             Triple(2131231179, stringResource(2132017694), stringResource(2132017700))
         )
         // Six pages, one per entry in itemData.
-        val pagerState = rememberPagerState(pageCount = { itemData.size })
+        val pagerState = androidx.compose.runtime.saveable.rememberSaveable(saver = z0.d_2.saver { itemData.size }) { z0.d_2(0, 0f) { itemData.size } }
         val scope = rememberCoroutineScope()
         // Keyed on the current page, so the running effect is cancelled and restarted whenever the
         // page changes, whether by swipe, indicator tap or code.
         LaunchedEffect(pagerState.currentPage) {
-            IndexRotator(pagerState)
+            rotateIndex(pagerState)
         }
         Column(
             modifier = modifier.fillMaxWidth(),

@@ -1,0 +1,6 @@
+package listeners
+
+/** A tap on a plan card of the premium screen. */
+fun interface PlanClickListener {
+    fun onClick()
+}
