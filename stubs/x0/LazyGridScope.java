@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * L0.Adapt.scope); static item(scope, key, span, content, mask) = item(key, span, contentType =
  * null, content) (R8 dropped the defaulted contentType). The content lambda is handed over.
  */
-public final class LazyGridScope implements L0.Adapt.Wrapper {
+public final class LazyGridScope implements i_2 {
     public final androidx.compose.foundation.lazy.grid.LazyGridScope a;
 
     public LazyGridScope(androidx.compose.foundation.lazy.grid.LazyGridScope real) {
