@@ -36,7 +36,7 @@ object PermissionChecker {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun getPermissionList(viewModel: ScanViewModel, context: Context): ArrayList<ContactTransferModel> {
+    fun getPermissionList(viewModel: ScanViewModel?, context: Context): ArrayList<ContactTransferModel> {
         val contacts = ArrayList<ContactTransferModel>()
         if (!granted(context, Manifest.permission.READ_CONTACTS)) return contacts
         val projection = arrayOf(

@@ -12,15 +12,15 @@ fun SelectDataCoordinator.applyItemSelection(category: String, itemList: Selecta
     when (category) {
         "image", "video", "document", "audio" -> {
             val item = itemList[index] as FileDataModel
-            itemList[index] = item.copy(isSelected = isSelected)
+            itemList[index] = FileDataModel.copy(item, isSelected, null, 4)
         }
         "app" -> {
             val item = itemList[index] as AppListModel
-            itemList[index] = item.copy(isSelected = isSelected)
+            itemList[index] = AppListModel.withSelected(item, isSelected)
         }
         "contact" -> {
             val item = itemList[index] as ContactTransferModel
-            itemList[index] = item.copy(isSelected = isSelected)
+            itemList[index] = ContactTransferModel.copyWithSelected(item, isSelected)
         }
     }
 }

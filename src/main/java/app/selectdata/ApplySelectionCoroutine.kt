@@ -30,7 +30,7 @@ suspend fun applySelection(
                         for (idx in 0 until list.size) {
                             val fileItem = list[idx] as FileDataModel
                             if (fileItem.isSelected != select) {
-                                list[idx] = fileItem.copy(isSelected = select)
+                                list[idx] = FileDataModel.copy(fileItem, select, null, 4)
                             }
                         }
                     }
@@ -42,7 +42,7 @@ suspend fun applySelection(
                 val fileList = itemList.filterIsInstance<FileDataModel>().toMutableList()
                 for (idx in 0 until fileList.size) {
                     if (fileList[idx].isSelected != select) {
-                        fileList[idx] = fileList[idx].copy(isSelected = select)
+                        fileList[idx] = FileDataModel.copy(fileList[idx], select, null, 4)
                     }
                 }
                 itemList.clear()
@@ -56,7 +56,7 @@ suspend fun applySelection(
             itemList.filterIsInstance<ContactTransferModel>().withIndex()
                 .filter { it.value.isSelected == !select }
                 .forEach { (idx, item) ->
-                itemList[idx] = (itemList[idx] as ContactTransferModel).copy(isSelected = !item.isSelected)
+                itemList[idx] = ContactTransferModel.copyWithSelected(itemList[idx] as ContactTransferModel, !item.isSelected)
             }
         }
 
@@ -64,7 +64,7 @@ suspend fun applySelection(
             itemList.filterIsInstance<AppListModel>().withIndex()
                 .filter { it.value.isSelected == !select }
                 .forEach { (idx, item) ->
-                itemList[idx] = (itemList[idx] as AppListModel).copy(isSelected = !item.isSelected)
+                itemList[idx] = AppListModel.withSelected(itemList[idx] as AppListModel, !item.isSelected)
             }
         }
     }
@@ -72,9 +72,9 @@ suspend fun applySelection(
     if (mapItemList != null) {
         val newList = SelectableItemList()
         mapItemList.forEach { (_, list) -> newList.addAll(list) }
-        viewModel.updateList(category, newList, updateAll = true, skipObserver = value)
+        viewModel.updateList(category, newList, true, value)
     } else {
-        viewModel.updateList(category, itemList, updateAll = false, skipObserver = value)
+        viewModel.updateList(category, itemList, false, value)
     }
 
     viewModel.isLoading.value = false

@@ -17,7 +17,7 @@ fun SelectDataCoordinator.deselectItem(category: String, itemList: SelectableIte
                 if (filtered.isNotEmpty()) {
                     val idx = filtered[0].index
                     val item = itemList[idx] as FileDataModel
-                    itemList[idx] = item.copy(isSelected = false)
+                    itemList[idx] = FileDataModel.copy(item, false, null, 4)
                 }
             }
             "app" -> {
@@ -26,7 +26,7 @@ fun SelectDataCoordinator.deselectItem(category: String, itemList: SelectableIte
                 if (filtered.isNotEmpty()) {
                     val idx = filtered[0].index
                     val item = itemList[idx] as AppListModel
-                    itemList[idx] = item.copy(isSelected = false)
+                    itemList[idx] = AppListModel.withSelected(item, false)
                 }
             }
             "contact" -> {
@@ -35,10 +35,10 @@ fun SelectDataCoordinator.deselectItem(category: String, itemList: SelectableIte
                 if (filtered.isNotEmpty()) {
                     val idx = filtered[0].index
                     val item = itemList[idx] as ContactTransferModel
-                    itemList[idx] = item.copy(isSelected = false)
+                    itemList[idx] = ContactTransferModel.copyWithSelected(item, false)
                 }
             }
         }
         // Runs even when no match was found, and always notifies observers.
-        viewModel.updateSelection(category, selectedItem, skipObserver = false, updateAll = false)
+        viewModel.updateSelection(category, selectedItem, false, false)
     }

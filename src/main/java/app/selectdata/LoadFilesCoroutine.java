@@ -45,7 +45,7 @@ public final class LoadFilesCoroutine extends ec.SuspendLambda implements kotlin
         final Jd.V_2 isSelectAll2 = this.viewModel.isSelectAll;
         final Boolean isSelectAll4 = Boolean.TRUE;
         isSelectAll2.i(null, isSelectAll4);
-        final ArrayList a = PermissionChecker.collectItems(this.viewModel, this.context);
+        final ArrayList a = PermissionChecker.getPermissionList(this.transferModel, this.context);
         // Clearing first leaves only the fresh results, with nothing left over from an earlier
         // run.
         this.viewModel.selectedItems.clear();

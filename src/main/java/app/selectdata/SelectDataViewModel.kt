@@ -8,9 +8,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.bridge.SelectItemFactory
 import app.loader.ScanViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SelectDataViewModel : ViewModel() {
@@ -18,30 +23,30 @@ class SelectDataViewModel : ViewModel() {
     var selectionJob: Job? = null
     var deselectJob: Job? = null
     var transferDataJob: Job? = null
-    val allData = SelectableItemList()
+    @JvmField val allItems = SelectableItemList()
 
     // Danh sách ảnh
-    var imageList = SelectableItemList()
+    @JvmField var imageItems = SelectableItemList()
     private var originalImageList = SelectableItemList()
     private var listOfImageNames: SnapshotStateMap<String, SelectableItemList> = mutableStateMapOf()
 
     // Danh sách video
-    var videoList = SelectableItemList()
+    @JvmField var videoItems = SelectableItemList()
     private var originalVideoList = SelectableItemList()
     private var listOfVideoNames: SnapshotStateMap<String, SelectableItemList> = mutableStateMapOf()
 
     // Danh sách âm thanh
-    var audioList = SelectableItemList()
+    @JvmField var audioItems = SelectableItemList()
     private var originalAudioList = SelectableItemList()
     private var listOfAudioNames: SnapshotStateMap<String, SelectableItemList> = mutableStateMapOf()
 
     // Danh sách tài liệu
-    var documentList = SelectableItemList()
+    @JvmField var documentItems = SelectableItemList()
     private var originalDocumentList = SelectableItemList()
     private var listOfDocumentNames: SnapshotStateMap<String, SelectableItemList> = mutableStateMapOf()
 
     // Danh sách các mục đã chọn
-    val dataSelectedList = SelectableItemList()
+    @JvmField val selectedItems = SelectableItemList()
 // Dùng để kiểm soát trạng thái khi đang được search
 var isSearch = false
 
@@ -57,8 +62,29 @@ var isSearch = false
     // Các mục đang được chọn của mọi danh mục
     val currentList = MutableStateFlow<ArrayList<Any>>(ArrayList())
 
+    // The running selection as the transfer models the review screen and the service read.
+    val selectedList: StateFlow<List<DataTransferModel>> = currentList
+        .map { list -> list.mapNotNull { (it as? YourItem)?.toTransferModel() } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // True once the six lists have been copied from the scan.
+    @JvmField val isSearching = MutableStateFlow(false)
+
+    // Whether the send goes through the permission screen first; nothing sets it yet.
+    @JvmField var permissionRequired = false
+
+    // The select-data route's argument (opened from the mobile-to-PC screen).
+    var navArgument = false
+
+    // Estimated transfer size of the reviewed selection (bytes, with fixed weights for records).
+    val estimatedDuration = MutableStateFlow(0L)
+
+    fun waitForDuration(duration: Long) {
+        estimatedDuration.value = duration
+    }
+
     // Lưu trạng thái select all
-    val isSelectAll = MutableStateFlow(false)
+    @JvmField val isSelectAll = Jd.V_2(false)
 
     private var cameraSelectedImageMode = -1
     private var cameraSelectedVideoMode = -1
@@ -67,7 +93,7 @@ var isSearch = false
 
     val canScanFiles = MutableStateFlow(false)
 
-    fun loadDataFromScan(
+    fun loadData(
         data: SelectableItemList,
         list: SnapshotStateMap<String, SelectableItemList>? = null,
         status: Boolean,
@@ -80,14 +106,14 @@ var isSearch = false
         // arguments are lost.
         if (transferDataJob?.isActive == true) return
         transferDataJob = viewModelScope.launch(Dispatchers.Default) {
-            SelectDataCoroutine(changeMode, name, list, isLoad, data, status)
+            applySelection(this@SelectDataViewModel, name, list, isLoad, data, status, changeMode)
         }
     }
 
     /**
      * Hàm xử lý logic khi người dùng chọn/bỏ chọn một item
      */
-    fun deSelectContactOrFileItem(
+    fun updateSelection(
         name: String,
         item: Any,
         deSelect: Boolean,
@@ -127,13 +153,13 @@ var isSearch = false
             "app" -> {
                 val dataModel = item as AppListModel
                 if (deSelect) listOfSelectedItems.add(SelectItemFactory.app(dataModel))
-                else listOfSelectedItems.removeIf { it is YourItem.App && it.model.appPackage == dataModel.appPackage }
+                else listOfSelectedItems.removeIf { it is YourItem.App && it.model.packageName == dataModel.packageName }
             }
 
             "contact" -> {
                 val dataModel = item as ContactTransferModel
                 if (deSelect) listOfSelectedItems.add(SelectItemFactory.contact(dataModel))
-                else listOfSelectedItems.removeIf { it is YourItem.Contact && it.model.generateId == dataModel.generateId }
+                else listOfSelectedItems.removeIf { it is YourItem.Contact && it.model.id == dataModel.id }
             }
         }
         currentList.value = listOfSelectedItems
@@ -142,7 +168,7 @@ var isSearch = false
     /**
      * Rebuild lại các mục đã chọn của một danh mục trong currentList
      */
-    fun rebuildCurrentList(
+    fun updateList(
         name: String,
         items: SelectableItemList,
         deSelect: Boolean,
@@ -157,7 +183,7 @@ var isSearch = false
                 val selectedList = items.map { it as FileDataModel }.filter { it.isSelected }
                 // Files are re-added newest first. For example, lastModified values 5, 9, 7 give
                 // the order 9, 7, 5. Apps and contacts keep their order in items.
-                val sl = selectedList.sortedWith(compareByDescending { it.lastModified }).map { SelectItemFactory.file(it, name) }
+                val sl = selectedList.sortedWith(compareByDescending { it.lastModifiedDateLong }).map { SelectItemFactory.file(it, name) }
                 listOfSelectedItems.addAll(sl)
                 // The mode changes only when isSelected is true; deSelect then picks 1 instead of
                 // 0.
@@ -195,16 +221,14 @@ var isSearch = false
         currentList.value = listOfSelectedItems
     }
 
-    fun getSelectedItemsAfterScanComplete(context: Context, loadFileViewModel: ScanViewModel?) {
+    fun startTransfer(context: Context, loadFileViewModel: ScanViewModel?) {
         // Ignored while a previous run is active, like loadDataFromScan.
         if (startSelectShareJob?.isActive == true) return
-        startSelectShareJob = viewModelScope.launch(Dispatchers.Default) {
-            SelectedItemsAfterScanComplete(context, loadFileViewModel)
-        }
+        startSelectShareJob = viewModelScope.launch(Dispatchers.Default, block = LoadFilesCoroutine(this, context, loadFileViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private var startSelectShareJob: Job? = null
-     fun selectOrDeselectAllItemWhenWorking(
+     fun refreshItems(
         isSelectAll: Boolean,
         items: SelectableItemList,
         anotherIsSelect: Boolean,
@@ -215,13 +239,13 @@ var isSearch = false
         if (selectionJob?.isActive == true) {
             // Retries once the running job completes or is cancelled, so overlapping select-all
             // requests run one after another instead of in parallel.
-            selectionJob?.invokeOnCompletion { cause -> selectOrDeselectAllItemWhenWorking(isSelectAll, items, anotherIsSelect, name, position, context) }
+            selectionJob?.invokeOnCompletion { cause -> refreshItems(isSelectAll, items, anotherIsSelect, name, position, context) }
             return
         }
         selectionJob = viewModelScope.launch(Dispatchers.Default) {
-            SelectOrDeselectAllItem(name, items, position, isSelectAll)
+            SelectDataCoordinator.applyItemSelection(name, items, position, isSelectAll)
         }.also { job ->
-            job.invokeOnCompletion { rebuildCurrentList(name, items, isSelectAll, anotherIsSelect) }
+            job.invokeOnCompletion { updateList(name, items, isSelectAll, anotherIsSelect) }
         }
 
     }
@@ -229,7 +253,7 @@ var isSearch = false
     /**
      * Bỏ chọn một item, chờ job trước đó hoàn tất nếu đang chạy
      */
-    fun deSelectItemWhenWorking(
+    fun processItems(
         items: SelectableItemList,
         item: Any,
         name: String,
@@ -238,11 +262,11 @@ var isSearch = false
         if (deselectJob?.isActive == true) {
             // Waits for the active deselect job in the same way, so deselections never run
             // concurrently.
-            deselectJob?.invokeOnCompletion { deSelectItemWhenWorking(items, item, name, context) }
+            deselectJob?.invokeOnCompletion { processItems(items, item, name, context) }
             return
         }
         deselectJob = viewModelScope.launch(Dispatchers.Default) {
-            DeSelectItemCoroutine(name, items, item)
+            SelectDataCoordinator.deselectItem(name, items, item, this@SelectDataViewModel)
         }
     }
 
@@ -254,7 +278,7 @@ var isSearch = false
         var isSelectedCheck = false
         when (cameraSelectedImageMode) {
             0 -> {
-                imageList = originalImageList.toMutableStateList()
+                imageItems = originalImageList.toMutableStateList()
                 isSelectedCheck = true
             }
 
@@ -262,47 +286,47 @@ var isSearch = false
                 // Joins every name group into one list, newest first. For example, groups [x(5)]
                 // and [y(9)] give [y, x]. Throws if an element is not FileDataModel.
                 val sortedImageList = listOfImageNames.values.flatten()
-                    .sortedByDescending { (it as FileDataModel).lastModified }
-                imageList = sortedImageList.toMutableStateList()
+                    .sortedByDescending { (it as FileDataModel).lastModifiedDateLong }
+                imageItems = sortedImageList.toMutableStateList()
                 isSelectedCheck = true
             }
         }
         when (cameraSelectedVideoMode) {
             0 -> {
-                videoList = originalVideoList.toMutableStateList()
+                videoItems = originalVideoList.toMutableStateList()
                 isSelectedCheck = true
             }
 
             1 -> {
                 val sortedVideoList = listOfVideoNames.values.flatten()
-                    .sortedByDescending { (it as FileDataModel).lastModified }
-                videoList = sortedVideoList.toMutableStateList()
+                    .sortedByDescending { (it as FileDataModel).lastModifiedDateLong }
+                videoItems = sortedVideoList.toMutableStateList()
                 isSelectedCheck = true
             }
         }
         when (cameraSelectedAudioMode) {
             0 -> {
-                audioList = originalAudioList.toMutableStateList()
+                audioItems = originalAudioList.toMutableStateList()
                 isSelectedCheck = true
             }
 
             1 -> {
                 val sortedAudioList = listOfAudioNames.values.flatten()
-                    .sortedByDescending { (it as FileDataModel).lastModified }
-                audioList = sortedAudioList.toMutableStateList()
+                    .sortedByDescending { (it as FileDataModel).lastModifiedDateLong }
+                audioItems = sortedAudioList.toMutableStateList()
                 isSelectedCheck = true
             }
         }
         when (cameraSelectedDocMode) {
             0 -> {
-                documentList = originalDocumentList.toMutableStateList()
+                documentItems = originalDocumentList.toMutableStateList()
                 isSelectedCheck = true
             }
 
             1 -> {
                 val sortedDocList = listOfDocumentNames.values.flatten()
-                    .sortedByDescending { (it as FileDataModel).lastModified }
-                documentList = sortedDocList.toMutableStateList()
+                    .sortedByDescending { (it as FileDataModel).lastModifiedDateLong }
+                documentItems = sortedDocList.toMutableStateList()
                 isSelectedCheck = true
             }
         }
