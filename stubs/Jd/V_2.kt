@@ -17,4 +17,10 @@ class V_2<T>(initial: T) : G_2<T>, MutableStateFlow<T> by MutableStateFlow(initi
         }
         return compareAndSet(expected as T, update as T)
     }
+
+    /** setValue(value). */
+    @Suppress("UNCHECKED_CAST")
+    fun h(update: Any?) {
+        value = update as T
+    }
 }

@@ -39,8 +39,8 @@ class SelectedItemsAdapter(private val items: List<DataTransferModel>) :
     RecyclerView.Adapter<SelectedItemsAdapter.Row>() {
 
     class Row(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.selectedItemName)
-        val detail: TextView = view.findViewById(R.id.selectedItemDetail)
+        val name: TextView = view.findViewById(R.id.selectedItemName)!!
+        val detail: TextView = view.findViewById(R.id.selectedItemDetail)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row =

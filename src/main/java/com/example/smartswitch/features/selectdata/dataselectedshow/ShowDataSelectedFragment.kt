@@ -15,6 +15,7 @@ import extensions.onClick
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.selectdata.SelectDataViewModel
+import app.loader.FragmentClickListener
 import selectedtabs.SelectedAppsFragment
 import selectedtabs.SelectedAudiosFragment
 import selectedtabs.SelectedContactsFragment
@@ -145,7 +146,7 @@ class ShowDataSelectedFragment : Fragment() {
                 }
             }
             binding.run {
-                bottomPanel.setOnClickListener(app.loader.FragmentClickListener(3, this@ShowDataSelectedFragment, activity))
+                bottomPanel.setOnClickListener(FragmentClickListener(3, this@ShowDataSelectedFragment, activity))
                 backButton.onClick {
                     // Back finishes the whole activity instead of popping this destination.
                     requireActivity().finish()

@@ -163,13 +163,13 @@ class SelectDataFragment :
             ViewAnimator.setClickListener(binding.selectDataSubCons, FragmentActionListener(3, this))
             ViewAnimator.setClickListener(binding.selectDataBackBtn, FragmentClickListener(4, this, context))
         }
-        viewModel.navArgument = navArgs.navArgument
+        viewModel.navArgument = navArgs.fromBeldeRia
     }
 
     fun showClearDialog(context: h_2) {
         try {
             // With nothing selected, no dialog is built and D0_2.c(this).d() runs instead.
-            if (viewModel.selectedItems.value.isEmpty()) {
+            if (viewModel.selectedList.value.isEmpty()) {
                 D0_2.c(this).d()
             } else {
                 // The analytics event is sent before any getString call. If one of those calls
@@ -191,7 +191,7 @@ class SelectDataFragment :
     }
 
     fun updateSelectionText() {
-        if (viewModel.selectedItems.value.isEmpty()) {
+        if (viewModel.selectedList.value.isEmpty()) {
             // The text below is updated in both branches, so an empty selection still shows a
             // count of "0".
             binding.sendDataMainCons.visibility = View.GONE
@@ -203,7 +203,7 @@ class SelectDataFragment :
         // placeholder must accept a string, because String.format throws on a numeric conversion
         // given a String.
         val formattedSelection = String.format(selectionText,
-            viewModel.selectedItems.value.size.toString())
+            viewModel.selectedList.value.size.toString())
         binding.selectedFilesText.text = formattedSelection
     }
 }
