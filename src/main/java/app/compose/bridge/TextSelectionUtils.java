@@ -7,7 +7,6 @@ import java.util.Arrays;
 import app.feature.AnimBuilderAction;
 import app.feature.AnimNavOptions;
 import app.feature.NavOptionsSetup;
-import app.selectdata.MultiTaskAction;
 
 public abstract class TextSelectionUtils {
    public static final H1.g getSelectedText(M1.u_2 value) {
@@ -143,7 +142,7 @@ public abstract class TextSelectionUtils {
 
       nc.l_2.f("<this>", navigator);
       nc.l_2.f("action", uri);
-      h4.B_2 navOptions = q7.d0_2.d(new MultiTaskAction(popUpTo, enterAnim, exitAnim, popEnterAnim, popExitAnim, 3));
+      h4.B_2 navOptions = q7.d0_2.d(new NavOptionsSetup(popUpTo, enterAnim, exitAnim, popEnterAnim, popExitAnim, false));
       T9.k request = new T9.k(uri, null, null, 24);
       navigator.b.k(request, navOptions);
    }
@@ -177,5 +176,23 @@ public abstract class TextSelectionUtils {
       if (current != null && current.getId() == currentId) {
          navController.navigateUp();
       }
+   }
+
+   // The same navigations from the navigation.NavController wrapper RouteMatcher.findNavController
+   // hands out.
+   public static void addItemWithDefaults(navigation.NavController navigator, h4.w_2 target, int mask) {
+      addItemWithDefaults(new h4.z_2(navigator.controller), target, mask);
+   }
+
+   public static void addItemWithOptions(navigation.NavController navigator, int destinationId, Integer popUpTo, boolean inclusive, int mask) {
+      addItemWithOptions(new h4.z_2(navigator.controller), destinationId, popUpTo, inclusive, mask);
+   }
+
+   public static void addUriItem(navigation.NavController navigator, Uri uri, Integer popUpTo, int mask) {
+      addUriItem(new h4.z_2(navigator.controller), uri, popUpTo, mask);
+   }
+
+   public static void addDefaultItem(navigation.NavController navigator, Integer popUpTo, int mask) {
+      addDefaultItem(new h4.z_2(navigator.controller), popUpTo, mask);
    }
 }
