@@ -110,7 +110,7 @@ public final class SwitchFunction2 implements mc.n_2 {
                 CategoryState categoryState = (CategoryState) mutableStateFlow.getValue();
                 // A new CategoryState is built instead of changing the current one. It keeps id
                 // and content and takes only the new flag.
-                mutableStateFlow.i(null, new CategoryState(categoryState.id, categoryState.content, booleanValue));
+                mutableStateFlow.i(null, new CategoryState(categoryState.count, categoryState.size, booleanValue));
                 context = Yb.A_2.a;
                 break;
             case 10:

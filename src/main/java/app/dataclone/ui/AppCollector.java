@@ -41,7 +41,7 @@ public final class AppCollector extends ec.i_2 implements mc.n_2 {
         DataCloneViewModel vm = this.viewModel;
         // The isPreloaded check is needed because ScanDataJob sets hasItems without looking at
         // isPreloaded.
-        if (((CategoryState) vm.contactsState.getValue()).hasItems && !vm.isPreloaded) {
+        if (((CategoryState) vm.contactsState.getValue()).checked && !vm.isPreloaded) {
             if (this.scanResult != null && this.scanResult.unusedItems != null) {
                 ArrayList<ContactTransferModel> items = (ArrayList<ContactTransferModel>) this.scanResult.unusedItems.getValue();
                 if (items != null) {

@@ -40,7 +40,7 @@ public final class AudioCollector extends ec.i_2 implements mc.n_2 {
         Yb.a_2.e(result);
 
         DataCloneViewModel vm = this.viewModel;
-        if (((CategoryState) vm.musicState.getValue()).hasItems) {
+        if (((CategoryState) vm.musicState.getValue()).checked) {
             // A null scanResult, flow or list leaves selectedItems unchanged.
             if (this.scanResult != null && this.scanResult.enabledItems != null) {
                 ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) this.scanResult.enabledItems.getValue();

@@ -41,7 +41,7 @@ public final class CalendarCollector extends ec.i_2 implements mc.n_2 {
         DataCloneViewModel vm = this.viewModel;
         // Both conditions are required. UpdateSummaryJob already folds isPreloaded into hasItems,
         // and this check repeats it.
-        if (((CategoryState) vm.summaryState.getValue()).hasItems && !vm.isPreloaded) {
+        if (((CategoryState) vm.summaryState.getValue()).checked && !vm.isPreloaded) {
             if (this.scanResult != null && this.scanResult.pendingItems != null) {
                 ArrayList<CalendarEvent> items = (ArrayList<CalendarEvent>) this.scanResult.pendingItems.getValue();
                 if (items != null) {

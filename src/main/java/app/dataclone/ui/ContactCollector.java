@@ -40,7 +40,7 @@ public final class ContactCollector extends ec.i_2 implements mc.n_2 {
         Yb.a_2.e(result);
 
         DataCloneViewModel vm = this.viewModel;
-        if (((CategoryState) vm.calendarState.getValue()).hasItems) {
+        if (((CategoryState) vm.calendarState.getValue()).checked) {
             if (this.scanResult != null && this.scanResult.allItems != null) {
                 // There is no sorting step, so entries keep their allItems order. A null anywhere
                 // leaves selectedItems unchanged.

@@ -2,7 +2,9 @@ package app.dataclone.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.context.ContextHolder
+import i.h_2 as ContextHolder
+import app.feature.CalendarEventsLoader
+import kotlinx.coroutines.CoroutineScope
 import app.loader.ScanViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -19,30 +21,34 @@ import kotlinx.coroutines.launch
 class DataCloneViewModel : ViewModel() {
 
     /** Selected items ki suchi */
-    val selectedItems = MutableStateFlow<ArrayList<Any>>(ArrayList())
-    val started = MutableStateFlow(false)
+    @JvmField val selectedItems = MutableStateFlow<ArrayList<Any>>(ArrayList())
+    @JvmField val started = Jd.V_2(false)
     /** Photos ka data */
-    val photosState = MutableStateFlow(CategoryState())
+    @JvmField val photosState = Jd.V_2(CategoryState())
     /** Videos ka data */
-    val videosState = MutableStateFlow(CategoryState())
+    @JvmField val videosState = Jd.V_2(CategoryState())
     /** Music ka data */
-    val musicState = MutableStateFlow(CategoryState())
+    @JvmField val musicState = Jd.V_2(CategoryState())
     /** Documents ka data */
-    val documentsState = MutableStateFlow(CategoryState())
+    @JvmField val documentsState = Jd.V_2(CategoryState())
     /** Calendar ka data */
-    val calendarState = MutableStateFlow(CategoryState())
+    @JvmField val calendarState = Jd.V_2(CategoryState())
     /** Contacts ka data */
-    val contactsState = MutableStateFlow(CategoryState())
+    @JvmField val contactsState = Jd.V_2(CategoryState())
     /** Pending items ka summary */
-    val summaryState = MutableStateFlow(CategoryState())
+    @JvmField val summaryState = Jd.V_2(CategoryState())
+    /** Text messages: count, total size of the bodies in bytes */
+    @JvmField val sms = Jd.V_2(CategoryState())
+    /** Call log: count, 20 bytes per call (type, date, duration) plus the number */
+    @JvmField val callLogs = Jd.V_2(CategoryState())
 
-    val preloadStarted = MutableStateFlow(false)
+    @JvmField val preloadStarted = MutableStateFlow(false)
     private val preloadDone = MutableStateFlow(false)
 
     // ========== LOADING DATA ==========
 
-    var loadJob = null as Job?
-    var isPreloaded = false
+    @JvmField var loadJob = null as Job?
+    @JvmField var isPreloaded = false
     var refreshJob = null as Job?
     val isBusy = MutableStateFlow(false)
 
@@ -57,7 +63,7 @@ class DataCloneViewModel : ViewModel() {
 
             val items = viewModel.pendingItems.value
             // Calendar events are appended to the pending list, so the count below includes them.
-            items.addAll(coroutineScope { CalendarEventsLoader(context) })
+            items.addAll(coroutineScope(CalendarEventsLoader(context, null) as suspend CoroutineScope.() -> Collection<Any>))
 
             val pending = viewModel.pendingItems.value
             val total = pending.size
@@ -65,7 +71,7 @@ class DataCloneViewModel : ViewModel() {
             val size = pending.size * 150L // Approximate size per item
 
             // Summary is checked only when something is pending.
-            summaryState.value = CategoryState(count = total, sizeMB = size, checked = pending.isNotEmpty())
+            summaryState.value = CategoryState(count = total, size = size, checked = pending.isNotEmpty())
 
             isBusy.value = false
         }
@@ -76,7 +82,11 @@ class DataCloneViewModel : ViewModel() {
         if (loadJob?.isActive == true || preloadStarted.value) return
 
         viewModelScope.launch(Dispatchers.Default) {
-            ScanDataJob(this@DataCloneViewModel, viewModel, context, null)
+            (ScanDataJob(this@DataCloneViewModel, viewModel, context, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+            val bodies = readSmsBodies(context)
+            sms.value = CategoryState(bodies.size, bodies.sumOf { it.toByteArray().size.toLong() }, bodies.isNotEmpty())
+            val calls = readCallLogs(context)
+            callLogs.value = CategoryState(calls.size, calls.sumOf { 20L + (it.number?.length ?: 0) }, calls.isNotEmpty())
             preloadStarted.value = true
         }
     }
@@ -97,13 +107,13 @@ class DataCloneViewModel : ViewModel() {
             // Collectors refill this same list, so it is emptied first.
             selectedItems.value.clear()
 
-            val photosJob = async { ImageCollector(this, selectedItems, viewModel) }
-            val videosJob = async { VideoCollector(this, selectedItems, viewModel) }
-            val musicJob = async { AudioCollector(this, selectedItems, viewModel) }
-            val docsJob = async { DocumentCollector(this, selectedItems, viewModel) }
-            val contactsJob = async { ContactCollector(this, selectedItems, viewModel) }
-            val appsJob = async { AppCollector(this, selectedItems, viewModel) }
-            val calendarJob = async { CalendarCollector(this, selectedItems, viewModel) }
+            val photosJob = async { (ImageCollector(this@DataCloneViewModel, viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+            val videosJob = async { (VideoCollector(this@DataCloneViewModel, viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+            val musicJob = async { (AudioCollector(this@DataCloneViewModel, viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+            val docsJob = async { (DocumentCollector(this@DataCloneViewModel, viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+            val contactsJob = async { (ContactCollector(this@DataCloneViewModel, viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+            val appsJob = async { (AppCollector(this@DataCloneViewModel, viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+            val calendarJob = async { (CalendarCollector(this@DataCloneViewModel, viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
 
             // Wait for all collectors to finish
             listOf(photosJob, videosJob, musicJob, docsJob, contactsJob, appsJob, calendarJob).awaitAll()

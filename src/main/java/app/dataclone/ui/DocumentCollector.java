@@ -40,7 +40,7 @@ public final class DocumentCollector extends ec.i_2 implements mc.n_2 {
         Yb.a_2.e(result);
 
         DataCloneViewModel vm = this.viewModel;
-        if (((CategoryState) vm.documentsState.getValue()).hasItems) {
+        if (((CategoryState) vm.documentsState.getValue()).checked) {
             // A null scanResult, flow or list leaves selectedItems unchanged.
             if (this.scanResult != null && this.scanResult.hiddenItems != null) {
                 ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) this.scanResult.hiddenItems.getValue();

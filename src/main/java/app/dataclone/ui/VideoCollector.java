@@ -40,7 +40,7 @@ public final class VideoCollector extends ec.i_2 implements mc.n_2 {
         Yb.a_2.e(result);
 
         DataCloneViewModel vm = this.viewModel;
-        if (((CategoryState) vm.videosState.getValue()).hasItems) {
+        if (((CategoryState) vm.videosState.getValue()).checked) {
             // A null scanResult, flow or list leaves selectedItems unchanged.
             if (this.scanResult != null && this.scanResult.recentItems != null) {
                 ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) this.scanResult.recentItems.getValue();
