@@ -68,6 +68,7 @@ class b_2(@JvmField val real: ApplicationCall) {
 
         private fun unwrap(message: Any): Any = when (message) {
             is fb.e_2 -> message.real
+            is app.settings.r_2 -> message.real
             is OutgoingContent -> message
             else -> message
         }

@@ -4,13 +4,13 @@ import Gd.C_2;
 
 import Yb.A_2;
 
-import app.session.SessionHolder;
+import app.server.ServerHolder;
 
 import mc.n_2;
 
 import app.compose.bridge.N7_2;
 
-import tb.k;
+import io.ktor.server.engine.EmbeddedServer;
 
 /**
  * The input value is ignored. b always builds a fresh worker with arity 2.
@@ -40,11 +40,11 @@ public final class NotificationWorker extends ec.i_2 implements n_2 {
         Yb.a_2.e(result);
         // Each session field is checked on its own. One being null does not stop the other from
         // being handled, and the handle is passed on before the resource is closed.
-        k handle = SessionHolder.handle;
+        EmbeddedServer handle = ServerHolder.server;
         if (handle != null) {
             N7_2.d(handle);
         }
-        Qa.c_2 resource = SessionHolder.resource;
+        Qa.c_2 resource = ServerHolder.sio;
         if (resource != null) {
             resource.close();
         }

@@ -20,9 +20,9 @@ import app.media.P3_2
 
 class WebRouteHandler(
     val variant: Int
-) {
+) : suspend (Pb.f_2<Unit, rb.b_2>) -> Unit {
     @OptIn(ExperimentalStdlibApi::class)
-    suspend operator fun invoke(f: Pb.f_2<Unit, rb.b_2>) {
+    override suspend operator fun invoke(f: Pb.f_2<Unit, rb.b_2>) {
         when (variant) {
             // Page served to the browser
             0 -> {
