@@ -42,3 +42,5 @@ class AnalyticsEvent(
 fun logAnalyticsEvent(params: List<*>, name: String) = AnalyticsEvent.log(params, name)
 
 fun sendAnalyticsEvent(params: List<*>, name: String) = AnalyticsEvent.log(params, name)
+
+fun sendAnalyticsEvent(name: String, params: List<*>) = AnalyticsEvent.log(params, name)

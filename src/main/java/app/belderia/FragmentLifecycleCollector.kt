@@ -2,7 +2,7 @@ package app.belderia
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.holder.ContextHolder
+import i.h_2 as ContextHolder
 import com.example.smartswitch.ui.belderia.Mobile2PcFragment
 
 object FragmentLifecycleCollector {

@@ -18,7 +18,7 @@ object Mobile2PcAddressUpdater {
             ViewAnimator.hide(loader)
             // The address lookup runs on the IO dispatcher, off the main thread.
             fragment.address = withContext(Dispatchers.IO) {
-                WifiAddressLoader.load(context)
+                WifiAddressLoader.load(context) ?: ""
             }
             // A null or empty address means no Wi-Fi, so the user is asked to connect.
             val strHtml = if (fragment.address.isNullOrEmpty()) {
@@ -26,7 +26,7 @@ object Mobile2PcAddressUpdater {
                 // The event is sent in a scope that outlives this call and is never cancelled with
                 // it.
                 GlobalScope.launch(Dispatchers.IO + NonCancellable) {
-                    AnalyticsEvent(arrayListOf(), "Mobile2Pc_wifi_not_connected")
+                    AnalyticsEvent(arrayListOf<Any>(), "Mobile2Pc_wifi_not_connected")
                 }
                 fragment.getString(R.string.connect_to_wifi)
             } else {

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Y_2;
 
 import app.analytics.AnalyticsEvent;
-import app.databinding.Mobile2PcBinding;
+import C9.Mobile2PcBinding;
 
 import com.example.smartswitch.ui.belderia.Mobile2PcFragment;
 

@@ -17,7 +17,7 @@ class MimeZipHandler(
         val files = service?.fileQueue?.value
             ?.filter { it.mimeType == mimeType }
 
-        val stream = ZipFilesWriter(files, null)
+        val stream = ZipFilesWriter(files?.let { ArrayList(it) }, null)
 
         val response = fb.e_2(stream, cb.e_2.i ?: cb.e_2.e)
 

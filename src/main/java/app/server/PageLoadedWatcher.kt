@@ -3,8 +3,8 @@ package app.server
 import Yb.k
 import Zd.D_2
 import Zd.m0_2
-import app.connection.ConnectionListener
-import app.model.TransferFile
+import app.belderia.MobileStorage as ConnectionListener
+import app.selectdata.DataTransferModel as TransferFile
 import com.example.smartswitch.utill.services.DataTransferService
 import io.ktor.websocket.p_2
 import kotlinx.coroutines.Dispatchers
@@ -54,11 +54,11 @@ class PageLoadedWatcher(
                 )
                 ListItemRegistry.list
                     .find { it.X == "html" }
-                    ?.Y
+                    ?.let { it.Y as Hb.a_2 }
                     ?.m0()
                     ?.s(p_2(json))
             } else {
-                GlobalScope.launch(Dispatchers.Main, block = PageLoadedTask(bridge))
+                GlobalScope.launch(Dispatchers.Main, block = CacheFlushJob(bridge, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
         }
     }

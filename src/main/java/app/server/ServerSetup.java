@@ -58,7 +58,7 @@ public final class ServerSetup implements k {
             default:
                 r_2 routing = (r_2) obj;
                 l_2.f("$this$routing", routing);
-                PageLoadedWatcher hyHandler = new PageLoadedWatcher(dataTransferService, mobileStorage, null);
+                PageLoadedWatcher hyHandler = new PageLoadedWatcher(dataTransferService, mobileStorage);
                 Hb.e_2 hyHandlerWrapper = new Hb.e_2(hyHandler, null);
                 rb.a_2 application = t_2.a(routing);
                 ra.a_2 pluginKey = m_2.m0;
@@ -87,10 +87,10 @@ public final class ServerSetup implements k {
                 staticRoute.z0 = null;
                 // These routes are registered after the static route and cover the page root, bulk
                 // download by MIME type, single-file download and thumbnails.
-                E0_2.b(routing, "/", new WebRouteHandler(3, null, 0));
+                E0_2.b(routing, "/", new WebRouteHandler(0));
                 E0_2.b(routing, "/downloadAllFiles/{mimeType}", new Cb.k(dataTransferService, null, 10));
-                E0_2.b(routing, "/downloadFile/{fileId}/{fileName}", new WebRouteHandler(3, null, 1));
-                E0_2.b(routing, "/getImageTumbh/{fileId}", new WebRouteHandler(3, null, 2));
+                E0_2.b(routing, "/downloadFile/{fileId}/{fileName}", new WebRouteHandler(1));
+                E0_2.b(routing, "/getImageTumbh/{fileId}", new WebRouteHandler(2));
                 return unit;
         }
     }

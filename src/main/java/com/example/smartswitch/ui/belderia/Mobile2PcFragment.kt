@@ -22,19 +22,22 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.compose.bridge.mainActivity
+import utils.getMainActivity as mainActivity
 import app.compose.bridge.setFragmentClickListener
 import app.compose.bridge.stopServer
 import app.analytics.sendAnalyticsEvent
 import app.dialog.DialogFactory
 import app.server.ServerHolder
 import app.server.installTransferModule
+import app.belderia.Mobile2PcAddressUpdater
+import app.belderia.Mobile2PcClickListener
+import app.belderia.Mobile2PcDialogAction
 
 class Mobile2PcFragment : BaseFragment() {
-    private lateinit var binding: Mobile2PcBinding
+    lateinit var binding: Mobile2PcBinding
     private var dialog: f_2? = null
 
-    private val port: Int = 8080
+    val port: Int = 8080
     var address: String = ""
     var secondaryDialog: f_2? = null
 
@@ -52,6 +55,7 @@ class Mobile2PcFragment : BaseFragment() {
                 if (address.isEmpty()) {
                     showConfirmDialog(host)
                 }
+                startConnection(host)
             }
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -73,7 +77,23 @@ class Mobile2PcFragment : BaseFragment() {
                 startServer(requireContext())
             }
         }
+        binding.iconView.setOnClickListener(Mobile2PcClickListener(this, binding, 0))
+        binding.retryButton.setOnClickListener(Mobile2PcClickListener(this, binding, 1))
         return binding.root
+    }
+
+    /** The confirmation dialog (Mobile2PcDialogAction). */
+    @JvmField
+    var confirmDialog: f_2? = null
+
+    /** The PC picture asks for the confirmation. */
+    fun handleIconClick(context: Context) {
+        Mobile2PcDialogAction(this, context, 0).e()
+    }
+
+    /** Reads the Wi-Fi address; with one, starts the server and shows its URL, else asks for Wi-Fi. */
+    suspend fun startConnection(context: Context) {
+        Mobile2PcAddressUpdater.update(context, this)
     }
 
     override fun onDestroy() {
@@ -120,5 +140,12 @@ class Mobile2PcFragment : BaseFragment() {
         } catch (e: IllegalStateException) {
             // getString fails while the fragment is not attached
         }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun startConnection(fragment: Mobile2PcFragment, context: Context) = fragment.startConnection(context)
+
+        suspend fun startServer(fragment: Mobile2PcFragment, context: Context) = fragment.startServer(context)
     }
 }
