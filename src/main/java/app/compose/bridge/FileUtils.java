@@ -63,7 +63,7 @@ public abstract class FileUtils {
         Intrinsics.checkNotNullParameter("context", context);
         int DEFAULT_MODE = DataTransferService.DEFAULT_MODE;
 
-        Uri uri = FileProvider.d(context, file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
 
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
@@ -84,7 +84,7 @@ public abstract class FileUtils {
         try {
             int DEFAULT_MODE = DataTransferService.DEFAULT_MODE;
 
-            Uri uri = FileProvider.d(context, file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
 
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
