@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class BarcodeFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();

@@ -6,7 +6,7 @@ import com.example.smartswitch.ui.barcode.BarcodeFragment
 
 suspend fun ScanStartCoroutine(it: BarcodeFragment, view: View) {
     // When not enabled, closes the session instead of showing the dialog.
-    if (it.barcodeViewModel.isEnabled()) {
+    if (it.barcodeViewModel.fromSender) {
         val viewContext: Context = view.context
         it.showDialog(it, viewContext)
     } else {
