@@ -14,3 +14,6 @@ fun View.fadeIn() = ViewAnimator.animate(this)
 
 /** Runs action on each click of the view. */
 fun View.setOnClick(action: () -> Unit) = ViewAnimator.setClickListener(this) { action() }
+
+/** Fades the binding's root view in. */
+fun androidx.viewbinding.ViewBinding.fadeIn() = root.fadeIn()

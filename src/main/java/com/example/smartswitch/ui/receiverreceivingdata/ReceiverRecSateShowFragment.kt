@@ -67,7 +67,7 @@ class ReceiverRecSateShowFragment : BaseStateDialogFragment(R.layout.receiver_re
             resolveActivity()?.transferService?.transferError?.collect { files ->
                 getBinding<ReceiverRecStateBinding>().mainCard.footerText.text = String.format(
                     getString(R.string.receiver_rec_footer),
-                    files.size
+                    files?.size ?: ""
                 )
             }
         }
