@@ -58,7 +58,7 @@ class WifiConnectLambda(
                     Toast.makeText(fragment.q(), fragment.t(2132017275), Toast.LENGTH_LONG).show()
                     val activity = ActivityResolver.mainActivity(fragment)
                     if (activity != null) {
-                        val service = activity.dataTransferService
+                        val service = activity.transferService
                         if (service != null) {
                             // The service gets the role before connection info is requested.
                             service.isSending = fragment.barcodeViewModel.fromSender
@@ -91,7 +91,7 @@ class WifiConnectLambda(
                     if (info.isGroupOwner) {
                         val ownerActivity = ActivityResolver.mainActivity(fragment)
                         if (ownerActivity != null) {
-                            val service = ownerActivity.dataTransferService
+                            val service = ownerActivity.transferService
                             if (service != null) {
                                 service.lifecycleScope.launch(Nd.d_2.Z, block = GroupOwnerTask(service, null, fragment))
                                     .invokeOnCompletion(JobCompletionHandler)

@@ -1,15 +1,26 @@
 package com.example.smartswitch
 
 import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import app.loader.BackPressCallback
 import app.loader.BaseActivity
 import app.loader.FragmentStatusBarCallback
 import app.loader.MainActivityStartup
+import app.loader.ScanViewModel
+import app.transfer2.TransferBinder
 import com.example.smartswitch.databinding.ActivityMainBinding
+import com.example.smartswitch.ui.more.settings.dialogs.ThemePreference
+import com.example.smartswitch.utill.services.DataTransferService
 import kotlinx.coroutines.launch
+import viewmodels.MainViewModel
 
 /**
  * The launcher activity: hosts the navigation graph (res/xml/nav_graph.xml) and the bottom bar,
@@ -28,6 +39,28 @@ class MainActivity : BaseActivity() {
     lateinit var navController: h4.z_2
         private set
 
+    /** The transfer service while bound (TransferBinder), else null. */
+    @JvmField
+    var transferService: DataTransferService? = null
+
+    private val transferConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+            transferService = (binder as? TransferBinder)?.service
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            transferService = null
+        }
+    }
+
+    /** The startup scan's lists (RefreshAllCoroutine), shared by the screens that read them. */
+    val viewModel: ScanViewModel by viewModels()
+
+    /** The status of the storage scan and the status saver's reload signal. */
+    val mainViewModel: MainViewModel by viewModels()
+
+    fun getScanViewModel(): ScanViewModel = viewModel
+
     /** The exit dialog that back on home shows. */
     @JvmField
     var dialog: Dialog? = null
@@ -39,6 +72,7 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ThemePreference(applicationContext).reapply()
         analyticsChannel = S9.b_2.getInstance()
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -49,6 +83,14 @@ class MainActivity : BaseActivity() {
         host.childFragmentManager.registerFragmentLifecycleCallbacks(FragmentStatusBarCallback(this), false)
 
         lifecycleScope.launch { MainActivityStartup(this@MainActivity)() }
+        val serviceIntent = Intent(this, DataTransferService::class.java)
+        ContextCompat.startForegroundService(this, serviceIntent)
+        bindService(serviceIntent, transferConnection, BIND_AUTO_CREATE)
+    }
+
+    override fun onDestroy() {
+        unbindService(transferConnection)
+        super.onDestroy()
     }
 
     companion object {
