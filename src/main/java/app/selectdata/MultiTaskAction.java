@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.feature.AnimBuilderAction;
-import app.render.ItemRenderer;
+import app.data.DataType;
 import app.status.StatusItemContent;
 
 /**
@@ -30,7 +30,7 @@ public final class MultiTaskAction implements mc.k {
     /**
      * Grid form (kind 1): mimeType holds pause and context holds play.
      */
-    public MultiTaskAction(V0.r_2 data, ItemRenderer renderer, V0.r_2 saveList, mc.k pause, mc.k play) {
+    public MultiTaskAction(SelectableItemList data, DataType renderer, SelectableItemList saveList, kotlin.jvm.functions.Function1 pause, kotlin.jvm.functions.Function1 play) {
         this.kind = 1;
         this.data = data;
         this.owner = renderer;
@@ -60,7 +60,7 @@ public final class MultiTaskAction implements mc.k {
                 Throwable it = (Throwable) input;
                 SelectDataViewModel selectDataViewModel = (SelectDataViewModel ) this.owner;
                 nc.l_2.f("this$0", selectDataViewModel);
-                V0.r_2 selectableItemList = (V0.r_2) this.data;
+                SelectableItemList selectableItemList = (SelectableItemList) this.data;
                 nc.l_2.f("$data", selectableItemList);
                 String mimeType = (String) this.mimeType;
                 nc.l_2.f("$mimeType", mimeType);
@@ -72,17 +72,17 @@ public final class MultiTaskAction implements mc.k {
                 break;
             case 1:
                 x0.i_2 it2 = (x0.i_2) input;
-                V0.r_2 sel = (V0.r_2)this.data;
-                ItemRenderer renderer = (ItemRenderer) this.owner;
-                V0.r_2 saveList = (V0.r_2)this.saveList;
+                SelectableItemList sel = (SelectableItemList)this.data;
+                DataType renderer = (DataType) this.owner;
+                SelectableItemList saveList = (SelectableItemList)this.saveList;
                 nc.l_2.f("$saveList", saveList);
                 nc.l_2.f("$this$LazyVerticalGrid", it2);
                 W1.c_2 particleSystem = new W1.c_2(1, new Gd.w_2(18, (byte) 0), sel);
                 // The item count is read once here, when the grid content is built.
                 int size = sel.size();
                 Qc.j s = new Qc.j(12, sel);
-                mc.k play = (mc.k) this.context;
-                mc.k pause = (mc.k) this.mimeType;
+                kotlin.jvm.functions.Function1 play = (kotlin.jvm.functions.Function1) this.context;
+                kotlin.jvm.functions.Function1 pause = (kotlin.jvm.functions.Function1) this.mimeType;
                 StatusItemContent emitter = new StatusItemContent(sel, renderer, saveList, pause, play);
                 T0.c_2 composeTheme = new T0.c_2(1229287273, emitter, true);
                 it2.o(size, particleSystem, s, composeTheme);
