@@ -5,7 +5,7 @@ import app.continuation.ContinuationImpl2;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.ObservableValue;
 import kotlin.jvm.functions.Function2;
-import app.host.ContextHolder;
+import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import java.io.File;
  * model's state.
  */
 public final class StorageSpaceCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
-    public final ContextHolder context;
+    public final Context context;
     public final DashboardViewModel viewModel;
 
-    public StorageSpaceCoroutine(ContextHolder contextHolder, DashboardViewModel dashboardViewModel, ContinuationCallback continuationCallback) {
+    public StorageSpaceCoroutine(Context contextHolder, DashboardViewModel dashboardViewModel, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.context = contextHolder;
         this.viewModel = dashboardViewModel;

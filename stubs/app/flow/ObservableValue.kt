@@ -1,0 +1,20 @@
+package app.flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under an invented name: a
+ * real MutableStateFlow by delegation; updateState(expected, new) as the real one (a null expected
+ * value sets unconditionally).
+ */
+class ObservableValue<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expected: Any?, update: Any?): Boolean {
+        if (expected == null) {
+            value = update as T
+            return true
+        }
+        return compareAndSet(expected as T, update as T)
+    }
+}
