@@ -105,7 +105,7 @@ class Dashboard : BaseFragment(2131558469), View.OnClickListener {
                 R.id.btnSend, R.id.homeSendBtnMainCons -> {
                     // The receiving flag is cleared before leaving for send. It is skipped if
                     // there is no main activity or service.
-                    getMainActivity()?.dataTransferService?.isReceiving = false
+                    getMainActivity()?.transferService?.isReceiving = false
                     val params = ArrayList<Pair<String, String>>()
                     // GlobalScope with NonCancellable lets the log finish even if the fragment is
                     // destroyed.
