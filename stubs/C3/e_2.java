@@ -39,4 +39,9 @@ public abstract class e_2 {
     public void x1(Object tag, String name, Object value) {
         throw new UnsupportedOperationException("set is not part of this role");
     }
+
+    /** BasePlayer.isCommandAvailable(command), in the player role (i3.A_2). */
+    public boolean o1(int command) {
+        return ((androidx.media3.common.Player) this).isCommandAvailable(command);
+    }
 }

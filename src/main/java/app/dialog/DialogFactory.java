@@ -154,4 +154,22 @@ public final class DialogFactory {
         dialog.i(view);
         return dialog;
     }
+
+    /** The callers' names for a (title, yes text, no text, yes callback). */
+    public static f_2 create(Context context, String title, String yesText, String noText, mc.a_2 callback) {
+        return a(context, title, yesText, noText, callback);
+    }
+
+    public static f_2 createThreeButtonDialog(Context context, String title, String yesText, String noText, mc.a_2 callback) {
+        return a(context, title, yesText, noText, callback);
+    }
+
+    /** The callers' names for c (message, title, no callback, yes callback). */
+    public static f_2 create(Context context, String messageText, String titleText, mc.a_2 noCallback, mc.a_2 yesCallback) {
+        return c(context, messageText, titleText, noCallback, yesCallback);
+    }
+
+    public static f_2 createTwoOptionDialog(Context context, String messageText, String titleText, mc.a_2 noCallback, mc.a_2 yesCallback) {
+        return c(context, messageText, titleText, noCallback, yesCallback);
+    }
 }

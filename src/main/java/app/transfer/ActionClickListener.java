@@ -135,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if(boundAdapter != null) {
                     RecyclerView recyclerView = holder.r;
                     if(recyclerView != null) {
-                        v_2 adapter = recyclerView.getAdapter();
+                        RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         if(adapter != null) {
                             int adapterPosition = holder.r.H(holder);
                             if(adapterPosition != -1 && holder.s == adapter) {
