@@ -78,7 +78,7 @@ class Dashboard : BaseFragment(2131558469), View.OnClickListener {
                 findNavController().navigate(R.id.nav_webTransfer)
             }
 
-            Glide.with(it).asGif().into((this.binding as FragmentHomeBinding).lottiB)
+            Glide.with(it).asGif().load(R.drawable.home_animation).into((this.binding as FragmentHomeBinding).lottiB)
 
             // Tied to the view lifecycle, so it stops when the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {

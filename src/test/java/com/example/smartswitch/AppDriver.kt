@@ -1,0 +1,134 @@
+package com.example.smartswitch
+
+import android.app.AppOpsManager
+import android.graphics.drawable.ColorDrawable
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import prefs.RemoteConfigFireBase
+import java.util.concurrent.TimeUnit
+
+/** Starts the app from its launcher intent and acts on it as a user would (tests only). */
+class AppDriver private constructor(val controller: ActivityController<MainActivity>) {
+
+    val activity: MainActivity get() = controller.get()
+
+    /** The id of the destination on screen. */
+    val destination: Int? get() = activity.navController.controller.currentDestination?.id
+
+    /** Runs the main looper for this long, in steps that let background work post back. */
+    fun idle(seconds: Long = 1) = repeat((seconds * 4).toInt()) {
+        ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+
+    /** Clicks the visible view with this id (in the activity or an open dialog). */
+    fun click(id: Int) {
+        val view = findView(id) ?: error("no view ${activity.resources.getResourceEntryName(id)}")
+        view.performClick()
+        idle()
+    }
+
+    fun findView(id: Int): View? =
+        roots().firstNotNullOfOrNull { it.findViewById<View>(id) }
+
+    /** Clicks the Compose node that shows this text (or holds a child showing it). */
+    fun clickText(text: String) {
+        val node = roots().flatMap { composeNodes(it) }.firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).contains(text)
+        } ?: error("no clickable '$text' among ${screenTexts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** All texts on screen, views and Compose. */
+    fun screenTexts(): List<String> = roots().flatMap { root ->
+        val out = ArrayList<String>()
+        collectViewTexts(root, out)
+        composeNodes(root).forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text } }
+        out
+    }
+
+    private fun roots(): List<View> =
+        listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    private fun collectViewTexts(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is android.widget.TextView && view.text.isNotBlank()) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectViewTexts(view.getChildAt(i), out)
+    }
+
+    private fun composeNodes(view: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is RootForTest) addAll(v.semanticsOwner.unmergedRootSemanticsNode, out)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    private fun addAll(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out += node
+        node.children.forEach { addAll(it, out) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            node.children.flatMap { texts(it) }
+
+    companion object {
+        val context: android.app.Application get() = RuntimeEnvironment.getApplication()
+
+        /** Stores (or clears) the first-run flag the splash reads, as the privacy Agree does. */
+        fun seedFirstRunDone(done: Boolean) = runBlocking {
+            RemoteConfigFireBase.dataStore(context).edit {
+                if (done) it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true else it.remove(RemoteConfigFireBase.IS_DIALOG_SHOW)
+            }
+        }
+
+        /**
+         * The user turns on all-files access in Settings (Environment.isExternalStorageManager
+         * looks the app up by its uid, then checks MANAGE_EXTERNAL_STORAGE).
+         */
+        fun grantAllFilesAccess() = setAllFilesAccess(AppOpsManager.MODE_ALLOWED)
+
+        private fun setAllFilesAccess(mode: Int) {
+            val appOps = context.getSystemService(AppOpsManager::class.java)
+            shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.applicationInfo.uid, context.packageName, mode)
+        }
+
+        /**
+         * What a fresh device holds: shared storage (Environment.isExternalStorageManager reads
+         * its first dir), all-files access off, and the app's own icon (the app scan reads it).
+         */
+        private fun deviceSetup() {
+            if (ShadowEnvironment.addExternalDir("emulated") == null) error("no shared storage")
+            setAllFilesAccess(AppOpsManager.MODE_DEFAULT)
+            shadowOf(context.packageManager).setApplicationIcon(context.packageName, ColorDrawable())
+        }
+
+        /** Launches MainActivity from the launcher intent and lets the splash run. */
+        fun launch(): AppDriver {
+            deviceSetup()
+            val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            return AppDriver(controller).also { it.idle(4) }
+        }
+    }
+}
