@@ -1,16 +1,17 @@
 package app.selectdata
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList as realToMutableStateList
 
 /**
- * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList<FileDataModel> under an
- * invented name: a MutableList over a real SnapshotStateList (reads and writes go through the
- * snapshot system, so composables that read it recompose when it changes); real() hands the real
- * list on.
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an invented name: a
+ * MutableList over a real SnapshotStateList (reads and writes go through the snapshot system, so
+ * composables that read it recompose when it changes); real() hands the real list on. It holds
+ * the select-data entries of every kind (FileDataModel, AppListModel, ContactTransferModel).
  */
 class SelectableItemList(
-    @JvmField val a: SnapshotStateList<FileDataModel> = SnapshotStateList()
-) : MutableList<FileDataModel> by a, RandomAccess, L0.Adapt.Wrapper {
+    @JvmField val a: SnapshotStateList<Any> = SnapshotStateList()
+) : MutableList<Any> by a, RandomAccess, L0.Adapt.Wrapper {
     override fun real(): Any = a
 
     override fun equals(other: Any?): Boolean = a == other
@@ -19,3 +20,6 @@ class SelectableItemList(
 
     override fun toString(): String = a.toString()
 }
+
+/** Stand-in for androidx.compose.runtime.toMutableStateList, answering the list under its invented name. */
+fun Collection<Any>.toMutableStateList(): SelectableItemList = SelectableItemList(realToMutableStateList())

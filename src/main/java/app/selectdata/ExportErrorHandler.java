@@ -46,7 +46,7 @@ public final class ExportErrorHandler implements mc.k {
         String mimeType = (String) this.mimeType;
         Context context =(Context) this.context;
         nc.l_2.f("$context", context);
-        this.owner.refreshItems(this.overwrite, this.data.a, this.flag, this.mimeType, this.count, this.context);
+        this.owner.refreshItems(this.overwrite, new SelectableItemList(this.data.a), this.flag, this.mimeType, this.count, this.context);
         return Yb.A_2.a;
     }
 }
