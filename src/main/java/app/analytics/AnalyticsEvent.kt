@@ -36,6 +36,9 @@ class AnalyticsEvent(
 
         @JvmStatic
         fun log(name: String, params: List<*>) = log(params, name)
+
+        @JvmStatic
+        fun logEvent(name: String, params: List<*>) = log(params, name)
     }
 }
 

@@ -2,14 +2,14 @@ package app.transfer.success;
 
 import android.os.Bundle;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
 /**
  * Navigation arguments for the success screen. isSender is required and has no default.
  */
-public final class SendOrReceiveSuccessArgs implements NavigationArgs {
+public final class SendOrReceiveSuccessArgs implements NavArgs {
     public final HashMap values = new HashMap();
     public static SendOrReceiveSuccessArgs fromBundle(Bundle bundle) {
         SendOrReceiveSuccessArgs sendOrReceiveSuccessArgs = new SendOrReceiveSuccessArgs();

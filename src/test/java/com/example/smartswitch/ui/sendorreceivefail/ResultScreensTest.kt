@@ -1,0 +1,77 @@
+package com.example.smartswitch.ui.sendorreceivefail
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.datastore.preferences.core.edit
+import com.example.smartswitch.MainActivity
+import com.example.smartswitch.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import prefs.RemoteConfigFireBase
+import java.util.concurrent.TimeUnit
+
+/** The result screens, opened from a started app the way the transfer screens open them. */
+@RunWith(RobolectricTestRunner::class)
+class ResultScreensTest {
+
+    private fun startApp(): MainActivity {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        return activity
+    }
+
+    private fun open(activity: MainActivity, destination: Int, isSender: Boolean): View {
+        activity.navController.controller.navigate(destination, bundleOf("isSender" to isSender))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return activity.window.decorView
+    }
+
+    private fun current(activity: MainActivity) = activity.navController.controller.currentDestination!!.id
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun failedSendRetriesOnTheSendingScreen() {
+        val activity = startApp()
+        val root = open(activity, R.id.sendOrReceiveFailFragment, true)
+        assertEquals(activity.getString(R.string.send_fail_title), text(root, R.id.titleText))
+        assertEquals(activity.getString(R.string.retry), text(root, R.id.secondaryButton))
+        root.findViewById<Button>(R.id.secondaryButton)!!.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(R.id.senderTrasferringFragment, current(activity))
+    }
+
+    @Test
+    fun failedReceiveRetriesOnTheReceivingScreen() {
+        val activity = startApp()
+        val root = open(activity, R.id.sendOrReceiveFailFragment, false)
+        assertEquals(activity.getString(R.string.rec_fail_title), text(root, R.id.titleText))
+        assertEquals(activity.getString(R.string.rec_fail_msg), text(root, R.id.messageText))
+        root.findViewById<Button>(R.id.secondaryButton)!!.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(R.id.receiverRecevingFragment, current(activity))
+    }
+
+    @Test
+    fun successTextsFollowTheRole() {
+        val activity = startApp()
+        var root = open(activity, R.id.sendOrReceiveSuccess, true)
+        assertEquals(activity.getString(R.string.sucess_send), text(root, R.id.titleText))
+        assertEquals(activity.getString(R.string.cancel), text(root, R.id.secondaryButton))
+        activity.navController.controller.popBackStack()
+        root = open(activity, R.id.sendOrReceiveSuccess, false)
+        assertEquals(activity.getString(R.string.success), text(root, R.id.titleText))
+        assertEquals(activity.getString(R.string.do_share), text(root, R.id.secondaryButton))
+    }
+}
