@@ -1,0 +1,90 @@
+package app.status
+
+import android.os.Environment
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.fragment.NavHostFragment
+import app.prefs.AppPreferences
+import com.example.smartswitch.MainActivity
+import com.example.smartswitch.R
+import com.example.smartswitch.features.whatsappstatussaver.StatusViewer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import prefs.RemoteConfigFireBase
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Status saver from the launcher: the statuses in WhatsApp's status folder are listed; saving
+ * without premium opens the premium screen and copies nothing; with premium (the stored purchase
+ * token) the status is copied to Downloads/Phone Clone/Status and then shows as saved.
+ * The list screen (StatusSaverFragment), home and the premium screen are not in the build yet, so
+ * the viewer is opened through the app's NavController as the list opens it, the list's load is
+ * asked of the viewer's view model, and the premium screen is seen as the navigation to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatusSaverTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val statuses = File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses")
+    private val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Phone Clone/Status/two.mp4")
+
+    private fun idle(quarterSeconds: Int) = repeat(quarterSeconds) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS) }
+
+    /** Launches the app, lets the splash route on, opens the viewer and loads the statuses. */
+    private fun openViewer(): Pair<MainActivity, StatusViewer> {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        idle(24)
+        assertTrue(activity.navController.b.f()!!.Y.a != R.id.fragment_splash)
+        activity.navController.a(R.id.statusViewer, null, null)
+        idle(4)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val viewer = host.childFragmentManager.primaryNavigationFragment as StatusViewer
+        viewer.viewModel.refreshStatuses()
+        runBlocking { viewer.viewModel.loadJob!!.join() }
+        idle(4)
+        return activity to viewer
+    }
+
+    @Test
+    fun statusesListedAndSaveIsPremiumGated() {
+        runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
+        statuses.mkdirs()
+        File(statuses, "one.jpg").writeBytes(byteArrayOf(1, 2, 3))
+        File(statuses, "two.mp4").writeBytes(byteArrayOf(4, 5, 6))
+
+        val (activity, viewer) = openViewer()
+        val model = viewer.viewModel
+        assertEquals(listOf("one.jpg"), model.images.map { File(it.path).name })
+        assertEquals(listOf("two.mp4"), model.videos.map { File(it.path).name })
+        assertFalse(model.isSaved(model.videos[0]))
+
+        // Without premium: to the premium screen (its fragment is not built yet, so its
+        // instantiation fails once the navigation has picked it), nothing copied
+        val attempt = runCatching { runBlocking { saveSelectedStatusesCoroutine(viewer, activity, model.videos[0]) } }
+        idle(4)
+        assertTrue(activity.navController.b.f()!!.Y.a == 2131361857 ||
+            attempt.exceptionOrNull()?.message.orEmpty().contains("InAppPurchaseFragment"))
+        assertFalse(saved.exists())
+
+        // With premium (a stored purchase token, read at the next launch): the copy is made
+        runBlocking { AppPreferences.dataStore(context).edit { it[AppPreferences.mainActivityKey] = "token" } }
+        val (premiumActivity, premiumViewer) = openViewer()
+        idle(4)
+        val premiumModel = premiumViewer.viewModel
+        runBlocking { saveSelectedStatusesCoroutine(premiumViewer, premiumActivity, premiumModel.videos[0]) }
+        runBlocking { premiumModel.loadJob!!.join() }
+        idle(4)
+        assertTrue(saved.exists())
+        assertTrue(premiumModel.isSaved(premiumModel.videos[0]))
+        assertTrue(File(statuses, "two.mp4").exists())
+    }
+}
