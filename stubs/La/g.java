@@ -21,11 +21,26 @@ public final class g implements androidx.lifecycle.g0_2 {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return defaultFactory.create(modelClass, extras);
+        T hilt = createHilt(modelClass);
+        return hilt != null ? hilt : defaultFactory.create(modelClass, extras);
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return defaultFactory.create(modelClass);
+        T hilt = createHilt(modelClass);
+        return hilt != null ? hilt : defaultFactory.create(modelClass);
+    }
+
+    /**
+     * The view-model component's provider map: key "Q5.l" is app.history.HistoryViewModel, made
+     * with the singleton component's CacheDao (the only @HiltViewModel, the only view model with a
+     * constructor parameter).
+     */
+    private <T extends ViewModel> T createHilt(Class<T> modelClass) {
+        if (modelClass == app.history.HistoryViewModel.class && keySet.map.containsKey("Q5.l")) {
+            app.loader.SingletonComponent singleton = (app.loader.SingletonComponent) componentBuilder.singleton;
+            return modelClass.cast(new app.history.HistoryViewModel((dao.CacheDao) singleton.cacheDaoProvider.get()));
+        }
+        return null;
     }
 }

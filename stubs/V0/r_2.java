@@ -10,8 +10,8 @@ import java.util.ListIterator;
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a java.util.List over the
  * real list (its iterators are x_2); q() = the readable record, whose field c is the list.
  */
-public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt.Wrapper {
-    public final SnapshotStateList<Object> a;
+public final class r_2<T> implements List<T>, java.util.RandomAccess, L0.Adapt.Wrapper {
+    public final SnapshotStateList<T> a;
 
     public r_2() {
         this(new SnapshotStateList<>());
@@ -19,7 +19,7 @@ public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt
 
     @SuppressWarnings("unchecked")
     public r_2(SnapshotStateList<?> real) {
-        this.a = (SnapshotStateList<Object>) real;
+        this.a = (SnapshotStateList<T>) real;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt
     }
 
     public Record q() {
-        return new Record(a.getReadable$runtime_release().getList$runtime_release());
+        return new Record((List<Object>) a.getReadable$runtime_release().getList$runtime_release());
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        return new x_2(a.listIterator());
+    public Iterator<T> iterator() {
+        return new x_2<>(a.listIterator());
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt
     }
 
     @Override
-    public boolean add(Object e) {
+    public boolean add(T e) {
         return a.add(e);
     }
 
@@ -86,12 +86,12 @@ public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt
     }
 
     @Override
-    public boolean addAll(Collection<?> c) {
+    public boolean addAll(Collection<? extends T> c) {
         return a.addAll(c);
     }
 
     @Override
-    public boolean addAll(int index, Collection<?> c) {
+    public boolean addAll(int index, Collection<? extends T> c) {
         return a.addAll(index, c);
     }
 
@@ -111,22 +111,22 @@ public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt
     }
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         return a.get(index);
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public T set(int index, T element) {
         return a.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         a.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public T remove(int index) {
         return a.remove(index);
     }
 
@@ -141,17 +141,17 @@ public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt
     }
 
     @Override
-    public ListIterator<Object> listIterator() {
-        return new x_2(a.listIterator());
+    public ListIterator<T> listIterator() {
+        return new x_2<>(a.listIterator());
     }
 
     @Override
-    public ListIterator<Object> listIterator(int index) {
-        return new x_2(a.listIterator(index));
+    public ListIterator<T> listIterator(int index) {
+        return new x_2<>(a.listIterator(index));
     }
 
     @Override
-    public List<Object> subList(int fromIndex, int toIndex) {
+    public List<T> subList(int fromIndex, int toIndex) {
         return a.subList(fromIndex, toIndex);
     }
 

@@ -3,10 +3,10 @@ package V0;
 import java.util.ListIterator;
 
 /** Stand-in for androidx.compose.runtime.snapshots.StateListIterator: the real list iterator. */
-public final class x_2 implements ListIterator<Object> {
-    private final ListIterator<Object> it;
+public final class x_2<T> implements ListIterator<T> {
+    private final ListIterator<T> it;
 
-    x_2(ListIterator<Object> real) {
+    x_2(ListIterator<T> real) {
         this.it = real;
     }
 
@@ -16,7 +16,7 @@ public final class x_2 implements ListIterator<Object> {
     }
 
     @Override
-    public Object next() {
+    public T next() {
         return it.next();
     }
 
@@ -26,7 +26,7 @@ public final class x_2 implements ListIterator<Object> {
     }
 
     @Override
-    public Object previous() {
+    public T previous() {
         return it.previous();
     }
 
@@ -46,12 +46,12 @@ public final class x_2 implements ListIterator<Object> {
     }
 
     @Override
-    public void set(Object e) {
+    public void set(T e) {
         it.set(e);
     }
 
     @Override
-    public void add(Object e) {
+    public void add(T e) {
         it.add(e);
     }
 }

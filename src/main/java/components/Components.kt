@@ -43,7 +43,7 @@ fun Loader() {
 
 /** The area that holds a screen's list. */
 @Composable
-fun ContentContainer(modifier: Modifier, content: @Composable () -> Unit) {
+fun ContentContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Box(modifier) {
         content()
     }

@@ -13,7 +13,7 @@ import billing.PlanDetails
  */
 class PremiumViewModel : ViewModel() {
     @JvmField
-    val products = V0.r_2()
+    val products = V0.r_2<Any?>()
 
     @JvmField
     val offers = products

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import V0.r_2
 import dao.CacheDao
-import app.dispatch.MappingFunction
+import dao.ContactRowsQuery as MappingFunction
 import app.sort.SortComparator
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.media.l_2

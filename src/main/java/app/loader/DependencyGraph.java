@@ -4,7 +4,8 @@ package app.loader;
  * Activity-level component. BaseActivity.e reads its singleton and activityRetained fields to
  * build the view-model factory.
  */
-public final class DependencyGraph implements MainActivityInjector, La.a_2, La.h_2, Ma.g, Oa.a_2 {
+public final class DependencyGraph implements MainActivityInjector, La.a_2, La.h_2, Ma.g, Oa.a_2,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final SingletonComponent singleton;
     public final ServiceComponent activityRetained;
     public final DependencyGraph self = this;
@@ -14,4 +15,8 @@ public final class DependencyGraph implements MainActivityInjector, La.a_2, La.h
         activityRetained = serviceComponent;
     }
 
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(this);
+    }
 }

@@ -1,6 +1,7 @@
 package app.loader;
 
-public final class SingletonComponent implements ApplicationInjector, Ja.a_2, Ma.c_2, Ma.h_2, Oa.a_2 {
+public final class SingletonComponent implements ApplicationInjector, Ja.a_2, Ma.c_2, Ma.h_2, Oa.a_2,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final SingletonComponent self = this;
     public final Na.a_2 applicationContextModule;
     public final Pa.c_2 cacheDaoProvider;
@@ -26,4 +27,9 @@ public final class SingletonComponent implements ApplicationInjector, Ja.a_2, Ma
         );
     }
 
+    /** No module sets the get-context fix flag. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -20,17 +20,17 @@ suspend fun CoroutineScope.loadPremiumPage(context: Context, fragment: InAppPurc
         GlobalScope.launch(b4_2.c(Q_2.a, t0_2.Y), block = AnalyticsEvent(list, "premium_page_landed", null))
         launch(block = RegisterCallbackTask(Gd.C_2.of(this), context, null, fragment) as suspend CoroutineScope.() -> Unit)
         val observer: TransferObserver? = ActivityResolver.mainActivity(fragment)?.transferObserver
-        val selectables = observer?.products as r_2?
+        val selectables = observer?.products as r_2<*>?
         // Without cached products, ask the observer to load them first.
         if (observer == null || selectables == null || ((selectables != null && selectables.isEmpty()) != false)) {
             ActivityResolver.mainActivity(fragment)?.transferObserver?.loadProducts(SwitchLambda(23, fragment, context))
         } else {
             val products = fragment.viewModel.products
-            val activityProducts = ActivityResolver.mainActivity(fragment)?.transferObserver?.products as r_2?
+            val activityProducts = ActivityResolver.mainActivity(fragment)?.transferObserver?.products as r_2<*>?
             activityProducts!!
             products.addAll(activityProducts)
             val viewModel = fragment.viewModel
-            val latestProducts = ActivityResolver.mainActivity(fragment)?.transferObserver?.products as r_2?
+            val latestProducts = ActivityResolver.mainActivity(fragment)?.transferObserver?.products as r_2<*>?
             val firstProduct = latestProducts?.let { it.get(0) as ProductItem }
             viewModel.selectedProduct.setValue(firstProduct)
         }

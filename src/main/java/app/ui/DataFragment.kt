@@ -23,8 +23,8 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.bridge.EmptyStatePlaceholder
-import app.compose.bridge.FileListSection
+import components.Loader as EmptyStatePlaceholder
+import components.ContentContainer as FileListSection
 import components.TopBar as SectionTitle
 import app.history.HistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -28,11 +28,11 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.bridge.EmptyStatePlaceholder
-import app.compose.bridge.FileListSection
+import components.Loader as EmptyStatePlaceholder
+import components.ContentContainer as FileListSection
 import components.TopBar as ScreenTitle
-import app.compose.util.ComposeTheme
-import app.dispatch.MappingFunction
+import androidx.compose.material3.MaterialTheme as ComposeTheme
+import app.ui.VideoPlaceholderTransform as MappingFunction
 import app.history.HistoryViewModel
 import app.preload.ImageView2
 import base.BaseFragment

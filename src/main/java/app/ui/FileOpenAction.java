@@ -51,7 +51,7 @@ public final class FileOpenAction implements Function1 {
                 // Logging runs in the global scope and is not awaited. The file opens whether or
                 // not the event completes.
                 BuildersKt.launch(globalScope, CoroutineScopeKt.plus(coroutineContext, coroutineDispatcher), null, new AnalyticsEvent(arrayList, "History_Audio_Clicked", null), 2);
-                FileUtils.openAs(new File(str), context, "audio/*");
+                FileUtils.openFile(new File(str), context, "audio/*");
                 return unit;
             case 1:
                 Context context2 = this.context;
@@ -63,19 +63,19 @@ public final class FileOpenAction implements Function1 {
                 CoroutineDispatcher coroutineDispatcher2 = CoroutineDispatcher.INSTANCE;
                 coroutineContext2.getClass();
                 BuildersKt.launch(globalScope2, CoroutineScopeKt.plus(coroutineContext2, coroutineDispatcher2), null, new AnalyticsEvent(arrayList2, "History_Document_Clicked", null), 2);
-                FileUtils.openAs(new File(str), context2, "application/*");
+                FileUtils.openFile(new File(str), context2, "application/*");
                 return unit;
             case 2:
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter("$context", context3);
                 Intrinsics.checkNotNullParameter("it", str);
-                FileUtils.openAs(new File(str), context3, "application/*");
+                FileUtils.openFile(new File(str), context3, "application/*");
                 return unit;
             default:
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter("$context", context4);
                 Intrinsics.checkNotNullParameter("it", str);
-                FileUtils.openAs(new File(str), context4, "application/*");
+                FileUtils.openFile(new File(str), context4, "application/*");
                 return unit;
         }
     }

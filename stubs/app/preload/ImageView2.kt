@@ -1,0 +1,36 @@
+package app.preload
+
+import android.graphics.drawable.Drawable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import coil.compose.AsyncImage
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+
+/**
+ * Stand-in for Glide Compose's GlideImage (not served): the model is drawn by Coil's AsyncImage;
+ * onError is GlideImage's requestBuilderTransform, applied to Glide's real request for the model,
+ * and the placeholder it sets is shown while loading and on failure.
+ */
+@Composable
+fun ImageView2(
+    modifier: Modifier = Modifier,
+    data: Any?,
+    contentDescription: String?,
+    contentScale: ContentScale = ContentScale.Fit,
+    onError: ((RequestBuilder<Drawable>) -> RequestBuilder<Drawable>)? = null,
+) {
+    val placeholderId = onError?.invoke(Glide.with(LocalContext.current).load(data))?.placeholderId ?: 0
+    val placeholder = if (placeholderId != 0) painterResource(placeholderId) else null
+    AsyncImage(
+        model = data,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        placeholder = placeholder,
+        error = placeholder,
+        contentScale = contentScale,
+    )
+}
