@@ -43,7 +43,7 @@ public final class AppCollector extends ec.i_2 implements mc.n_2 {
         // isPreloaded.
         if (((CategoryState) vm.contactsState.getValue()).checked && !vm.isPreloaded) {
             if (this.scanResult != null && this.scanResult.unusedItems != null) {
-                ArrayList<ContactTransferModel> items = (ArrayList<ContactTransferModel>) this.scanResult.unusedItems.getValue();
+                ArrayList<ContactTransferModel> items = (ArrayList<ContactTransferModel>) (ArrayList) this.scanResult.unusedItems.getValue();
                 if (items != null) {
                     // The results are appended to vm.selectedItems, so repeated runs add
                     // duplicates. A null list adds nothing.
@@ -52,7 +52,7 @@ public final class AppCollector extends ec.i_2 implements mc.n_2 {
                         mapped.add(TransferItemMapper.mapContactItem(item));
                     }
 
-                    ((ArrayList<DataTransferModel>) vm.selectedItems.getValue()).addAll(mapped);
+                    ((ArrayList<DataTransferModel>) (ArrayList) vm.selectedItems.getValue()).addAll(mapped);
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class AudioCollector extends ec.i_2 implements mc.n_2 {
         if (((CategoryState) vm.musicState.getValue()).checked) {
             // A null scanResult, flow or list leaves selectedItems unchanged.
             if (this.scanResult != null && this.scanResult.enabledItems != null) {
-                ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) this.scanResult.enabledItems.getValue();
+                ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) (ArrayList) this.scanResult.enabledItems.getValue();
                 if (items != null) {
                     Iterable<FileDataModel> copy = (Iterable<FileDataModel>) Zb.n_2.e0(items);
                     // Items are ordered by lastModifiedDateLong before mapping.
@@ -56,7 +56,7 @@ public final class AudioCollector extends ec.i_2 implements mc.n_2 {
                         mapped.add(TransferItemMapper.mapFileItem(item, "audio"));
                     }
 
-                    ((ArrayList<DataTransferModel>) vm.selectedItems.getValue()).addAll(mapped);
+                    ((ArrayList<DataTransferModel>) (ArrayList) vm.selectedItems.getValue()).addAll(mapped);
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class CalendarCollector extends ec.i_2 implements mc.n_2 {
         // and this check repeats it.
         if (((CategoryState) vm.summaryState.getValue()).checked && !vm.isPreloaded) {
             if (this.scanResult != null && this.scanResult.pendingItems != null) {
-                ArrayList<CalendarEvent> items = (ArrayList<CalendarEvent>) this.scanResult.pendingItems.getValue();
+                ArrayList<CalendarEvent> items = (ArrayList<CalendarEvent>) (ArrayList) this.scanResult.pendingItems.getValue();
                 if (items != null) {
                     // The size is passed as 0 here, although the summary assumed 150 per event.
                     // The results are appended, so repeated runs add duplicates.
@@ -55,7 +55,7 @@ public final class CalendarCollector extends ec.i_2 implements mc.n_2 {
                         ));
                     }
 
-                    ((ArrayList<DataTransferModel>) vm.selectedItems.getValue()).addAll(mapped);
+                    ((ArrayList<DataTransferModel>) (ArrayList) vm.selectedItems.getValue()).addAll(mapped);
                 }
             }
         }

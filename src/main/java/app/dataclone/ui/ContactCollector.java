@@ -44,7 +44,7 @@ public final class ContactCollector extends ec.i_2 implements mc.n_2 {
             if (this.scanResult != null && this.scanResult.allItems != null) {
                 // There is no sorting step, so entries keep their allItems order. A null anywhere
                 // leaves selectedItems unchanged.
-                ArrayList<AppListModel> items = (ArrayList<AppListModel>) this.scanResult.allItems.getValue();
+                ArrayList<AppListModel> items = (ArrayList<AppListModel>) (ArrayList) this.scanResult.allItems.getValue();
                 if (items != null) {
                     // The results are appended, so repeated runs add duplicates.
                     ArrayList<DataTransferModel> mapped = new ArrayList<>(Zb.p_2.n(items, 10));
@@ -52,7 +52,7 @@ public final class ContactCollector extends ec.i_2 implements mc.n_2 {
                         mapped.add(TransferItemMapper.mapAppItem(item));
                     }
 
-                    ((ArrayList<DataTransferModel>) vm.selectedItems.getValue()).addAll(mapped);
+                    ((ArrayList<DataTransferModel>) (ArrayList) vm.selectedItems.getValue()).addAll(mapped);
                 }
             }
         }

@@ -42,7 +42,7 @@ class DataCloneViewModel : ViewModel() {
     /** Call log: count, 20 bytes per call (type, date, duration) plus the number */
     @JvmField val callLogs = Jd.V_2(CategoryState())
 
-    @JvmField val preloadStarted = MutableStateFlow(false)
+    @JvmField val preloadStarted = Jd.V_2(false)
     private val preloadDone = MutableStateFlow(false)
 
     // ========== LOADING DATA ==========

@@ -43,7 +43,7 @@ public final class DocumentCollector extends ec.i_2 implements mc.n_2 {
         if (((CategoryState) vm.documentsState.getValue()).checked) {
             // A null scanResult, flow or list leaves selectedItems unchanged.
             if (this.scanResult != null && this.scanResult.hiddenItems != null) {
-                ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) this.scanResult.hiddenItems.getValue();
+                ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) (ArrayList) this.scanResult.hiddenItems.getValue();
                 if (items != null) {
                     Iterable<FileDataModel> copy = (Iterable<FileDataModel>) Zb.n_2.e0(items);
                     // Items are ordered by lastModifiedDateLong before mapping.
@@ -56,7 +56,7 @@ public final class DocumentCollector extends ec.i_2 implements mc.n_2 {
                         mapped.add(TransferItemMapper.mapFileItem(item, "document"));
                     }
 
-                    ((ArrayList<DataTransferModel>) vm.selectedItems.getValue()).addAll(mapped);
+                    ((ArrayList<DataTransferModel>) (ArrayList) vm.selectedItems.getValue()).addAll(mapped);
                 }
             }
         }

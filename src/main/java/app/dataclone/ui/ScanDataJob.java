@@ -47,7 +47,7 @@ public final class ScanDataJob extends ec.i_2 implements mc.n_2 {
         // Synchronously scan and populate the state flow
         this.scanResult.unusedItems.i(null, ContactReader.collectContacts(vm, this.context));
 
-        ArrayList<ContactTransferModel> list = (ArrayList<ContactTransferModel>) this.scanResult.unusedItems.getValue();
+        ArrayList<ContactTransferModel> list = (ArrayList<ContactTransferModel>) (ArrayList) this.scanResult.unusedItems.getValue();
         // Contacts have no byte size, so 1000 per contact is assumed: 25 contacts give 25000.
         // hasItems ignores isPreloaded here, unlike UpdateSummaryJob.
         CategoryState state = new CategoryState(list.size(), (long) list.size() * 1000L, !list.isEmpty());

@@ -59,7 +59,7 @@ public final class UpdateSummaryJob extends ec.i_2 implements mc.n_2 {
             }
         }
 
-        ArrayList<FileDataModel> selected = (ArrayList<FileDataModel>) scanVm.selectedItems.getValue();
+        ArrayList<FileDataModel> selected = (ArrayList<FileDataModel>) (ArrayList) scanVm.selectedItems.getValue();
         // Sizes are summed as long. An empty list gives size 0 and hasItems false, and the same
         // holds for the next three categories.
         long sizePhotos = 0L;
@@ -71,7 +71,7 @@ public final class UpdateSummaryJob extends ec.i_2 implements mc.n_2 {
         CategoryState stateP = new CategoryState(selected.size(), sizePhotos, !selected.isEmpty());
         this.viewModel.photosState.i(null, stateP);
 
-        ArrayList<FileDataModel> recent = (ArrayList<FileDataModel>) scanVm.recentItems.getValue();
+        ArrayList<FileDataModel> recent = (ArrayList<FileDataModel>) (ArrayList) scanVm.recentItems.getValue();
         long sizeVideos = 0L;
         Iterator<FileDataModel> iter2 = recent.iterator();
         while (iter2.hasNext()) {
@@ -81,7 +81,7 @@ public final class UpdateSummaryJob extends ec.i_2 implements mc.n_2 {
         CategoryState stateV = new CategoryState(recent.size(), sizeVideos, !recent.isEmpty());
         this.viewModel.videosState.i(null, stateV);
 
-        ArrayList<FileDataModel> hidden = (ArrayList<FileDataModel>) scanVm.hiddenItems.getValue();
+        ArrayList<FileDataModel> hidden = (ArrayList<FileDataModel>) (ArrayList) scanVm.hiddenItems.getValue();
         long sizeDocs = 0L;
         Iterator<FileDataModel> iter3 = hidden.iterator();
         while (iter3.hasNext()) {
@@ -91,7 +91,7 @@ public final class UpdateSummaryJob extends ec.i_2 implements mc.n_2 {
         CategoryState stateD = new CategoryState(hidden.size(), sizeDocs, !hidden.isEmpty());
         this.viewModel.documentsState.i(null, stateD);
 
-        ArrayList<FileDataModel> enabled = (ArrayList<FileDataModel>) scanVm.enabledItems.getValue();
+        ArrayList<FileDataModel> enabled = (ArrayList<FileDataModel>) (ArrayList) scanVm.enabledItems.getValue();
         long sizeMusic = 0L;
         Iterator<FileDataModel> iter4 = enabled.iterator();
         while (iter4.hasNext()) {
@@ -101,7 +101,7 @@ public final class UpdateSummaryJob extends ec.i_2 implements mc.n_2 {
         CategoryState stateM = new CategoryState(enabled.size(), sizeMusic, !enabled.isEmpty());
         this.viewModel.musicState.i(null, stateM);
 
-        ArrayList<AppListModel> allApps = (ArrayList<AppListModel>) scanVm.allItems.getValue();
+        ArrayList<AppListModel> allApps = (ArrayList<AppListModel>) (ArrayList) scanVm.allItems.getValue();
         long sizeApps = 0L;
         for (AppListModel app : allApps) {
             String path = app.apkPath;
@@ -116,7 +116,7 @@ public final class UpdateSummaryJob extends ec.i_2 implements mc.n_2 {
         // decide whether to map allItems.
         this.viewModel.calendarState.i(null, stateApps);
 
-        ArrayList<ContactTransferModel> unused = (ArrayList<ContactTransferModel>) scanVm.unusedItems.getValue();
+        ArrayList<ContactTransferModel> unused = (ArrayList<ContactTransferModel>) (ArrayList) scanVm.unusedItems.getValue();
         // 1000 per contact is assumed: 40 contacts give 40000. When isPreloaded is set, hasItems
         // is false even for a non-empty list.
         long sizeContacts = (long) unused.size() * 1000L;
@@ -124,7 +124,7 @@ public final class UpdateSummaryJob extends ec.i_2 implements mc.n_2 {
         CategoryState stateC = new CategoryState(unused.size(), sizeContacts, !preloaded && !unused.isEmpty());
         this.viewModel.contactsState.i(null, stateC);
 
-        ArrayList<CalendarEvent> pending = (ArrayList<CalendarEvent>) scanVm.pendingItems.getValue();
+        ArrayList<CalendarEvent> pending = (ArrayList<CalendarEvent>) (ArrayList) scanVm.pendingItems.getValue();
         // 150 per event is assumed: 12 events give 1800. The result goes to summaryState, which
         // CalendarCollector checks.
         long pendingSize = (long) pending.size() * 150L;

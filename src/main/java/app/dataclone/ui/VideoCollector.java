@@ -43,7 +43,7 @@ public final class VideoCollector extends ec.i_2 implements mc.n_2 {
         if (((CategoryState) vm.videosState.getValue()).checked) {
             // A null scanResult, flow or list leaves selectedItems unchanged.
             if (this.scanResult != null && this.scanResult.recentItems != null) {
-                ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) this.scanResult.recentItems.getValue();
+                ArrayList<FileDataModel> items = (ArrayList<FileDataModel>) (ArrayList) this.scanResult.recentItems.getValue();
                 if (items != null) {
                     Iterable<FileDataModel> copy = (Iterable<FileDataModel>) Zb.n_2.e0(items);
                     // Items are ordered by lastModifiedDateLong before mapping.
@@ -56,7 +56,7 @@ public final class VideoCollector extends ec.i_2 implements mc.n_2 {
                         mapped.add(TransferItemMapper.mapFileItem(item, "video"));
                     }
 
-                    ((ArrayList<DataTransferModel>) vm.selectedItems.getValue()).addAll(mapped);
+                    ((ArrayList<DataTransferModel>) (ArrayList) vm.selectedItems.getValue()).addAll(mapped);
                 }
             }
         }
