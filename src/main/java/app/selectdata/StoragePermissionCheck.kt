@@ -8,11 +8,15 @@ import androidx.navigation.fragment.findNavController
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class StoragePermissionCheck(
-    private val fragment: SelectDataFragment
-) {
+    private val fragment: SelectDataFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = check()
 
     suspend fun check() {
         // Scanning is allowed only if privacy was accepted.

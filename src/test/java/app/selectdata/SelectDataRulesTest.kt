@@ -2,20 +2,39 @@ package app.selectdata
 
 import org.robolectric.RuntimeEnvironment
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Rules of the data picker's selection (SelectDataViewModel): picks, select-all, deselect. */
+/**
+ * Rules of the data picker's selection (SelectDataViewModel): picks, select-all, deselect.
+ * Runs in its own sandbox (SDK 35): its view models bind kotlinx's Dispatchers.Main, a static
+ * that would otherwise outlive this class and point the launcher tests' Main at a stale looper.
+ */
+@Config(sdk = [35])
 @RunWith(RobolectricTestRunner::class)
 class SelectDataRulesTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
+    private val store = ViewModelStore()
+
+    /** A view model owned by the test's store, whose scope ends with the test. */
+    private fun viewModel() = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[SelectDataViewModel::class.java]
+
+    @After
+    fun clear() {
+        store.clear()
+        ShadowLooper.idleMainLooper()
+    }
 
     private fun image(path: String, modified: Long) =
         FileDataModel(path, false, null, "", modified, 10L, path.substringAfterLast('/'))
@@ -31,7 +50,7 @@ class SelectDataRulesTest {
 
     @Test
     fun pickingItemsOfTwoKindsCountsBothAsTransferModelsOfTheirKind() {
-        val vm = SelectDataViewModel()
+        val vm = viewModel()
         vm.updateSelection("image", image("/sdcard/DCIM/a.jpg", 1), true)
         vm.updateSelection("app", AppListModel("com.x", "X", "/data/app/x.apk", true, null), true)
 
@@ -46,7 +65,7 @@ class SelectDataRulesTest {
 
     @Test
     fun selectAllMarksEveryFileAndCountsThemNewestFirst() {
-        val vm = SelectDataViewModel()
+        val vm = viewModel()
         val list = SelectableItemList()
         list.addAll(listOf(image("/p/a.jpg", 5), image("/p/b.jpg", 9), image("/p/c.jpg", 7)))
 

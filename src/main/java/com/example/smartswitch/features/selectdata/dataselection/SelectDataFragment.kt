@@ -7,9 +7,9 @@ import Gd.t0_2
 import Ma.f_2
 import Ma.j
 import Oa.b_2
-import T9.k
+import androidx.navigation.NavArgsLazy as k
 import Yb.a_2
-import actions.FragmentActionListener
+import app.transfer.ActionClickListener as FragmentActionListener
 import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Context
@@ -63,8 +63,8 @@ class SelectDataFragment :
 
     private val navArgs: SelectDataFragmentArgs by k<SelectDataFragmentArgs>(SelectDataFragmentArgs::class, ArgumentsProducer(7, this))
 
-    override fun getDefaultViewModelProviderFactory(): g0_2 =
-        y6_2.d(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: g0_2 get() =
+        y6_2.d(this, super.defaultViewModelProviderFactory)
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
@@ -142,14 +142,14 @@ class SelectDataFragment :
     override fun L() {
         super.L()
         F_2.A(Y_2.g(viewLifecycleOwner), null, null,
-            StoragePermissionCheck(this, null), 3
+            StoragePermissionCheck(this, null) as Function2<Any?, Any?, Any?>, 3
         )
     }
 
     override fun onViewCreated(inflater: LayoutInflater) {
         // With no activity, dialog stays null and no click listeners are set. navArgument is still
         // copied below.
-        activity?.let { context ->
+        (activity as? h_2)?.let { context ->
             val loadingDialog = e_2(context).create()
             val layout = LayoutInflater.from(context).inflate(R.layout.loading_layout, null)
             loadingDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -176,7 +176,7 @@ class SelectDataFragment :
                 // then throws, the event is recorded but no dialog appears.
                 F_2.A(e0_2.X, b4_2.c(Q_2.a, t0_2.Y),
                     null, AnalyticsEvent(ArrayList<Any>(), "Select_Data_Clear_Dialog_Showed",
-                        null), 2)
+                        null) as Function2<Any?, Any?, Any?>, 2)
                 val title = getString(R.string.alert)
                 val message = getString(R.string.dialog_clear_text)
                 val positiveButtonText = getString(R.string.dialog_yes)
