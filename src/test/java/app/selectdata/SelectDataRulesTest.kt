@@ -81,4 +81,18 @@ class SelectDataRulesTest {
         assertFalse(list.any { (it as FileDataModel).isSelected })
         assertTrue(vm.selectedList.value.isEmpty())
     }
+
+    @Test
+    fun selectAllOnTheFolderPageMarksEveryFolder() {
+        val vm = viewModel()
+        val camera = SelectableItemList().apply { add(image("/DCIM/Camera/a.jpg", 1)); add(image("/DCIM/Camera/b.jpg", 2)) }
+        val shots = SelectableItemList().apply { add(image("/Pictures/Screenshots/c.jpg", 3)) }
+        val folders = androidx.compose.runtime.mutableStateMapOf("Camera" to camera, "Screenshots" to shots)
+
+        vm.loadData(SelectableItemList(), folders, true, "image", context, false)
+        settle(vm)
+
+        assertTrue((camera + shots).all { (it as FileDataModel).isSelected })
+        assertEquals(listOf("c.jpg", "b.jpg", "a.jpg"), vm.selectedList.value.map { it.name })
+    }
 }
