@@ -9,14 +9,14 @@ import kotlin.coroutines.CoroutineContext;
 import app.coroutine.BuildersKt;
 import app.coroutine.ExceptionHandler;
 import app.coroutine.ExceptionHandlerKey;
-import app.holder.ContextHolder;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Hands a transfer failure to PreviewFailureLambda on the fragment's view lifecycle scope.
  */
 public final class TransferErrorHandler extends AbstractExceptionHandler implements ExceptionHandler {
     public final BarcodeFragment fragment;
-    public final ContextHolder contextHolder;
+    public final FragmentActivity contextHolder;
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
@@ -29,7 +29,7 @@ public final class TransferErrorHandler extends AbstractExceptionHandler impleme
         }
     }
 
-    public TransferErrorHandler(BarcodeFragment barcodeFragment, ContextHolder contextHolder) {
+    public TransferErrorHandler(BarcodeFragment barcodeFragment, FragmentActivity contextHolder) {
         super(ExceptionHandlerKey.INSTANCE);
         this.fragment = barcodeFragment;
         this.contextHolder = contextHolder;

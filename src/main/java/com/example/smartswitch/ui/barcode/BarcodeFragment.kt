@@ -58,8 +58,8 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
     private var receiver: WifiP2pReceiver? = null
     private var dataHandler: P2pActionListener? = null
     private var peerListener: P2pConnectionLambda? = null
-    private var discoveryState: DeviceNameCoroutine? = null
-    private var connectionState: GroupInfoCoroutine? = null
+    private var discoveryState: mc.n_2? = null
+    private var connectionState: mc.n_2? = null
     private var isReady = true
     private var isReceiverRegistered = false
     private var serverSocket: ServerSocketHandler? = null
