@@ -21,7 +21,6 @@ import app.coroutine.Dispatchers;
 import app.coroutine.ExceptionHandler;
 import app.coroutine.ExceptionHandlerKey;
 import app.media.CoroutineScopeKt;
-import app.scheduler.BackgroundScheduler;
 
 /**
  * Coroutine exception handler for connection failures: it reports the failure, tells the user, and
@@ -39,7 +38,7 @@ public final class ConnectErrorHandler extends AbstractExceptionHandler implemen
         }
         // String.valueOf turns a missing message into "null", so the reason entry is never null.
         List list = ArrayIterables.listOf(new ListItem("reason", String.valueOf(th.getMessage())));
-        BackgroundScheduler scheduler = Dispatchers.background;
+        Nd.e_2 scheduler = Dispatchers.background;
         // The analytics launch is not awaited; the toast and the restart follow at once.
         BuildersKt.launch(CoroutineScope2.INSTANCE, CoroutineScopeKt.plus(scheduler, CoroutineDispatcher.INSTANCE), null, new AnalyticsEvent(list, "Connect_To_Other_device_Issue", null), 2);
         BarcodeFragment barcodeFragment = this.fragment;

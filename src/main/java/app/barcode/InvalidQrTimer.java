@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 
 import app.compose.bridge.ViewAnimator;
-import app.ui.binding.FragmentBinding;
+import databinding.FragmentBarcodeBinding;
 
 /**
  * Counts down 5000 ms in 1000 ms steps. Ticks are ignored, and when the countdown finishes the
@@ -21,7 +21,7 @@ public final class InvalidQrTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        TextView tvInvalidQrCode = ((FragmentBinding) this.fragment.getBinding()).tvInvalidQrCode;
+        TextView tvInvalidQrCode = ((FragmentBarcodeBinding) this.fragment.getBinding()).tvInvalidQrCode;
         ViewAnimator.hide(tvInvalidQrCode);
     }
 
