@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,12 @@ class ResultScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         return activity
+    }
+
+    /** The stored flag outlives the test (one DataStore per process): a later first-run test must not see it. */
+    @After
+    fun forgetFirstRun() {
+        runBlocking { RemoteConfigFireBase.dataStore(RuntimeEnvironment.getApplication()).edit { it.remove(RemoteConfigFireBase.IS_DIALOG_SHOW) } }
     }
 
     private fun open(activity: MainActivity, destination: Int, isSender: Boolean): View {
