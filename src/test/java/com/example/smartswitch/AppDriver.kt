@@ -35,6 +35,16 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
         Thread.sleep(10)
     }
 
+    /** Runs the main looper until the app shows this destination (background work may be slow), at most ~10 s. */
+    fun awaitDestination(id: Int): Int? {
+        repeat(200) {
+            if (destination == id) return destination.also { idle() }
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        return destination
+    }
+
     /** Clicks the visible view with this id (in the activity or an open dialog). */
     fun click(id: Int) {
         val view = findView(id) ?: error("no view ${activity.resources.getResourceEntryName(id)}")

@@ -32,7 +32,7 @@ class DataCloneSendRecSelectionFragment : Fragment() {
                 imageView1.setOnClickListener(DataCloneSelectionClickListener(this@DataCloneSendRecSelectionFragment, 2))
                 // Glide is scoped to the host activity, so the load follows that activity's
                 // lifecycle.
-                Glide.with(it).asGif().into(imageView4)
+                Glide.with(it).asGif().load(R.drawable.clone_animation).into(imageView4)
             }
             // Tied to the view lifecycle, so it is cancelled when this view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {

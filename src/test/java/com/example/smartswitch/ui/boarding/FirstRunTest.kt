@@ -1,9 +1,10 @@
 package com.example.smartswitch.ui.boarding
 
-import android.Manifest
+import android.app.Activity
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,22 +13,49 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
 
+    /** Splash, four onboarding pages, all-files access, privacy Agree, guide Next, home; then a later start skips it all. */
     @Test
     fun firstRunGoesThroughOnboardingPrivacyAndGuideToHome() {
         AppDriver.seedFirstRunDone(false)
         val app = AppDriver.launch()
         assertEquals(R.id.dialogPermission, app.destination)
         repeat(3) { app.clickText("Next") }
-        AppDriver.grantAllFilesAccess()
+        assertNull("Next only turns the first three pages", shadowOf(app.activity).peekNextStartedActivityForResult())
+
         app.clickText("Next")
-        val started = shadowOf(app.activity).nextStartedActivityForResult
-        shadowOf(app.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, null)
-        app.idle(2)
-        assertEquals(R.id.privacyPolicyFragment, app.destination)
+        val settings = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
+        AppDriver.grantAllFilesAccess()
+        shadowOf(app.activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
+        assertEquals(R.id.privacyPolicyFragment, app.awaitDestination(R.id.privacyPolicyFragment))
+
         app.click(R.id.btnAgree)
-        app.idle(2)
-        assertEquals(R.id.guideFragment, app.destination)
+        assertEquals(R.id.guideFragment, app.awaitDestination(R.id.guideFragment))
         app.click(R.id.btnNext)
         assertEquals(R.id.homeFragment, app.destination)
+
+        app.controller.pause().stop().destroy()
+        val later = AppDriver.launch()
+        assertEquals(R.id.homeFragment, later.awaitDestination(R.id.homeFragment))
+    }
+
+    /** Back from Settings without all-files access: the user stays on the last onboarding page. */
+    @Test
+    fun withoutStorageAccessOnboardingStays() {
+        AppDriver.seedFirstRunDone(false)
+        val app = AppDriver.launch()
+        repeat(4) { app.clickText("Next") }
+        val settings = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        app.idle(2)
+        assertEquals(R.id.dialogPermission, app.destination)
+    }
+
+    /** A later run (the privacy Agree stored IS_DIALOG_SHOW) goes from the splash straight home. */
+    @Test
+    fun laterRunGoesFromSplashToHome() {
+        AppDriver.seedFirstRunDone(true)
+        val later = AppDriver.launch()
+        assertEquals(R.id.homeFragment, later.awaitDestination(R.id.homeFragment))
     }
 }
