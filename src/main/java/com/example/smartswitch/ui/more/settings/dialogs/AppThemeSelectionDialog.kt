@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -49,7 +50,7 @@ class AppThemeSelectionDialog : k() {
     @Composable
     fun AppThemeContent() {
         val mContext = LocalContext.current
-        val coroutineScope = rememberCoroutineScope()
+        val coroutineScope = requireActivity().lifecycleScope // outlives the sheet: dismiss() below ends its composition
         ConstraintLayout(
             modifier = Modifier
                 .background(

@@ -1,0 +1,62 @@
+package com.example.smartswitch.ui.more.settings
+
+import android.app.UiModeManager
+import androidx.appcompat.app.AppCompatDelegate
+import com.example.smartswitch.AppDriver
+import com.example.smartswitch.R
+import com.example.smartswitch.ui.more.settings.dialogs.AppThemeSelectionDialog
+import com.example.smartswitch.ui.more.settings.dialogs.ThemePreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private fun settings(): AppDriver {
+        AppDriver.seedFirstRunDone(true)
+        val app = AppDriver.launch()
+        assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
+        app.activity.navController.controller.navigate(R.id.settingsFragment)
+        app.idle(2)
+        return app
+    }
+
+    /** Settings shows the current language; choosing Urdu applies `ur`, and after a relaunch the row shows Urdu. */
+    @Test
+    fun choosingUrduAppliesItAndSettingsShowsIt() {
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
+        val app = settings()
+        assertTrue(app.screenTexts().toString(), app.screenTexts().contains(Locale.getDefault().displayName))
+
+        app.clickText(app.activity.getString(R.string.language))
+        assertEquals(R.id.languageFragment, app.destination)
+        app.clickText("Urdu")
+        assertEquals("ur", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+
+        app.controller.pause().stop().destroy()
+        val later = settings()
+        assertTrue(later.screenTexts().toString(), later.screenTexts().contains(Locale.forLanguageTag("ur").displayName))
+    }
+
+    /** Dark in the theme sheet stores code 2 and applies night mode; the next start applies it again. */
+    @Test
+    fun choosingDarkStoresAndAppliesNightMode() {
+        val app = settings()
+        AppThemeSelectionDialog().show(app.activity.supportFragmentManager, null)
+        app.idle()
+        app.clickText(app.activity.getString(R.string.dark))
+        repeat(20) { if (ThemePreference(AppDriver.context).currentTheme != 2) app.idle() }
+        assertEquals(2, ThemePreference(AppDriver.context).currentTheme)
+        val uiModes = AppDriver.context.getSystemService(UiModeManager::class.java)!!
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModes).applicationNightMode)
+
+        uiModes.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO)
+        AppDriver.launch()
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModes).applicationNightMode)
+    }
+}
