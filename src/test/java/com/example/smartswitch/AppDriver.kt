@@ -124,18 +124,18 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
         }
 
         /**
-         * What a fresh device holds: shared storage (Environment.isExternalStorageManager reads
-         * its first dir), all-files access off, and the app's own icon (the app scan reads it).
+         * What the device holds: shared storage (Environment.isExternalStorageManager reads
+         * its first dir), all-files access (off unless given), and the app's own icon (the app scan reads it).
          */
-        private fun deviceSetup() {
+        private fun deviceSetup(allFilesAccess: Boolean) {
             if (ShadowEnvironment.addExternalDir("emulated") == null) error("no shared storage")
-            setAllFilesAccess(AppOpsManager.MODE_DEFAULT)
+            setAllFilesAccess(if (allFilesAccess) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_DEFAULT)
             shadowOf(context.packageManager).setApplicationIcon(context.packageName, ColorDrawable())
         }
 
-        /** Launches MainActivity from the launcher intent and lets the splash run. */
-        fun launch(): AppDriver {
-            deviceSetup()
+        /** Launches MainActivity from the launcher intent (with or without all-files access) and lets the splash run. */
+        fun launch(allFilesAccess: Boolean = false): AppDriver {
+            deviceSetup(allFilesAccess)
             val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             return AppDriver(controller).also { it.idle(4) }

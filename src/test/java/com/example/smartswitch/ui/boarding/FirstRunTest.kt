@@ -5,6 +5,7 @@ import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +13,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
+
+    /** The stored first-run flag outlives the test's application: back to a fresh install for the next test. */
+    @After
+    fun forgetFirstRun() {
+        AppDriver.seedFirstRunDone(false)
+    }
+
 
     /** Splash, four onboarding pages, all-files access, privacy Agree, guide Next, home; then a later start skips it all. */
     @Test

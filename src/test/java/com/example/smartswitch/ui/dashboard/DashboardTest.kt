@@ -3,12 +3,20 @@ package com.example.smartswitch.ui.dashboard
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
+
+    /** The stored first-run flag outlives the test's application: back to a fresh install for the next test. */
+    @After
+    fun forgetFirstRun() {
+        AppDriver.seedFirstRunDone(false)
+    }
+
 
     private fun home(): AppDriver {
         AppDriver.seedFirstRunDone(true)

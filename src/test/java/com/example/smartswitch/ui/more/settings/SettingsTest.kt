@@ -8,6 +8,7 @@ import com.example.smartswitch.ui.more.settings.dialogs.AppThemeSelectionDialog
 import com.example.smartswitch.ui.more.settings.dialogs.ThemePreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,13 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+
+    /** The stored first-run flag outlives the test's application: back to a fresh install for the next test. */
+    @After
+    fun forgetFirstRun() {
+        AppDriver.seedFirstRunDone(false)
+    }
+
 
     private fun settings(): AppDriver {
         AppDriver.seedFirstRunDone(true)
