@@ -51,6 +51,16 @@ class SettingsTest {
         assertTrue(later.screenTexts().toString(), later.screenTexts().contains(Locale.forLanguageTag("ur").displayName))
     }
 
+    /** With Urdu applied, the system row clears the app's locale. */
+    @Test
+    fun systemRowClearsTheAppLocale() {
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags("ur"))
+        val app = settings()
+        app.clickText(app.activity.getString(R.string.language))
+        app.clickText(app.activity.getString(R.string.system_default))
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
+    }
+
     /** Dark in the theme sheet stores code 2 and applies night mode; the next start applies it again. */
     @Test
     fun choosingDarkStoresAndAppliesNightMode() {
