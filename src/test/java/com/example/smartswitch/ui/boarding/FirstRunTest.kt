@@ -26,7 +26,7 @@ class FirstRunTest {
     fun firstRunGoesThroughOnboardingPrivacyAndGuideToHome() {
         AppDriver.seedFirstRunDone(false)
         val app = AppDriver.launch()
-        assertEquals(R.id.dialogPermission, app.destination)
+        assertEquals(R.id.dialogPermission, app.awaitDestination(R.id.dialogPermission))
         repeat(3) { app.clickText("Next") }
         assertNull("Next only turns the first three pages", shadowOf(app.activity).peekNextStartedActivityForResult())
 
@@ -52,6 +52,7 @@ class FirstRunTest {
     fun withoutStorageAccessOnboardingStays() {
         AppDriver.seedFirstRunDone(false)
         val app = AppDriver.launch()
+        assertEquals(R.id.dialogPermission, app.awaitDestination(R.id.dialogPermission))
         repeat(4) { app.clickText("Next") }
         val settings = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
