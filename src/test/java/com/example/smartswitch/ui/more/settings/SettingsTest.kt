@@ -22,6 +22,8 @@ class SettingsTest {
     @After
     fun forgetFirstRun() {
         AppDriver.seedFirstRunDone(false)
+        // The chosen language outlives the test's application too.
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
     }
 
 
