@@ -1,5 +1,5 @@
 package Oa;
 
 /** Stand-in for dagger.hilt.internal.GeneratedComponent (a marker). */
-public interface a_2 {
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
  * Fragment-level component, built by the activity's component for each Hilt fragment that asks
  * its FragmentComponentManager (FileBrowserFragment). It injects nothing.
  */
-public final class FragmentComponentImpl implements FragmentComponent, FileBrowserFragmentInjector {
+public final class FragmentComponentImpl implements FragmentComponent, FileBrowserFragmentInjector, Oa.a_2 {
     public final DependencyGraph activityComponent;
     public final Fragment fragment;
 
