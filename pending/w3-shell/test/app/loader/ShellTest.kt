@@ -8,6 +8,7 @@ import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,6 +30,15 @@ import java.util.concurrent.TimeUnit
 class ShellTest {
 
     private val context = RuntimeEnvironment.getApplication()
+
+    /** The stores outlive a test in the same JVM: leave the first run for the next test class. */
+    @After
+    fun clearStores() {
+        runBlocking {
+            RemoteConfigFireBase.dataStore(context).edit { it.clear() }
+            AppPreferences.dataStore(context).edit { it.clear() }
+        }
+    }
 
     private fun launch(): MainActivity {
         val intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
