@@ -93,8 +93,10 @@ class DataCloneRowsTest {
     fun withoutPermissionsTheProviderRowsStayEmpty() {
         Robolectric.buildContentProvider(PhoneData::class.java).create(ProviderInfo().apply { authority = "sms" })
         val vm = DataCloneViewModel()
+        val before = vm.callLogs.value
         vm.preloadAll(ScanViewModel(), host())
-        waitFor { vm.preloadStarted.value as Boolean }
+        // The call-log row is written last: a new (empty) state once the readers have run.
+        waitFor { vm.callLogs.value !== before }
         assertEquals(0, (vm.sms.value as CategoryState).count)
         assertEquals(0, (vm.contactsState.value as CategoryState).count)
         assertFalse((vm.sms.value as CategoryState).checked)
