@@ -28,7 +28,12 @@ class ResultScreensTest {
         runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        // the splash reads the stored flag in the background, then moves on to home
+        repeat(200) {
+            if (activity.navController.controller.currentDestination?.id == R.id.homeFragment) return activity
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
         return activity
     }
 
