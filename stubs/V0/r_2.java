@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a java.util.List over the
  * real list (its iterators are x_2); q() = the readable record, whose field c is the list.
  */
-public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt.Wrapper {
+public final class r_2 implements List<Object>, java.util.RandomAccess, L0.Adapt.Wrapper, snapshot.SelectableItemList {
     public final SnapshotStateList<Object> a;
 
     public r_2() {

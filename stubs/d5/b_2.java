@@ -2,6 +2,8 @@ package d5;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
@@ -30,12 +32,14 @@ public class b_2 {
 
     private static volatile b_2 latest;
 
+    private final Context context;
     private final PurchasesUpdatedListener listener;
     private final List<Purchase> owned = Collections.synchronizedList(new ArrayList<>());
     private volatile boolean ready;
     private volatile C9.p_2 pendingFlow;
 
     public b_2(Context context, PurchasesUpdatedListener listener) {
+        this.context = context.getApplicationContext();
         this.listener = listener;
         latest = this;
     }
@@ -53,8 +57,14 @@ public class b_2 {
         ready = false;
     }
 
-    /** queryProductDetailsAsync: the one subscription with its five base plans. */
+    /**
+     * queryProductDetailsAsync: the one subscription with its five base plans; without a network,
+     * as Play answers then, NETWORK_ERROR (12) and no details.
+     */
     public i_2 queryProductDetails() {
+        if (!online()) {
+            return new i_2(new d_2(12, "Network unavailable"), Collections.emptyList());
+        }
         List<g> offers = new ArrayList<>();
         for (int i = 0; i < PLANS.length; i++) {
             f_2 phase = new f_2(String.format(java.util.Locale.US, "$%.2f", PRICES_MICROS[i] / 1e6), PRICES_MICROS[i], "USD", PERIODS[i]);
@@ -70,6 +80,15 @@ public class b_2 {
         }
         h_2 details = new h_2(json, PRODUCT_ID, "subs", offers, null);
         return new i_2(new d_2(0, ""), Collections.singletonList(details));
+    }
+
+    private boolean online() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
     /** queryPurchasesAsync: what is owned (nothing, unless a test completed a purchase). */
@@ -116,6 +135,12 @@ public class b_2 {
             }
         }
         acknowledgeListener.onAcknowledgePurchaseResponse(found ? new d_2(0, "") : new d_2(8, "Item not owned"));
+    }
+
+    /** For tests only: the flow parameters of the purchase flow open on the client created last, or null. */
+    public static C9.p_2 launchedFlowForTest() {
+        b_2 client = latest;
+        return client == null ? null : client.pendingFlow;
     }
 
     /**
