@@ -42,3 +42,8 @@ object IconButton {
         }
     }
 }
+
+/** The same selection toggle under its obfuscated name: a = IconButton.render. */
+object f6_2 {
+    @JvmStatic fun a(m: Any?, checked: Boolean, size: Float, icon: Int, unused: Int, tint: Any?, onCheckedChange: Function1<Any?, *>, composer: Any, changed: Int, d: Int) = IconButton.render(m, checked, size, icon, unused, tint, onCheckedChange, composer, changed, d)
+}
