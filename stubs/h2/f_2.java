@@ -4,7 +4,12 @@ package h2;
  * Stand-in for an R8 synthetic outline class (no library counterpart), rewritten from its
  * callers: q(hash, composer, hash, setter) = the key-hash step of an inlined Layout
  * (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); g/h = hashCode steps; k = a message
- * with its value.
+ * with its value; m/o/t/i = the field-descriptor steps of an R8-stripped Firebase ObjectEncoder
+ * (com.google.firebase.encoders, not served here): m(type, property) = the descriptor's
+ * properties {type: property} (FieldDescriptor.Builder.withProperty), o(previous, tag) = the
+ * property of the next field, numbered tag (AtProtobuf.tag), t(descriptor) = the end of the
+ * static field list (the descriptor is only checked, no encoder registry exists here), i(value) =
+ * the exception of an encode body R8 reduced to `throw null`.
  */
 public final class f_2 {
     private f_2() {
@@ -27,5 +32,21 @@ public final class f_2 {
 
     public static String k(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static java.util.Map<Class<?>, Object> m(Class<?> type, Object property) {
+        return java.util.Collections.singletonMap(type, property);
+    }
+
+    public static Object o(Object previous, int tag) {
+        return new app.compose.bridge.K_2(tag);
+    }
+
+    public static void t(Object descriptor) {
+        java.util.Objects.requireNonNull(descriptor);
+    }
+
+    public static RuntimeException i(Object value) {
+        return new NullPointerException();
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import I0.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.lifecycle.SwitchLambda;
 
@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements mc.n_2 {
                     composer.N();
                     break;
                 }
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                Object fillMax = androidx.compose.foundation.layout.c_2.c;
                 H7_2.b(new x0.a_2(4), fillMax, null, new u0.G_2(12, 12, 12, 70), u0.i_2.g(5), u0.i_2.g(5), null, false, null, new SwitchLambda(13, (ArrayList) this.first, (mc.k) this.second), composer, 1769520, 916);
                 break;
             }
