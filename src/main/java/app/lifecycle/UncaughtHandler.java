@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
 public final class UncaughtHandler extends AbstractExceptionHandler implements ExceptionHandler {
 
     public UncaughtHandler() {
-        super(MarkerKeys.KEY);
+        super(app.coroutine.ExceptionHandlerKey.INSTANCE);
     }
 
     // Holds "this" until the reflective lookup has run, then the Method found (or null).

@@ -40,4 +40,9 @@ class ScanViewModel : ViewModel() {
         delay(3.seconds)
         startScan(context)
     }
+
+    /** The consent step at home (GdprInitCoroutine): the consent information, then the form if one is required. */
+    fun initConsent(activity: android.app.Activity) {
+        com.example.smartswitch.ui.dashboard.GdprConsent(activity).start()
+    }
 }

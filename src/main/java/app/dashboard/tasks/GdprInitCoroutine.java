@@ -5,7 +5,7 @@ import app.context.ContinuationCallback;
 import app.continuation.ContinuationImpl2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.host.ContextHolder;
+import i.h_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ import com.example.smartswitch.ui.dashboard.Dashboard;
  * passes the listener along.
  */
 public final class GdprInitCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
-    public final ContextHolder listener;
+    public final h_2 listener;
     public final Dashboard dashboard;
 
-    public GdprInitCoroutine(Dashboard dashboard, ContextHolder contextHolder, ContinuationCallback continuationCallback) {
+    public GdprInitCoroutine(Dashboard dashboard, h_2 contextHolder, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
         this.dashboard = dashboard;
         this.listener = contextHolder;
-        super(2, continuationCallback);
     }
 
     @Override

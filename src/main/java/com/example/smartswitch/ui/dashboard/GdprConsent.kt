@@ -11,13 +11,16 @@ import com.google.android.ump.UserMessagingPlatform
  * is required (nothing more follows: the app shows no ads).
  */
 class GdprConsent(private val activity: Activity) {
-    fun start(fragment: Fragment) {
+    fun start(fragment: Fragment) = start { fragment.isAdded }
+
+    /** The same step for the activity itself (MainActivity's view model, GdprInitCoroutine). */
+    fun start(isShown: () -> Boolean = { !activity.isFinishing }) {
         val information = UserMessagingPlatform.getConsentInformation(activity)
         information.requestConsentInfoUpdate(
             activity,
             ConsentRequestParameters.Builder().build(),
             {
-                if (fragment.isAdded) {
+                if (isShown()) {
                     UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { error ->
                         Log.d("gdpr", "consent form done: ${error?.message ?: "ok"}")
                     }
