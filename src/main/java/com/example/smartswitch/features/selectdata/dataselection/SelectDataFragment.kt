@@ -19,7 +19,7 @@ import android.view.View
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.g0_2
 import base.BindingFragment
-import callbacks.SwitchLambda
+import app.dispatch.SwitchLambda
 import com.example.smartswitch.R
 import databinding.FragmentSelectDataBinding
 import app.dialog.DialogFactory
