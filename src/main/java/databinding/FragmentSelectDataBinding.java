@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ public final class FragmentSelectDataBinding implements ViewBinding {
     public final ConstraintLayout selectDataSubCons;
     public final TextView selectedFilesText;
     public final ConstraintLayout sendDataMainCons;
+    public final EditText searchEditText;
 
     private FragmentSelectDataBinding(ConstraintLayout rootView) {
         this.rootView = rootView;
@@ -36,6 +38,7 @@ public final class FragmentSelectDataBinding implements ViewBinding {
         this.selectDataSubCons = rootView.findViewById(R.id.selectDataSubCons);
         this.selectedFilesText = rootView.findViewById(R.id.selectedFilesText);
         this.sendDataMainCons = rootView.findViewById(R.id.sendDataMainCons);
+        this.searchEditText = rootView.findViewById(R.id.searchEditText);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.selectdata
 import kotlinx.coroutines.CoroutineScope
 import app.compose.material.SelectDataContinuation
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
-import app.context.ContextHolder
+import i.h_2 as ContextHolder
 
 /** Collects the view model's isSearching flow. */
 internal suspend fun collectViewModelActions(

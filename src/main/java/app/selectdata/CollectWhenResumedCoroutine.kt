@@ -2,7 +2,7 @@ package app.selectdata
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.compose.bridge.mainActivity
+import app.compose.bridge.ActivityResolver
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
 
 /**
@@ -10,8 +10,8 @@ import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragm
  */
 suspend fun SelectDataCoordinator.collectWhenResumed(fragment: SelectDataFragment) {
     fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        (fragment.mainActivity())?.transferService?.let { service ->
-            service.currentFile?.collect(SelectDataCollector(fragment))
+        ActivityResolver.findMainActivity(fragment)?.transferService?.let { service ->
+            service.currentFile?.collect(SelectDataCollector(fragment, 3))
         }
     }
 }

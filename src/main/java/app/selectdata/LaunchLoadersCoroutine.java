@@ -43,11 +43,11 @@ public final class LaunchLoadersCoroutine extends ec.SuspendLambda implements ko
         final SelectDataFragment fragment = this.fragment;
         // Launch order is fixed, but none of the five waits for another, so no collector may rely
         // on an earlier one having run.
-        Gd.BuildersKt.A(scope, null, null, new ObserveWhenCreated(fragment, resultLauncher, null), 3);
-        Gd.BuildersKt.A(scope, null, null, new ObserveActionsWhenCreated(fragment, resultLauncher, null), 3);
-        Gd.BuildersKt.A(scope, null, null, new ObserveProgressWhenResumed(fragment, null), 3);
-        Gd.BuildersKt.A(scope, null, null, new CollectWhenResumedCoroutine(fragment, null), 3);
-        Gd.BuildersKt.A(scope, null, null, new SelectDataStateCollector(fragment, resultLauncher, null), 3);
+        Gd.BuildersKt.A(scope, null, null, SelectDataLoaders.observeWhenCreated(fragment, resultLauncher), 3);
+        Gd.BuildersKt.A(scope, null, null, SelectDataLoaders.observeActionsWhenCreated(fragment, resultLauncher), 3);
+        Gd.BuildersKt.A(scope, null, null, SelectDataLoaders.observeProgressWhenResumed(fragment), 3);
+        Gd.BuildersKt.A(scope, null, null, SelectDataLoaders.collectWhenResumed(fragment), 3);
+        Gd.BuildersKt.A(scope, null, null, SelectDataLoaders.stateCollector(fragment), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

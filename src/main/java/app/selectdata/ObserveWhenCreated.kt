@@ -3,7 +3,7 @@ package app.selectdata
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
-import app.context.ContextHolder
+import i.h_2 as ContextHolder
 
 /** Runs observeActivityFlow while the fragment is at least CREATED. */
 internal suspend fun observeWhenCreated(

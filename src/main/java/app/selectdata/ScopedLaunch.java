@@ -19,7 +19,7 @@ public final class ScopedLaunch implements mc.a_2 {
      */
     @Override
     public final Object e() {
-        Gd.F_2.A(this.scope, null, null, new TrackSelectionClick(this.title, this.index, this.state, null), 3);
+        Gd.F_2.A(this.scope, null, null, SelectionClickLaunch.trackSelectionClick(this.title, this.index, this.state), 3);
         return Yb.A_2.a;
     }
 }

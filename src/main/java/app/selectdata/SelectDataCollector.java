@@ -60,20 +60,20 @@ public final class SelectDataCollector implements kotlinx.coroutines.flow.FlowCo
                 }
                 break;
             case 1:
-                this.fragment.updateMenuVisibility();
+                this.fragment.updateSelectionText();
                 break;
             case 2:
                 final boolean fromBeldeRia = (Boolean)data;
                 final SelectDataFragment fragment = this.fragment;
                 // true shows the dialog and false dismisses it; with no dialog, nothing happens.
                 if (fromBeldeRia) {
-                    final Dialog n1 = fragment.loadingDialog;
+                    final Dialog n1 = fragment.dialog;
                     if (n1 != null) {
                         n1.show();
                     }
                 }
                 else {
-                    final i.z_2 n2 = fragment.loadingDialog;
+                    final i.z_2 n2 = fragment.dialog;
                     if (n2 != null) {
                         n2.dismiss();
                     }

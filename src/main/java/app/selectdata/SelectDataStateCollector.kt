@@ -5,6 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.example.smartswitch.R
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
+import databinding.FragmentSelectDataBinding as FragmentMigrationSelectDataBinding
 
 class SelectDataStateCollector(
     private val fragment: SelectDataFragment,
@@ -22,7 +23,7 @@ class SelectDataStateCollector(
                     if (
                         fragment.viewModel.isCancelProcesing.value
                     ) {
-                        if (fragment.viewModel.dataSelectedList.isNotEmpty()) {
+                        if (fragment.viewModel.selectedList.value.isNotEmpty()) {
                             cancelJob()
                         } else {
                             navigateBack(fragment.findNavController(), R.id.o_sel_data)

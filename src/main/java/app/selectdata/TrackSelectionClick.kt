@@ -3,7 +3,7 @@ package app.selectdata
 import Gd.Q_2
 import Gd.t0_2
 import app.analytics.AnalyticsEvent
-import app.tabs.SelectDataStore
+import z0.d_2 as SelectDataStore
 import app.tabs.SelectDataTracker
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -6,13 +6,13 @@ import Ld.a_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.compose.bridge.ViewPagerUtils
-import app.compose.bridge.ViewVisibility
+import app.compose.bridge.hide; import app.compose.bridge.show
 import app.history.DataSelectionPagerAdapter
 import app.history.DataTabConfigurator
-import app.selectdata.ObserveStateWhenResumed
+import app.selectdata.observeStateWhenResumed
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
 import com.google.android.material.tabs.TabLayoutMediator
-import core.ContextHolder
+import i.h_2 as ContextHolder
 import databinding.FragmentSelectDataBinding
 import n0.h0_2
 import kotlin.coroutines.CoroutineContext
@@ -129,8 +129,8 @@ class SelectDataContinuation : FlowCollector<Any?> {
                     // Setup is skipped if the scope was cancelled before this value arrived.
                     if (scope.isActive) {
                         val fragment = this.receiver as SelectDataFragment
-                        fragment.onDataLoaded()
-                        val binding = fragment.requireBinding() as FragmentSelectDataBinding
+                        fragment.updateSelectionText()
+                        val binding = fragment.binding
                         val pager = binding.dataSelectionViewPager
                         // Keeps two pages on each side of the current one alive.
                         pager.offscreenPageLimit = 2
@@ -145,8 +145,8 @@ class SelectDataContinuation : FlowCollector<Any?> {
                             Pair(fragment.getString(2132017305), 2131231167),
                             Pair(fragment.getString(2132017280), 2131231166),
                         )
-                        val tabBinding = fragment.requireBinding() as FragmentSelectDataBinding
-                        val pagerBinding = fragment.requireBinding() as FragmentSelectDataBinding
+                        val tabBinding = fragment.binding
+                        val pagerBinding = fragment.binding
                         val strategy = DataTabConfigurator(tabs, this.extra as ContextHolder, 1)
                         // Attaching links the tab layout to the pager whose adapter was set above.
                         TabLayoutMediator(
@@ -154,9 +154,9 @@ class SelectDataContinuation : FlowCollector<Any?> {
                             pagerBinding.dataSelectionViewPager,
                             strategy,
                         ).attach()
-                        ViewVisibility.hide(binding.progresGroup)
-                        ViewVisibility.show(binding.dataSelectionTabLayout)
-                        scope.launch(block = ObserveStateWhenResumed(fragment))
+                        binding.progresGroup.hide()
+                        binding.dataSelectionTabLayout.show()
+                        scope.launch { observeStateWhenResumed(fragment) }
                     }
                 }
             }

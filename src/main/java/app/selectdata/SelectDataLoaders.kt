@@ -1,0 +1,35 @@
+package app.selectdata
+
+import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
+import i.h_2
+import kotlinx.coroutines.CoroutineScope
+
+/** The five collectors LaunchLoadersCoroutine starts, each as the block it launches. */
+object SelectDataLoaders {
+    @JvmStatic
+    fun observeWhenCreated(fragment: SelectDataFragment, host: h_2): suspend CoroutineScope.() -> Unit =
+        { observeWhenCreated(fragment, host) }
+
+    @JvmStatic
+    fun observeActionsWhenCreated(fragment: SelectDataFragment, host: h_2): suspend CoroutineScope.() -> Unit =
+        { observeActionsWhenCreated(fragment, host) }
+
+    @JvmStatic
+    fun observeProgressWhenResumed(fragment: SelectDataFragment): suspend CoroutineScope.() -> Unit =
+        { observeProgressWhenResumed(fragment) }
+
+    @JvmStatic
+    fun collectWhenResumed(fragment: SelectDataFragment): suspend CoroutineScope.() -> Unit =
+        { SelectDataCoordinator.collectWhenResumed(fragment) }
+
+    @JvmStatic
+    fun stateCollector(fragment: SelectDataFragment): suspend CoroutineScope.() -> Unit =
+        { SelectDataStateCollector(fragment, fragment.binding).collect() }
+}
+
+/** The tab click ScopedLaunch starts: trackSelectionClick for the kind, tab and pager. */
+object SelectionClickLaunch {
+    @JvmStatic
+    fun trackSelectionClick(mediaType: String, selectedTabId: Int, dataStore: z0.d_2): suspend CoroutineScope.() -> Unit =
+        { trackSelectionClick(mediaType, selectedTabId, dataStore) }
+}
