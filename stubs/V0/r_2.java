@@ -29,10 +29,10 @@ public final class r_2<T> implements List<T>, java.util.RandomAccess, L0.Adapt.W
 
     /** The readable state record: c is its current list. */
     public static final class Record {
-        public final List<Object> c;
+        public final P0.c_2<Object> c;
 
         Record(List<Object> c) {
-            this.c = c;
+            this.c = new P0.c_2<>(c);
         }
     }
 

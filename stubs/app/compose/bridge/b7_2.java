@@ -11,8 +11,9 @@ public final class b7_2 {
     private b7_2() {
     }
 
-    public static IntRange h(int from, int to) {
-        return RangesKt.until(from, to);
+    public static tc.g h(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new tc.g(range.getFirst(), range.getLast(), 1);
     }
 
     public static int d(int value, int minimumValue, int maximumValue) {

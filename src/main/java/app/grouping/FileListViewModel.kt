@@ -25,17 +25,22 @@ class FileListViewModel : ViewModel() {
     val groups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
     val totalSize = MutableStateFlow(0L)
     val selectedGroups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
-    val selectedSize = MutableStateFlow(0L)
-    val selectedItems = mutableStateListOf<FileDataModel>()
+    @JvmField val selectedSize = Jd.V_2(0L)
+    @JvmField val selectedItems = mutableStateListOf<FileDataModel>()
     val selectedCount = MutableStateFlow(0L)
-    val items = mutableStateListOf<FileDataModel>()
+    @JvmField val items = mutableStateListOf<FileDataModel>()
     val itemCount = MutableStateFlow(0L)
-    val pendingItems = mutableStateListOf<FileDataModel>()
+    @JvmField val pendingItems = mutableStateListOf<FileDataModel>()
     /**
      * Same list object as pendingItems, so a change through either name shows in both.
      */
     val visibleItems = pendingItems
     val deletedSize = MutableStateFlow(0L)
+    @JvmField val recentSize = Jd.V_2(0L)
+    @JvmField val enabledSize = Jd.V_2(0L)
+    @JvmField val hiddenSize = Jd.V_2(0L)
+    @JvmField val allItemsSize = Jd.V_2(0L)
+    @JvmField val statsReady = Jd.V_2(false)
     val groupMode = MutableStateFlow(GroupMode.BY_FOLDER)
     val filterText = MutableStateFlow("")
     val loading = MutableStateFlow(false)
@@ -58,12 +63,12 @@ class FileListViewModel : ViewModel() {
                     // Entries in mainList are matched with isSelected reset to false, since copies
                     // compare that field too.
                     val selectedToRemove = selected
-                        .map { file -> file.copy(isSelected = false) }.toSet()
+                        .map { file -> FileDataModel.copy(file, false, null, 125) }.toSet()
                     mainList.value.removeAll(selectedToRemove)
                     // Deletion runs in the background after the lists are already updated, and is
                     // not cancelled with this ViewModel.
                     GlobalScope.launch(Dispatchers.Default) {
-                        DeleteAndScanFiles(selected, context, null)
+                        DeleteAndScanFiles(ArrayList(selected), context, null).s(Unit)
                     }
                 }
             }
@@ -118,7 +123,7 @@ class FileListViewModel : ViewModel() {
 
                 // Lowercasing puts extensions that differ only in case into one group.
                 GroupMode.BY_EXT ->
-                    mList.putAll(mainList.value.groupBy { q_2.z(it.fileName).toString().lowercase() }
+                    mList.putAll(mainList.value.groupBy { q_2.z(it.name).toString().lowercase() }
                         .mapValues { it.value.toMutableStateList() }
                         .toSortedMap())
 
@@ -132,7 +137,7 @@ class FileListViewModel : ViewModel() {
         }
     }
 
-    suspend fun reload(list: SnapshotStateList<FileDataModel>, refresh: Boolean) {
+    suspend fun reload(list: SnapshotStateList<FileDataModel>?, refresh: Boolean) {
         // Wait for a running load to finish, so two loads never fill the list at once.
         loadJob?.takeIf { it.isActive }?.join()
         loadJob = viewModelScope.launch(Dispatchers.Default) {
@@ -143,6 +148,11 @@ class FileListViewModel : ViewModel() {
     fun toggleItem(index: Int) {
         // The item is replaced with a copy rather than changed in place, so the state list records
         // the change.
-        items[index] = items[index].copy(isSelected = !items[index].isSelected)
+        items[index] = FileDataModel.copy(items[index], !items[index].isSelected, null, 125)
+    }
+
+    /** Sets every item of the list to the given selection (ApplySelectionToList); a null list is left alone. */
+    private fun loadGroups(list: SnapshotStateList<FileDataModel>?, refresh: Boolean) {
+        ApplySelectionToList(list?.let { V0.r_2<FileDataModel>(it) }, refresh, null).s(Unit)
     }
 }

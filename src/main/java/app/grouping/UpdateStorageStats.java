@@ -57,7 +57,7 @@ public final class UpdateStorageStats extends ec.i_2 implements n_2 {
       stateVar = viewModel.selectedSize;
       // Each group is cast to Iterable; a null group throws, leaving earlier totals published and
       // later ones and statsReady unset.
-      iter = ((Iterable<FileDataModel>)this.data.selectedItems.getValue()).iterator();
+      iter = ((Iterable<FileDataModel>)(Iterable)this.data.selectedItems.getValue()).iterator();
       while (iter.hasNext()) {
          totalSelectedSize += iter.next().size;
       }
@@ -67,7 +67,7 @@ public final class UpdateStorageStats extends ec.i_2 implements n_2 {
       stateVar = viewModel.recentSize;
       long totalRecentSize = 0L;
 
-      iter = ((Iterable<FileDataModel>)this.data.recentItems.getValue()).iterator();
+      iter = ((Iterable<FileDataModel>)(Iterable)this.data.recentItems.getValue()).iterator();
       while (iter.hasNext()) {
          long fileSize = iter.next().size;
          totalRecentSize = totalRecentSize + fileSize;
@@ -77,7 +77,7 @@ public final class UpdateStorageStats extends ec.i_2 implements n_2 {
       stateVar = viewModel.enabledSize;
       long totalEnabledSize = 0L;
 
-      iter = ((Iterable<FileDataModel>)this.data.enabledItems.getValue()).iterator();
+      iter = ((Iterable<FileDataModel>)(Iterable)this.data.enabledItems.getValue()).iterator();
       while (iter.hasNext()) {
          long fileEnabledSize = iter.next().size;
          totalEnabledSize = totalEnabledSize + fileEnabledSize;
@@ -87,7 +87,7 @@ public final class UpdateStorageStats extends ec.i_2 implements n_2 {
       stateVar = viewModel.hiddenSize;
       long totalHiddenSize = 0L;
 
-      iter = ((Iterable<FileDataModel>)this.data.hiddenItems.getValue()).iterator();
+      iter = ((Iterable<FileDataModel>)(Iterable)this.data.hiddenItems.getValue()).iterator();
       while (iter.hasNext()) {
          long fileHiddenSize = iter.next().size;
          totalHiddenSize = totalHiddenSize + fileHiddenSize;
@@ -97,7 +97,7 @@ public final class UpdateStorageStats extends ec.i_2 implements n_2 {
       stateVar = viewModel.allItemsSize;
       long totalApkSize = 0L;
 
-      appsIter = ((Iterable<AppListModel>)this.data.allItems.getValue()).iterator();
+      appsIter = ((Iterable<AppListModel>)(Iterable)this.data.allItems.getValue()).iterator();
       while (appsIter.hasNext()) {
          AppListModel app = appsIter.next();
          // A null apkPath becomes an empty path; File.length returns 0 for a missing file, so such

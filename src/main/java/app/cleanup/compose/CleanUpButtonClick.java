@@ -5,7 +5,7 @@ import Gd.Q_2;
 import Gd.e0_2;
 import Gd.t0_2;
 
-import app.analytics.LogEventLambda;
+import app.analytics.AnalyticsEvent;
 import app.compose.bridge.NavigationUtils;
 
 import com.example.smartswitch.features.cleanup.cleanupscreen.CleanUpFragment;
@@ -49,7 +49,7 @@ public final class CleanUpButtonClick implements mc.a_2 {
                     t0_2 job = t0_2.Y;
                     // Each click builds a fresh, empty list for its log event, so nothing is
                     // shared between clicks.
-                    F_2.A(scope, b4_2.c(dispatcher, job), null, new LogEventLambda(list, "Cleanup_Image_button_clicked", null), 2);
+                    F_2.A(scope, b4_2.c(dispatcher, job), null, new AnalyticsEvent(list, "Cleanup_Image_button_clicked", null), 2);
                     NavigationUtils.navigate(D0_2.c(cleanUpFragment), 2131361956, null, false, 126);
                     return Yb.A_2.a;
                 }
@@ -60,7 +60,7 @@ public final class CleanUpButtonClick implements mc.a_2 {
                     e0_2 scope = e0_2.X;
                     Nd.e_2 dispatcher = Q_2.a;
                     t0_2 job = t0_2.Y;
-                    F_2.A(scope, b4_2.c(dispatcher, job), null, new LogEventLambda(list, "Cleanup_video_button_clicked", null), 2);
+                    F_2.A(scope, b4_2.c(dispatcher, job), null, new AnalyticsEvent(list, "Cleanup_video_button_clicked", null), 2);
                     NavigationUtils.navigate(D0_2.c(cleanUpFragment), 2131361954, null, false, 126);
                     return Yb.A_2.a;
                 }
@@ -71,7 +71,7 @@ public final class CleanUpButtonClick implements mc.a_2 {
                     e0_2 scope = e0_2.X;
                     Nd.e_2 dispatcher = Q_2.a;
                     t0_2 job = t0_2.Y;
-                    F_2.A(scope, b4_2.c(dispatcher, job), null, new LogEventLambda(list, "Cleanup_audio_button_clicked", null), 2);
+                    F_2.A(scope, b4_2.c(dispatcher, job), null, new AnalyticsEvent(list, "Cleanup_audio_button_clicked", null), 2);
                     NavigationUtils.navigate(D0_2.c(cleanUpFragment), 2131361951, null, false, 126);
                     return Yb.A_2.a;
                 }
@@ -82,7 +82,7 @@ public final class CleanUpButtonClick implements mc.a_2 {
                     e0_2 scope = e0_2.X;
                     Nd.e_2 dispatcher = Q_2.a;
                     t0_2 job = t0_2.Y;
-                    F_2.A(scope, b4_2.c(dispatcher, job), null, new LogEventLambda(list, "Cleanup_documents_button_clicked", null), 2);
+                    F_2.A(scope, b4_2.c(dispatcher, job), null, new AnalyticsEvent(list, "Cleanup_documents_button_clicked", null), 2);
                     NavigationUtils.navigate(D0_2.c(cleanUpFragment), 2131361952, null, false, 126);
                     return Yb.A_2.a;
                 }
@@ -95,7 +95,7 @@ public final class CleanUpButtonClick implements mc.a_2 {
                     e0_2 scope = e0_2.X;
                     Nd.e_2 dispatcher = Q_2.a;
                     t0_2 job = t0_2.Y;
-                    F_2.A(scope, b4_2.c(dispatcher, job), null, new LogEventLambda(list, "Cleanup_app_button_clicked", null), 2);
+                    F_2.A(scope, b4_2.c(dispatcher, job), null, new AnalyticsEvent(list, "Cleanup_app_button_clicked", null), 2);
                     NavigationUtils.navigate(D0_2.c(cleanUpFragment), 2131361955, null, false, 126);
                     return Yb.A_2.a;
                 }

@@ -81,7 +81,7 @@ class CleanUpFragment : Fragment() {
             CleanUpOption(
                     Modifier.fillMaxWidth(),
                     text = getString(2132017418),
-                    viewModel.groups.collectAsState().value,
+                    viewModel.selectedSize.collectAsState().value,
                     2131230886,
                     CleanUpOptionClick(this@CleanUpFragment, 0)
             )
@@ -89,7 +89,7 @@ class CleanUpFragment : Fragment() {
             CleanUpOption(
                     Modifier.fillMaxWidth(),
                     text = getString(2132017705),
-                    viewModel.selectedSize.collectAsState().value,
+                    viewModel.recentSize.collectAsState().value,
                     2131230887,
                     CleanUpOptionClick(this@CleanUpFragment, 1)
             )
@@ -97,7 +97,7 @@ class CleanUpFragment : Fragment() {
             CleanUpOption(
                     Modifier.fillMaxWidth(),
                     text = getString(2132017205),
-                    viewModel.totalSize.collectAsState().value,
+                    viewModel.enabledSize.collectAsState().value,
                     2131230884,
                     CleanUpOptionClick(this@CleanUpFragment, 2)
             )
@@ -105,7 +105,7 @@ class CleanUpFragment : Fragment() {
             CleanUpOption(
                     Modifier.fillMaxWidth(),
                     text = getString(2132017304),
-                    viewModel.deletedSize.collectAsState().value,
+                    viewModel.hiddenSize.collectAsState().value,
                     2131230885,
                     CleanUpOptionClick(this@CleanUpFragment, 3)
             )
@@ -113,7 +113,7 @@ class CleanUpFragment : Fragment() {
             CleanUpOption(
                     Modifier.fillMaxWidth(),
                     text = getString(2132017195),
-                    viewModel.visibleItems.collectAsState().value,
+                    viewModel.allItemsSize.collectAsState().value,
                     2131230888,
                     CleanUpOptionClick(this@CleanUpFragment, 4)
             )
