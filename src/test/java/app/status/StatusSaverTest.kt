@@ -87,4 +87,25 @@ class StatusSaverTest {
         assertTrue(premiumModel.isSaved(premiumModel.videos[0]))
         assertTrue(File(statuses, "two.mp4").exists())
     }
+
+    /** Refresh picks up a status added after the first load; saved files are listed newest first. */
+    @Test
+    fun refreshPicksUpNewStatusAndListsSavedNewestFirst() {
+        statuses.mkdirs()
+        File(statuses, "one.jpg").writeBytes(byteArrayOf(1))
+        val savedDir = saved.parentFile!!
+        savedDir.mkdirs()
+        File(savedDir, "old.jpg").apply { writeBytes(byteArrayOf(2)); setLastModified(1_000_000L) }
+        File(savedDir, "new.jpg").apply { writeBytes(byteArrayOf(3)); setLastModified(2_000_000L) }
+        val model = StatusViewModel()
+        model.refreshStatuses()
+        runBlocking { model.loadJob!!.join() }
+        assertEquals(listOf("one.jpg"), model.images.map { File(it.path).name })
+        assertEquals(listOf("new.jpg", "old.jpg"), model.statusFiles.map { File(it.path).name })
+
+        File(statuses, "three.png").writeBytes(byteArrayOf(4))
+        model.refreshStatuses()
+        runBlocking { model.loadJob!!.join() }
+        assertEquals(setOf("one.jpg", "three.png"), model.images.map { File(it.path).name }.toSet())
+    }
 }
