@@ -7,6 +7,7 @@ import app.prefs.AppPreferences
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import prefs.RemoteConfigFireBase
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -107,5 +109,14 @@ class StatusSaverTest {
         model.refreshStatuses()
         runBlocking { model.loadJob!!.join() }
         assertEquals(setOf("one.jpg", "three.png"), model.images.map { File(it.path).name }.toSet())
+    }
+
+    /** "Open WhatsApp" with no WhatsApp installed shows the not-found toast. */
+    @Test
+    fun openWhatsAppWithoutThePackageToasts() {
+        @Suppress("UNCHECKED_CAST")
+        val open = OpenWhatsAppAction(context, null) as suspend CoroutineScope.() -> Unit
+        runBlocking(block = open)
+        assertEquals(context.getString(R.string.no_whatsapp_app_found), ShadowToast.getTextOfLatestToast())
     }
 }
