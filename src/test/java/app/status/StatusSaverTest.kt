@@ -12,14 +12,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import prefs.RemoteConfigFireBase
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -28,7 +29,7 @@ import java.util.concurrent.TimeUnit
  * without premium opens the premium screen and copies nothing; with premium (the stored purchase
  * token) the status is copied to Downloads/Phone Clone/Status and then shows as saved.
  * The list screen (StatusSaverFragment), home and the premium screen are not in the build yet, so
- * the viewer is opened through the app's NavController as the list opens it, the list's load is
+ * the viewer is opened through the app's NavController (from onboarding) as the list opens it, the list's load is
  * asked of the viewer's view model, and the premium screen is seen as the navigation to it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +41,26 @@ class StatusSaverTest {
 
     private fun idle(quarterSeconds: Int) = repeat(quarterSeconds) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS) }
 
+    /** Closes the launched activities; the stored purchase token outlives a test in the data store's in-memory copy. */
+    private val launched = ArrayList<ActivityController<MainActivity>>()
+
+    @After
+    fun closeAndClear() = runBlocking<Unit> {
+        launched.forEach { it.pause().stop().destroy() }
+        idle(4)
+        AppPreferences.dataStore(context).edit { it.clear() }
+    }
+
     /** Launches the app, lets the splash route on, opens the viewer and loads the statuses. */
     private fun openViewer(): Pair<MainActivity, StatusViewer> {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        launched += controller
+        val activity = controller.get()
+        // A first run: the splash routes on to onboarding. (Seeding IS_DIALOG_SHOW would send it
+        // home, whose Dashboard is not in the build yet.)
         idle(24)
-        assertTrue(activity.navController.b.f()!!.Y.a != R.id.fragment_splash)
+        assertEquals(R.id.dialogPermission, activity.navController.b.f()!!.Y.a)
         activity.navController.a(R.id.statusViewer, null, null)
         idle(4)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -58,7 +73,6 @@ class StatusSaverTest {
 
     @Test
     fun statusesListedAndSaveIsPremiumGated() {
-        runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
         statuses.mkdirs()
         File(statuses, "one.jpg").writeBytes(byteArrayOf(1, 2, 3))
         File(statuses, "two.mp4").writeBytes(byteArrayOf(4, 5, 6))
