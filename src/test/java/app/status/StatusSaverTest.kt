@@ -29,8 +29,9 @@ import java.util.concurrent.TimeUnit
  * without premium opens the premium screen and copies nothing; with premium (the stored purchase
  * token) the status is copied to Downloads/Phone Clone/Status and then shows as saved.
  * The list screen (StatusSaverFragment), home and the premium screen are not in the build yet, so
- * the viewer is opened through the app's NavController (from onboarding) as the list opens it, the list's load is
- * asked of the viewer's view model, and the premium screen is seen as the navigation to it.
+ * the viewer is opened through the app's NavController (from onboarding) as the list opens it,
+ * the list's load is asked of the viewer's view model, and the premium screen (action 2131361857
+ * to premiumFragment) is seen as the navigation to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatusSaverTest {
@@ -41,9 +42,9 @@ class StatusSaverTest {
 
     private fun idle(quarterSeconds: Int) = repeat(quarterSeconds) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS) }
 
-    /** Closes the launched activities; the stored purchase token outlives a test in the data store's in-memory copy. */
     private val launched = ArrayList<ActivityController<MainActivity>>()
 
+    /** Closes the launched activities; the stored purchase token outlives a test in the data store's in-memory copy. */
     @After
     fun closeAndClear() = runBlocking<Unit> {
         launched.forEach { it.pause().stop().destroy() }
@@ -87,7 +88,7 @@ class StatusSaverTest {
         // instantiation fails once the navigation has picked it), nothing copied
         val attempt = runCatching { runBlocking { saveSelectedStatusesCoroutine(viewer, activity, model.videos[0]) } }
         idle(4)
-        assertTrue(activity.navController.b.f()!!.Y.a == 2131361857 ||
+        assertTrue(activity.navController.b.f()!!.Y.a == R.id.premiumFragment ||
             attempt.exceptionOrNull()?.message.orEmpty().contains("InAppPurchaseFragment"))
         assertFalse(saved.exists())
 
