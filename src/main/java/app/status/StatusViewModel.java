@@ -85,7 +85,8 @@ public final class StatusViewModel extends ViewModel {
     /** Whether a file of the item's name is among the saved statuses. */
     public final boolean isSaved(FileDataModel item) {
         String name = new File(item.path).getName();
-        for (FileDataModel saved : this.statusFiles) {
+        for (Object entry : this.statusFiles) {
+            FileDataModel saved = (FileDataModel) entry;
             if (new File(saved.path).getName().equals(name)) {
                 return true;
             }

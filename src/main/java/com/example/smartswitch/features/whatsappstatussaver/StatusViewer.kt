@@ -122,7 +122,7 @@ class StatusViewer : Fragment() {
         val img = viewModel.selectedType
         // A selectedType of "video" or "image" picks that list; any other value, including null,
         // falls back to all status files.
-        val imgList = if (img == "video") viewModel.videos else if (img == "image") viewModel.images else viewModel.statusFiles
+        val imgList = (if (img == "video") viewModel.videos else if (img == "image") viewModel.images else viewModel.statusFiles) as List<StatusFile>
         var imageClicked = viewModel.selectedItem
         val index = imgList.indexOfFirst { it.path == imageClicked?.path }
         // indexOfFirst gives -1 when selectedItem is null or not in the list, so the pager then

@@ -4,6 +4,7 @@ import android.os.Environment
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.fragment.NavHostFragment
 import app.prefs.AppPreferences
+import app.selectdata.FileDataModel
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer
@@ -80,13 +81,13 @@ class StatusSaverTest {
 
         val (activity, viewer) = openViewer()
         val model = viewer.viewModel
-        assertEquals(listOf("one.jpg"), model.images.map { File(it.path).name })
-        assertEquals(listOf("two.mp4"), model.videos.map { File(it.path).name })
-        assertFalse(model.isSaved(model.videos[0]))
+        assertEquals(listOf("one.jpg"), model.images.map { File((it as FileDataModel).path).name })
+        assertEquals(listOf("two.mp4"), model.videos.map { File((it as FileDataModel).path).name })
+        assertFalse(model.isSaved(model.videos[0] as FileDataModel))
 
         // Without premium: to the premium screen (its fragment is not built yet, so its
         // instantiation fails once the navigation has picked it), nothing copied
-        val attempt = runCatching { runBlocking { saveSelectedStatusesCoroutine(viewer, activity, model.videos[0]) } }
+        val attempt = runCatching { runBlocking { saveSelectedStatusesCoroutine(viewer, activity, model.videos[0] as FileDataModel) } }
         idle(4)
         assertTrue(activity.navController.b.f()!!.Y.a == R.id.premiumFragment ||
             attempt.exceptionOrNull()?.message.orEmpty().contains("InAppPurchaseFragment"))
@@ -97,11 +98,11 @@ class StatusSaverTest {
         val (premiumActivity, premiumViewer) = openViewer()
         idle(4)
         val premiumModel = premiumViewer.viewModel
-        runBlocking { saveSelectedStatusesCoroutine(premiumViewer, premiumActivity, premiumModel.videos[0]) }
+        runBlocking { saveSelectedStatusesCoroutine(premiumViewer, premiumActivity, premiumModel.videos[0] as FileDataModel) }
         runBlocking { premiumModel.loadJob!!.join() }
         idle(4)
         assertTrue(saved.exists())
-        assertTrue(premiumModel.isSaved(premiumModel.videos[0]))
+        assertTrue(premiumModel.isSaved(premiumModel.videos[0] as FileDataModel))
         assertTrue(File(statuses, "two.mp4").exists())
     }
 
@@ -117,13 +118,13 @@ class StatusSaverTest {
         val model = StatusViewModel()
         model.refreshStatuses()
         runBlocking { model.loadJob!!.join() }
-        assertEquals(listOf("one.jpg"), model.images.map { File(it.path).name })
-        assertEquals(listOf("new.jpg", "old.jpg"), model.statusFiles.map { File(it.path).name })
+        assertEquals(listOf("one.jpg"), model.images.map { File((it as FileDataModel).path).name })
+        assertEquals(listOf("new.jpg", "old.jpg"), model.statusFiles.map { File((it as FileDataModel).path).name })
 
         File(statuses, "three.png").writeBytes(byteArrayOf(4))
         model.refreshStatuses()
         runBlocking { model.loadJob!!.join() }
-        assertEquals(setOf("one.jpg", "three.png"), model.images.map { File(it.path).name }.toSet())
+        assertEquals(setOf("one.jpg", "three.png"), model.images.map { File((it as FileDataModel).path).name }.toSet())
     }
 
     /** "Open WhatsApp" with no WhatsApp installed shows the not-found toast. */
