@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding
  * the first time a screen asks for T; binding is the last binding made, valid until the view is
  * destroyed.
  */
-abstract class BaseStateDialogFragment(@LayoutRes layoutId: Int) : Fragment(layoutId) {
+abstract class BaseStateDialogFragment(@LayoutRes layoutId: Int) : R2.x_2(layoutId) {
 
     @get:JvmName("currentBinding")
     var binding: ViewBinding? = null

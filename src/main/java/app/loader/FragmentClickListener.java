@@ -14,7 +14,7 @@ import app.dialog.DialogFactory;
 import app.dispatch.SwitchLambda;
 import app.functions.DialogLambda;
 import app.privacy.PrivacyPolicyCheck;
-import app.session.SessionViewModel;
+import fail.SendOrReceiveFailArgs;
 
 import android.content.Context;
 import android.content.Intent;
@@ -237,7 +237,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Because the pop happens first, the routes below are added from the screen
                 // beneath the failure screen.
                 D0_2.c(failFragment).d();
-                if(  ((SessionViewModel) failFragment.viewModel.getValue()).isSender() ){
+                if(  failFragment.getViewModel().isSender() ){
 
                     ArrayList array = new ArrayList();
 

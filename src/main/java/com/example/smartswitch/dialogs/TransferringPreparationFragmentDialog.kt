@@ -220,7 +220,7 @@ class TransferringPreparationFragmentDialog : k() {
                     // only entries whose packageName matches the service's own.
                     if (Build.VERSION.SDK_INT >= 33) {
                         val activeNotifications =
-                            it.applicationContext.getSystemService(NotificationManager::class.java).activeNotifications?.toList() ?: emptyList()
+                            it.applicationContext.getSystemService(NotificationManager::class.java)?.activeNotifications?.toList() ?: emptyList()
                         val filteredList = mutableListOf<StatusBarNotification>()
                         activeNotifications.forEach { notification ->
                             if (notification.packageName == it.applicationContext.packageName) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class ReceiverRecSateShowFragment : BaseStateDialogFragment(R.layout.receiver_rec_state) {
 
-    private var progressDialog: AlertDialog? = null
+    @JvmField var progressDialog: AlertDialog? = null
     private var statusText: String = ""
 
     override fun onDestroyView() {

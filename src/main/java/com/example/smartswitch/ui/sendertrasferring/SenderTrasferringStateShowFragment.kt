@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class SenderTrasferringStateShowFragment : BaseStateDialogFragment(R.layout.sender_transferring_state) {
 
-    private var progressDialog: AlertDialog? = null
+    @JvmField var progressDialog: AlertDialog? = null
     private var statusText: String = ""
     private var transferring: Boolean = false
 

@@ -35,7 +35,7 @@ import app.analytics.AnalyticsEvent
 class SendOrReceiveFailFragment : DialogFragment() {
 
     lateinit var binding: SendOrReceiveBinding
-    private val viewModel: SendOrReceiveFailArgs by navArgs()
+    val viewModel: SendOrReceiveFailArgs by navArgs()
 
     override fun getTheme(): Int {
         return R.style.Theme_Dialog
