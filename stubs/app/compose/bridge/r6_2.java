@@ -1,20 +1,17 @@
 package app.compose.bridge;
 
-import kotlin.collections.AbstractList;
+import com.google.common.base.Preconditions;
 
-/**
- * Stand-in for kotlin.collections.AbstractList.Companion's index checks under an obfuscated name:
- * b(index, size) = checkElementIndex, e(fromIndex, toIndex, size) = checkRangeIndexes.
- */
+/** Stand-in for Guava's com.google.common.base.Preconditions: b = checkElementIndex, e = checkPositionIndexes. */
 public final class r6_2 {
     private r6_2() {
     }
 
-    public static void b(int index, int size) {
-        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    public static int b(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
     }
 
-    public static void e(int fromIndex, int toIndex, int size) {
-        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    public static void e(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
     }
 }
