@@ -11,8 +11,8 @@ public final class ConnectionResultHandler extends ConnectionCallback {
     public final ServiceClient client;
 
     public ConnectionResultHandler(ServiceClient serviceClient, int n, Bundle bundle) {
-        this.client = serviceClient;
         super(serviceClient, n, bundle);
+        this.client = serviceClient;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package clientsupport;
+
+/** Stand-in for Play services' IAccountAccessor (not served here). */
+public interface RemoteAccessor {
+}
