@@ -9,7 +9,7 @@ import billing.PlanDetails
  * The premium screen's state: the plans it lists (the subscription's offers, copied from
  * MainActivity's TransferObserver when they are loaded) and the chosen one. The loaders and the
  * purchase flow read the same list and choice under their own names (offers, selectedProduct,
- * selectedOffer).
+ * selectedOffer, selectedOption).
  */
 class PremiumViewModel : ViewModel() {
     @JvmField
@@ -28,6 +28,9 @@ class PremiumViewModel : ViewModel() {
 
     @JvmField
     val selectedOffer = selectedProduct
+
+    @JvmField
+    val selectedOption = selectedProduct
 
     fun selectProduct(plan: PlanDetails) {
         selected.value = plan

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.analytics.AnalyticsEvent;
 import app.barcode.BarcodeViewModel;
-import app.billing.PurchaseOption;
+import d5.g;
 import app.cleanup.CleanupFilter;
 import app.compose.bridge.ActivityResolver;
 import app.compose.state.SelectableItemList;
@@ -129,7 +129,7 @@ implements Function1 {
                 return new EntryCallback(1, (DialogNavigatorAdapter)this.target, backStackItem);
             }
             case 21: {
-                PurchaseOption purchaseOption = (PurchaseOption)object;
+                g purchaseOption = (g)object;
                 InAppPurchaseFragment inAppPurchaseFragment = (InAppPurchaseFragment)this.target;
                 Preconditions.checkParameter("this$0", inAppPurchaseFragment);
                 Preconditions.checkParameter("it", purchaseOption);

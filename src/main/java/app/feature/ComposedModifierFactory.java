@@ -52,7 +52,7 @@ public final class ComposedModifierFactory implements mc.o_2 {
                 if (effect == empty) {
                     // Created once and captures mutableState. The current flagValue goes to
                     // L0.b_2.f separately.
-                    effect = new DelayedFlagSetter(mutableState, null);
+                    effect = (mc.n_2) (scope, continuation) -> new DelayedFlagSetter((androidx.compose.runtime.MutableState<Boolean>) mutableState.real()).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
                     $composer.e0(effect);
                 }
                 mc.n_2 effectLambda = (mc.n_2) effect;

@@ -1,0 +1,5 @@
+package app.db;
+
+/** Stand-in for Room's database connection handle (SupportSQLiteDatabase as Room's open helper hands it over). */
+public interface DatabaseHandle {
+}
