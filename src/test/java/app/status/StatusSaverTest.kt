@@ -1,0 +1,138 @@
+package app.status
+
+import android.os.Environment
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.fragment.NavHostFragment
+import app.prefs.AppPreferences
+import app.selectdata.FileDataModel
+import com.example.smartswitch.MainActivity
+import com.example.smartswitch.R
+import com.example.smartswitch.features.whatsappstatussaver.StatusViewer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Status saver from the launcher: the statuses in WhatsApp's status folder are listed; saving
+ * without premium opens the premium screen and copies nothing; with premium (the stored purchase
+ * token) the status is copied to Downloads/Phone Clone/Status and then shows as saved.
+ * The list screen (StatusSaverFragment), home and the premium screen are not in the build yet, so
+ * the viewer is opened through the app's NavController (from onboarding) as the list opens it,
+ * the list's load is asked of the viewer's view model, and the premium screen (action 2131361857
+ * to premiumFragment) is seen as the navigation to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatusSaverTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val statuses = File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses")
+    private val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Phone Clone/Status/two.mp4")
+
+    private fun idle(quarterSeconds: Int) = repeat(quarterSeconds) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS) }
+
+    private val launched = ArrayList<ActivityController<MainActivity>>()
+
+    /** Closes the launched activities; the stored purchase token outlives a test in the data store's in-memory copy. */
+    @After
+    fun closeAndClear() = runBlocking<Unit> {
+        launched.forEach { it.pause().stop().destroy() }
+        idle(4)
+        AppPreferences.dataStore(context).edit { it.clear() }
+    }
+
+    /** Launches the app, lets the splash route on, opens the viewer and loads the statuses. */
+    private fun openViewer(): Pair<MainActivity, StatusViewer> {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        launched += controller
+        val activity = controller.get()
+        // A first run: the splash routes on to onboarding. (Seeding IS_DIALOG_SHOW would send it
+        // home, whose Dashboard is not in the build yet.)
+        idle(24)
+        assertEquals(R.id.dialogPermission, activity.navController.b.f()!!.Y.a)
+        activity.navController.a(R.id.statusViewer, null, null)
+        idle(4)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val viewer = host.childFragmentManager.primaryNavigationFragment as StatusViewer
+        viewer.viewModel.refreshStatuses()
+        runBlocking { viewer.viewModel.loadJob!!.join() }
+        idle(4)
+        return activity to viewer
+    }
+
+    @Test
+    fun statusesListedAndSaveIsPremiumGated() {
+        statuses.mkdirs()
+        File(statuses, "one.jpg").writeBytes(byteArrayOf(1, 2, 3))
+        File(statuses, "two.mp4").writeBytes(byteArrayOf(4, 5, 6))
+
+        val (activity, viewer) = openViewer()
+        val model = viewer.viewModel
+        assertEquals(listOf("one.jpg"), model.images.map { File((it as FileDataModel).path).name })
+        assertEquals(listOf("two.mp4"), model.videos.map { File((it as FileDataModel).path).name })
+        assertFalse(model.isSaved(model.videos[0] as FileDataModel))
+
+        // Without premium: to the premium screen (its fragment is not built yet, so its
+        // instantiation fails once the navigation has picked it), nothing copied
+        val attempt = runCatching { runBlocking { saveSelectedStatusesCoroutine(viewer, activity, model.videos[0] as FileDataModel) } }
+        idle(4)
+        assertTrue(activity.navController.b.f()!!.Y.a == R.id.premiumFragment ||
+            attempt.exceptionOrNull()?.message.orEmpty().contains("InAppPurchaseFragment"))
+        assertFalse(saved.exists())
+
+        // With premium (a stored purchase token, read at the next launch): the copy is made
+        runBlocking { AppPreferences.dataStore(context).edit { it[AppPreferences.mainActivityKey] = "token" } }
+        val (premiumActivity, premiumViewer) = openViewer()
+        idle(4)
+        val premiumModel = premiumViewer.viewModel
+        runBlocking { saveSelectedStatusesCoroutine(premiumViewer, premiumActivity, premiumModel.videos[0] as FileDataModel) }
+        runBlocking { premiumModel.loadJob!!.join() }
+        idle(4)
+        assertTrue(saved.exists())
+        assertTrue(premiumModel.isSaved(premiumModel.videos[0] as FileDataModel))
+        assertTrue(File(statuses, "two.mp4").exists())
+    }
+
+    /** Refresh picks up a status added after the first load; saved files are listed newest first. */
+    @Test
+    fun refreshPicksUpNewStatusAndListsSavedNewestFirst() {
+        statuses.mkdirs()
+        File(statuses, "one.jpg").writeBytes(byteArrayOf(1))
+        val savedDir = saved.parentFile!!
+        savedDir.mkdirs()
+        File(savedDir, "old.jpg").apply { writeBytes(byteArrayOf(2)); setLastModified(1_000_000L) }
+        File(savedDir, "new.jpg").apply { writeBytes(byteArrayOf(3)); setLastModified(2_000_000L) }
+        val model = StatusViewModel()
+        model.refreshStatuses()
+        runBlocking { model.loadJob!!.join() }
+        assertEquals(listOf("one.jpg"), model.images.map { File((it as FileDataModel).path).name })
+        assertEquals(listOf("new.jpg", "old.jpg"), model.statusFiles.map { File((it as FileDataModel).path).name })
+
+        File(statuses, "three.png").writeBytes(byteArrayOf(4))
+        model.refreshStatuses()
+        runBlocking { model.loadJob!!.join() }
+        assertEquals(setOf("one.jpg", "three.png"), model.images.map { File((it as FileDataModel).path).name }.toSet())
+    }
+
+    /** "Open WhatsApp" with no WhatsApp installed shows the not-found toast. */
+    @Test
+    fun openWhatsAppWithoutThePackageToasts() {
+        @Suppress("UNCHECKED_CAST")
+        val open = OpenWhatsAppAction(context, null) as suspend CoroutineScope.() -> Unit
+        runBlocking(block = open)
+        assertEquals(context.getString(R.string.no_whatsapp_app_found), ShadowToast.getTextOfLatestToast())
+    }
+}
