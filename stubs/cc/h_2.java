@@ -32,6 +32,9 @@ public interface h_2 extends CoroutineContext {
         if (context == null || context instanceof h_2) {
             return (h_2) context;
         }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return i_2.X;
+        }
         if (context instanceof CoroutineContext.Element) {
             return f_2.of((CoroutineContext.Element) context);
         }
