@@ -40,7 +40,7 @@ public final class TextStateUpdater extends ec.i_2 implements mc.n_2 {
     public final Object s(Object obj) {
         Yb.a_2.e(obj);
         // state receives exactly the string FormatUtils.a returns for false and time.
-        String text = FormatUtils.formatSize(false, this.time);
+        String text = FormatUtils.a(false, this.time);
         this.state.setValue(text);
         return Yb.A_2.a;
     }

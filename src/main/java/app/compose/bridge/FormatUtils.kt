@@ -25,6 +25,10 @@ object FormatUtils {
         return String.format(Locale.US, "%.1f %sB", value, prefix)
     }
 
+    /** formatSize under the name the decompiled callers use. */
+    @JvmStatic
+    fun a(si: Boolean, bytes: Long): String = formatSize(si, bytes)
+
     /** Milliseconds as h:mm:ss, or m:ss under an hour. */
     @JvmStatic
     fun formatDuration(millis: Long): String {
