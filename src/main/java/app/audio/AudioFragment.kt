@@ -37,10 +37,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.components.CategoryTabRow
-import app.components.ListContainer
-import app.components.LoadingScreen
+import components.ContentContainer as ListContainer
+import components.Loader as LoadingScreen
 import app.components.SelectAllHeader
-import app.components.noRippleClickable
+import components.noRippleClickable
 import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,7 +51,7 @@ import java.io.File
  * Audio picker screen hosted in a ComposeView. Pager page 0 lists every file; page 1 lists files
  * grouped by folder.
  */
-class AudioFragment : Fragment() {
+class AudioFragment : R2.x_2() {
     /**
      * Goes from false to true on the first onResume and never back. StatusContent shows
      * LoadingScreen until then.
@@ -62,7 +62,7 @@ class AudioFragment : Fragment() {
      * ready. ContactGrouper sets it and onStop clears it.
      */
     val selectedTab = MutableStateFlow<Int?>(null)
-    val viewModel: SelectDataViewModel by viewModels()
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
     /* ----------------------------------------------------------
      *  LIFECYCLE
      * ---------------------------------------------------------- */

@@ -22,10 +22,10 @@ suspend fun CoroutineScope.ContactGrouper(
     val viewModel = fragment.viewModel
     viewModel.updateGroups()
     if (pagerState.currentPage == 0) {
-        viewModel.audioSource = viewModel.audioItems.toMutableStateList()
+        viewModel.audioSource = viewModel.audioItems.map { it as FileDataModel }.toMutableStateList()
         fragment.selectedTab.value = 1
     } else {
-        viewModel.audioGroups = viewModel.audioItems.groupBy {
+        viewModel.audioGroups = viewModel.audioItems.map { it as FileDataModel }.groupBy {
             // The group key is the name of the file's parent folder, so "/music/rock/a.mp3" goes
             // under "rock".
             var firstLetter = File(File(it.path).parent).name

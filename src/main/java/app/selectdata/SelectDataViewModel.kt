@@ -1,19 +1,23 @@
 package app.selectdata
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.selectdata.toMutableStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.bridge.SelectItemFactory
 import app.loader.ScanViewModel
+import com.example.smartswitch.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -338,5 +342,170 @@ var isSearch = false
             cameraSelectedAudioMode = -1
             cameraSelectedDocMode = -1
         }
+    }
+
+    // ---- What the kinds' tab pages show: a flat list and the files grouped by folder, built
+    // from the kind's list when the page opens; their selection calls change the kind's list
+    // (the one the running selection is made from) and every page list of that kind. ----
+
+    var audioSource: SnapshotStateList<FileDataModel> = mutableStateListOf()
+    var audioGroups: SnapshotStateMap<String, SnapshotStateList<FileDataModel>> = mutableStateMapOf()
+    var imageList: SnapshotStateList<FileDataModel> = mutableStateListOf()
+    var imageGroups: SnapshotStateMap<String, SnapshotStateList<FileDataModel>> = mutableStateMapOf()
+    val videoSource: List<FileDataModel> get() = videoItems.mapNotNull { it as? FileDataModel }
+    var videoList: SnapshotStateList<FileDataModel> = mutableStateListOf()
+    var videoFolders: SnapshotStateMap<String, SnapshotStateList<FileDataModel>> = mutableStateMapOf()
+    // The documents by folder, read from the kind's list each time (so it follows its changes).
+    val documentSource: Map<String, SnapshotStateList<FileDataModel>>
+        get() = documentItems.mapNotNull { it as? FileDataModel }
+            .groupBy { java.io.File(java.io.File(it.path).parent ?: "").name }
+            .mapValues { mutableStateListOf<FileDataModel>().apply { addAll(it.value) } }
+
+    // Folder groups the user opened (audio) or checked (images).
+    val expandedGroups = MutableStateFlow<Set<String>>(emptySet())
+    val selectedFolders = MutableStateFlow<Set<String>>(emptySet())
+
+    // Whether the pages' select-all and group checks act: only with premium (the purchase flag).
+    val selectMode: StateFlow<Boolean> get() = MainActivity.privacyAccepted
+    val documentSelectMode: StateFlow<Boolean> get() = MainActivity.privacyAccepted
+    val documentSelectionEnabled: StateFlow<Boolean> get() = MainActivity.privacyAccepted
+
+    val loading: StateFlow<Boolean> get() = isLoading
+
+    // Selected entries of one kind, as the pages' "all selected" checks count them.
+    val selectedCount: StateFlow<Int> = currentList
+        .map { list -> list.count { (it as? YourItem)?.selectedTypeName == "audio" } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val selectedImages: StateFlow<List<Any>> = currentList
+        .map { list -> list.filter { (it as? YourItem)?.selectedTypeName == "image" } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Waits until the scan's lists have been copied in (isSearching), so a page has its data. */
+    suspend fun ensureStarted() {
+        isSearching.first { it }
+    }
+
+    fun resetImageState() {
+        selectedFolders.value = emptySet()
+    }
+
+    fun updateGroups() {
+        expandedGroups.value = emptySet()
+    }
+
+    fun toggleGroup(group: String, expanded: Set<String>) {
+        expandedGroups.value = if (group in expanded) expanded - group else expanded + group
+    }
+
+    private fun kindItems(kind: String): SelectableItemList = when (kind) {
+        "image" -> imageItems
+        "video" -> videoItems
+        "audio" -> audioItems
+        "document" -> documentItems
+        else -> allItems
+    }
+
+    private fun kindPages(kind: String): List<MutableList<FileDataModel>> = when (kind) {
+        "image" -> listOf(imageList) + imageGroups.values
+        "video" -> listOf(videoList) + videoFolders.values
+        "audio" -> listOf(audioSource) + audioGroups.values
+        "document" -> emptyList()
+        else -> emptyList()
+    }
+
+    /**
+     * Sets isSelected of the kind's files whose paths are given, in the kind's list and in every
+     * page list of the kind, then rebuilds the running selection of that kind.
+     */
+    fun setFilesSelected(kind: String, paths: Collection<String>, selected: Boolean) {
+        val wanted = paths.toHashSet()
+        val items = kindItems(kind)
+        for (index in items.indices) {
+            val file = items[index] as? FileDataModel ?: continue
+            if (file.path in wanted && file.isSelected != selected) {
+                items[index] = FileDataModel.copy(file, selected, null, 4)
+            }
+        }
+        for (page in kindPages(kind)) {
+            for (index in page.indices) {
+                val file = page[index]
+                if (file.path in wanted && file.isSelected != selected) {
+                    page[index] = FileDataModel.copy(file, selected, null, 4)
+                }
+            }
+        }
+        updateList(kind, items, false, false)
+    }
+
+    /** One file's tap: flips its selection. */
+    fun changeSelection(list: List<FileDataModel>, index: Int, data: FileDataModel, context: Context) {
+        setFilesSelected("audio", listOf(data.path), !data.isSelected)
+    }
+
+    fun changeGroupSelection(
+        groups: Map<String, List<FileDataModel>>,
+        index: Int,
+        data: FileDataModel,
+        loading: Boolean,
+        context: Context
+    ) {
+        setFilesSelected("audio", listOf(data.path), !data.isSelected)
+    }
+
+    /** A group's check: all its files selected or not. */
+    fun selectFiles(files: List<FileDataModel>, checked: Boolean, loading: Boolean, context: Context) {
+        setFilesSelected("audio", files.map { it.path }, checked)
+    }
+
+    /** A long-press or tap on a page's file: flips the selection of the file at index. */
+    fun removeItemFromMap(
+        selectAll: Boolean,
+        items: SnapshotStateList<Any>,
+        inGroup: Boolean,
+        kind: String,
+        index: Int,
+        context: Context
+    ) {
+        val file = items.getOrNull(index) as? FileDataModel ?: return
+        setFilesSelected(kind, listOf(file.path), !file.isSelected)
+    }
+
+    /** A group's check on a page: every file of the group list selected as actionState. */
+    fun loadData(
+        reset: Boolean,
+        state: SnapshotStateList<Any>,
+        actionState: Boolean,
+        type: String,
+        page: Int,
+        context: Context
+    ) {
+        setFilesSelected(type, state.mapNotNull { (it as? FileDataModel)?.path }, actionState)
+    }
+
+    /** Select-all of the audio page: every audio file. */
+    fun selectAll(page: Int, checked: Boolean, context: Context) {
+        setFilesSelected("audio", audioItems.mapNotNull { (it as? FileDataModel)?.path }, checked)
+    }
+
+    /** Select-all over the files a page shows (images, apps' page list). */
+    fun selectAll(checked: Boolean, files: List<FileDataModel>?, context: Context) {
+        val list = files.orEmpty()
+        val first = list.firstOrNull()?.path ?: return
+        val kind = listOf("image", "video", "audio", "document")
+            .firstOrNull { kind -> kindItems(kind).any { (it as? FileDataModel)?.path == first } } ?: return
+        setFilesSelected(kind, list.map { it.path }, checked)
+    }
+
+    /** Select-all of the documents page. */
+    fun selectAll(checked: Boolean, enabled: Boolean, page: Int, context: Context) {
+        if (!enabled) return
+        setFilesSelected("document", documentItems.mapNotNull { (it as? FileDataModel)?.path }, checked)
+    }
+
+    /** A document group's check. */
+    fun selectGroup(key: String, enabled: Boolean) {
+        if (!enabled) return
+        val files = documentSource[key] ?: return
+        setFilesSelected("document", files.map { it.path }, !files.all { it.isSelected })
     }
 }
