@@ -18,12 +18,12 @@ class GroupByFolderCoroutine(
         when (pagerState.currentPage) {
             0 -> {
                 fragment.viewModel.imageList =
-                    fragment.viewModel.imageItems.toMutableStateList()
+                    fragment.viewModel.imageItems.map { it as FileDataModel }.toMutableStateList()
                 fragment.uiState.value = 1
             }
             else -> {
                 // group by parent folder name, first letter upper-cased
-                val groups = fragment.viewModel.imageItems.toList().groupBy { imgData ->
+                val groups = fragment.viewModel.imageItems.map { it as FileDataModel }.groupBy { imgData ->
                     File(File(imgData.path).parent).name.replaceFirstChar { it.uppercase() }
                 }
                 val imageGroups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()

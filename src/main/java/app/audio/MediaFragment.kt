@@ -38,10 +38,10 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.bridge.ContentContainer
-import app.compose.bridge.EmptyStatePlaceholder
-import app.compose.bridge.ScrollableList
-import app.media.showHeaderTabs
+import components.ContentContainer
+import components.Loader as EmptyStatePlaceholder
+import app.components.ScrollableList
+import app.components.CategoryTabRow as showHeaderTabs
 import app.media.showSelectAllHeader
 import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
@@ -54,9 +54,9 @@ import java.io.File
  * Hosts the image tab as Compose content. The pager's first page shows a flat grid of images and
  * the second shows them grouped by folder. uiState decides which of the two lists has content.
  */
-class MediaFragment : Fragment() {
+class MediaFragment : R2.x_2() {
 
-    val viewModel: SelectDataViewModel by viewModels()
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     // 1 shows the flat image list, 2 the images grouped by folder
     val uiState = MutableStateFlow<Int?>(null)
@@ -144,7 +144,7 @@ class MediaFragment : Fragment() {
         // Only 2 renders the folder list. Every other value shows the placeholder.
         when (videoHeaderProgress.value) {
             2 -> {
-                val headeredMap = viewModel.imageFolders
+                val headeredMap = viewModel.imageGroups
                 val currentCtx = LocalContext.current
                 val scope = rememberCoroutineScope()
                 val selectedFolders = viewModel.selectedFolders.collectAsStateWithLifecycle()
@@ -236,7 +236,7 @@ class MediaFragment : Fragment() {
         LaunchedEffect(pagerState.currentPage) {
             scope.launch {
                 viewModel.ensureStarted()
-                uiState.value = if (pagerState.currentPage == 0) 1 else 2
+                GroupByFolderCoroutine(this@MediaFragment, pagerState)(this)
             }
         }
         // Does nothing outside select mode. On page 1, every folder's files are flattened into one
@@ -247,7 +247,7 @@ class MediaFragment : Fragment() {
                     viewModel.selectAll(
                         checked,
                         if (pagerState.currentPage == 0) viewModel.imageList
-                        else viewModel.imageFolders.values.flatten(),
+                        else viewModel.imageGroups.values.flatten(),
                         context
                     )
                 }
@@ -289,6 +289,7 @@ class MediaFragment : Fragment() {
     }
 
     @Composable
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     fun renderItem(
         modifier: Modifier,
         index: Int,

@@ -1,6 +1,10 @@
 package app.components
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
@@ -97,4 +101,15 @@ fun CategoryTabRow(modifier: Modifier, pagerState: PagerState, type: String, loa
 @Composable
 fun EmptyListView() {
     Text(text = stringResource(R.string.select_data_empty), modifier = Modifier.padding(15.dp))
+}
+
+/** A lazy column with the given state and padding around its items. */
+@Composable
+fun ScrollableList(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    content: LazyListScope.() -> Unit
+) {
+    LazyColumn(modifier = modifier, state = state, contentPadding = contentPadding, content = content)
 }
