@@ -35,23 +35,23 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.cleanup.ui.CleanUpListBuilder
-import app.compose.bridge.EmptyStatePlaceholder
-import app.compose.bridge.IconComposables
-import app.compose.util.clickableItem
-import app.dataclone.ui.CloneItemRowContent
+import app.components.GroupHeader as CleanUpListBuilder
+import components.Loader as EmptyStatePlaceholder
+import components.ContentContainer as IconComposables
+import components.noRippleClickable as clickableItem
+import app.components.FileRowContent as CloneItemRowContent
 import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
-import app.ui.FileOpenAction
-import app.ui.openFile
-import app.ui.showSelectAllHeader
+import app.components.DocumentHeader as FileOpenAction
+import app.components.openFile
+import app.components.CategoryTabRow as showSelectAllHeader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * Document screen: a pager with a plain list (mode 1) and a grouped list (mode 2).
  */
-class DocumentFragment : Fragment() {
+class DocumentFragment : R2.x_2() {
 
     /**
      * Starts false and is only ever set to true, by the first onResume; until then
@@ -62,7 +62,7 @@ class DocumentFragment : Fragment() {
     // 1 shows the plain list, 2 the grouped list, null nothing
     val screenMode = MutableStateFlow<Int?>(null)
 
-    val viewModel: SelectDataViewModel by viewModels()
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,12 +106,12 @@ class DocumentFragment : Fragment() {
                 // Keyed on nothing, so this lambda keeps the list and context from the first
                 // composition.
                 val changeValue: (Int, FileDataModel) -> Unit = remember {
-                    { index, _ -> viewModel.processItems(source, index, context) }
+                    { _, data -> viewModel.setFilesSelected("document", listOf(data.path), !data.isSelected) }
                 }
                 IconComposables(modifier = modifier.padding(top = 20.dp)) {
                     LazyColumn(state = listState) {
                         itemsIndexed(source) { index, item ->
-                            renderDocumentItem(index, item, changeValue)
+                            renderDocumentItem(index, item as FileDataModel, changeValue)
                         }
                     }
                 }

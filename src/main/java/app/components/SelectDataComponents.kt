@@ -1,5 +1,9 @@
 package app.components
 
+import android.content.Context
+import android.text.format.Formatter
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -11,12 +15,14 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -25,10 +31,12 @@ import androidx.navigation.findNavController
 import app.selectdata.AppListModel
 import app.selectdata.ContactTransferModel
 import app.selectdata.FileDataModel
+import app.compose.bridge.FileUtils
 import app.tabs.SelectDataTracker
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import kotlinx.coroutines.launch
+import java.io.File
 
 /** Whether an entry of a picker list (file, app or contact) is selected. */
 fun isEntrySelected(entry: Any?): Boolean = when (entry) {
@@ -112,4 +120,67 @@ fun ScrollableList(
     content: LazyListScope.() -> Unit
 ) {
     LazyColumn(modifier = modifier, state = state, contentPadding = contentPadding, content = content)
+}
+
+/** Opens a file with the app that handles its type. */
+fun openFile(context: Context, path: String) {
+    val file = File(path)
+    FileUtils.openFile(file, context, FileUtils.getMimeType(file))
+}
+
+/** A file row's content: its name and size, and an open button. */
+@Composable
+fun FileRowContent(
+    item: FileDataModel,
+    index: Int,
+    isSelected: Boolean = false,
+    onOpen: (FileDataModel) -> Unit,
+    changeValue: (Int, FileDataModel) -> Unit
+) {
+    val context = LocalContext.current
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(text = File(item.path).name)
+            Text(text = Formatter.formatShortFileSize(context, item.size))
+        }
+        Checkbox(checked = item.isSelected, onCheckedChange = { changeValue(index, item) })
+        TextButton(onClick = { onOpen(item) }) { Text(stringResource(R.string.select_data_open)) }
+    }
+}
+
+/** A folder group's header: its name and file count, a check for the whole group, tap to open or close. */
+@Composable
+fun GroupHeader(
+    title: String,
+    count: String,
+    clearSelectionState: Boolean,
+    onSelectAll: (Boolean) -> Unit,
+    onToggle: () -> Unit
+) {
+    val view = LocalView.current
+    Row(
+        Modifier.fillMaxWidth().clickable { onToggle() },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = "$title ($count)", modifier = Modifier.weight(1f))
+        Checkbox(
+            checked = false,
+            onCheckedChange = { value ->
+                if (clearSelectionState) onSelectAll(value)
+                else view.findNavController().navigate(R.id.inAppPurchaseFragment)
+            }
+        )
+    }
+}
+
+/** The documents page's select-all header (clearSelectionState is the premium state). */
+@Composable
+fun DocumentHeader(
+    title: String,
+    type: String,
+    allSelected: Boolean,
+    clearSelectionState: Boolean,
+    onClick: (Boolean) -> Unit
+) {
+    SelectAllHeader(title, null, type, allSelected, loading = false, onClick = onClick)
 }
