@@ -12,8 +12,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
-import app.compose.bridge.ContentContainer
-import app.compose.bridge.EmptyStatePlaceholder
+import components.ContentContainer
+import components.Loader as EmptyStatePlaceholder
 import app.media.showSelectAllHeader
 import app.selectdata.FileDataModel
 

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.smartswitch.R
 import app.components.EmptyListView
-import app.components.ListContainer
-import app.components.LoadingScreen
+import components.ContentContainer as ListContainer
+import components.Loader as LoadingScreen
 import app.components.SelectAllHeader
 
 /**

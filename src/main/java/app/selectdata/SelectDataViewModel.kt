@@ -508,4 +508,20 @@ var isSearch = false
         val files = documentSource[key] ?: return
         setFilesSelected("document", files.map { it.path }, !files.all { it.isSelected })
     }
+
+    // The contacts the contacts page lists (the scan's contacts, copied in with the other kinds).
+    val contacts: SelectableItemList get() = selectedItems
+
+    /** Sets isSelected of the app ("app") or contact ("contact") entries at indices, then rebuilds that kind's selection. */
+    fun setEntriesSelected(kind: String, indices: Iterable<Int>, selected: Boolean) {
+        val items = if (kind == "contact") selectedItems else allItems
+        for (index in indices) {
+            when (val entry = items.getOrNull(index)) {
+                is AppListModel -> if (entry.isSelected != selected) items[index] = AppListModel.withSelected(entry, selected)
+                is ContactTransferModel ->
+                    if (entry.isSelected != selected) items[index] = ContactTransferModel.copyWithSelected(entry, selected)
+            }
+        }
+        updateList(kind, items, false, false)
+    }
 }

@@ -1,0 +1,126 @@
+package app.audio
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.components.CategoryTabRow
+import app.components.FileRowContent
+import app.components.ScrollableList
+import app.components.openFile
+import app.media.showSelectAllHeader
+import app.selectdata.SelectDataViewModel
+import com.example.smartswitch.R
+import components.Loader
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The videos page of the picker: page 0 lists every video, page 1 the videos by folder
+ * (LetterGroupingTask fills the page's data and sets uiState: 1 flat, 2 folders).
+ */
+class VideoFragment : R2.x_2() {
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
+
+    val uiState = MutableStateFlow<Int?>(null)
+
+    /** False until the first onResume; the loader shows until then. */
+    val hasResumed = MutableStateFlow(false)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent { VideoScreen() }
+        }
+
+    override fun onPause() {
+        super.onPause()
+        uiState.value = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!hasResumed.value) hasResumed.value = true
+    }
+
+    @Composable
+    fun VideoScreen() {
+        val visible by hasResumed.collectAsStateWithLifecycle()
+        AnimatedContent(targetState = visible) { shown ->
+            if (shown) VideoPages() else Loader()
+        }
+    }
+
+    @Composable
+    fun VideoPages() {
+        val pagerState = rememberPagerState { 2 }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val selectMode by viewModel.selectMode.collectAsStateWithLifecycle()
+        val state by uiState.collectAsStateWithLifecycle()
+        LaunchedEffect(pagerState.currentPage) {
+            scope.launch { LetterGroupingTask(this@VideoFragment, pagerState).run(this) }
+        }
+        Column {
+            showSelectAllHeader(
+                stringResource(R.string.videos),
+                viewModel.videoList,
+                "video",
+                selectMode = selectMode,
+                onSelect = { checked -> viewModel.selectAll(checked, viewModel.videoSource, context) }
+            )
+            CategoryTabRow(Modifier.fillMaxWidth(), pagerState, "video", false)
+            HorizontalPager(state = pagerState, userScrollEnabled = false) { page ->
+                val listState = rememberLazyListState()
+                val padding = PaddingValues(start = 15.dp, top = 15.dp, end = 15.dp, bottom = 80.dp)
+                if (page == 0 && state == 1) {
+                    val videos = viewModel.videoList
+                    ScrollableList(Modifier, listState, padding) {
+                        itemsIndexed(videos) { index, video ->
+                            FileRowContent(video, index, onOpen = { openFile(context, it.path) }) { i, _ ->
+                                viewModel.removeItemFromMap(false, videos as SnapshotStateList<Any>, false, "video", i, context)
+                            }
+                        }
+                    }
+                } else if (page == 1 && state == 2) {
+                    val folders = viewModel.videoFolders
+                    ScrollableList(Modifier, listState, padding) {
+                        folders.forEach { (name, videos) ->
+                            item(key = name) {
+                                showSelectAllHeader(name, videos, "video", selectMode = selectMode, onSelect = { checked ->
+                                    viewModel.setFilesSelected("video", videos.map { it.path }, checked)
+                                })
+                            }
+                            itemsIndexed(videos) { index, video ->
+                                FileRowContent(video, index, onOpen = { openFile(context, it.path) }) { i, _ ->
+                                    scope.launch { VideoLoadTask(this@VideoFragment, selectMode, folders, name, i, context).run(this) }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    Loader()
+                }
+            }
+        }
+    }
+}
