@@ -20,12 +20,12 @@ public final class EventForwarder implements mc.n_2 {
         switch (variant) {
             case 0: {
                 DocumentFragment documentFragment = this.target;
-                documentFragment.renderAnimatedContent(L0.b_2.z(9), composer);
+                documentFragment.renderAnimatedContent(composer, L0.b_2.z(9));
                 return Yb.A_2.a;
             }
             default: {
                 DocumentFragment documentFragment = this.target;
-                documentFragment.renderDocumentScreen(L0.b_2.z(9), composer);
+                documentFragment.renderDocumentScreen(composer, L0.b_2.z(9));
                 return Yb.A_2.a;
             }
         }

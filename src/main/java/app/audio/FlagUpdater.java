@@ -18,12 +18,12 @@ public final class FlagUpdater implements mc.n_2 {
             case 0:
                 AudioFragment audioFragment = this.this$0;
                 nc.l_2.f("$tmp0_rcvr", audioFragment);
-                audioFragment.StatusContent(L0.b_2.z(9), composer);
+                audioFragment.StatusContent(composer, L0.b_2.z(9));
                 return Yb.A_2.a;
             default:
                 AudioFragment audioFragment2 = this.this$0;
                 nc.l_2.f("$tmp1_rcvr", audioFragment2);
-                audioFragment2.AudioScreen(L0.b_2.z(9), composer);
+                audioFragment2.AudioScreen(composer, L0.b_2.z(9));
                 return Yb.A_2.a;
         }
     }

@@ -19,12 +19,12 @@ public final class ItemActionLambda implements mc.n_2 {
                 L0.o_2 composer = (L0.o_2) obj;
                 MediaFragment tmp0_rcvr = this.fragment;
                 // Both branches pass the same fixed 9 and return Yb.A_2.a.
-                tmp0_rcvr.renderProgress(L0.b_2.z(9), composer);
+                tmp0_rcvr.renderProgress(composer, L0.b_2.z(9));
                 return Yb.A_2.a;
             default:
                 L0.o_2 composer2 = (L0.o_2) obj;
                 MediaFragment tmp1_rcvr = this.fragment;
-                tmp1_rcvr.renderScreen(L0.b_2.z(9), composer2);
+                tmp1_rcvr.renderScreen(composer2, L0.b_2.z(9));
                 return Yb.A_2.a;
         }
     }

@@ -27,7 +27,7 @@ public final class LaunchAlbumCoroutine extends ec.i_2 implements mc.n_2 {
         // This hands a new GroupByFolderCoroutine, built with a null continuation, to Gd.F_2.A. It
         // uses the captured scope rather than this coroutine's own, and s returns right after that
         // call.
-        Gd.F_2.A(scope, Gd.Q_2.a, null, new GroupByFolderCoroutine(this.viewModel, this.mediaItem, null), 2);
+        Gd.F_2.A(scope, Gd.Q_2.a, null, new GroupByFolderCoroutine(this.viewModel, this.mediaItem), 2);
         return Yb.A_2.a;
     }
 }

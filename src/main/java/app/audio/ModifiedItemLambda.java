@@ -39,7 +39,7 @@ public final class ModifiedItemLambda implements mc.n_2 {
                 FileDataModel data = this.data;
                 mc.n_2 changeValue = this.changeValue;
                 // The low bit is always forced on, so changed 6 becomes 7 while 7 stays 7.
-                tmp1_rcvr.renderItem(modifier, this.index, data, changeValue, composer, L0.b_2.z(this.changed | 1));
+                tmp1_rcvr.renderItem(modifier, this.index, data, (kotlin.jvm.functions.Function2) changeValue, composer, L0.b_2.z(this.changed | 1));
                 return Yb.A_2.a;
             default:
                 L0.o_2 $composer$iv = (L0.o_2) obj;

@@ -29,6 +29,7 @@ import app.components.FileRowContent
 import app.components.ScrollableList
 import app.components.openFile
 import app.media.showSelectAllHeader
+import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
 import com.example.smartswitch.R
 import components.Loader
@@ -49,7 +50,7 @@ class VideoFragment : R2.x_2() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent { VideoScreen() }
+            setContent { VideoVisibility() }
         }
 
     override fun onPause() {
@@ -63,15 +64,15 @@ class VideoFragment : R2.x_2() {
     }
 
     @Composable
-    fun VideoScreen() {
+    fun VideoVisibility() {
         val visible by hasResumed.collectAsStateWithLifecycle()
         AnimatedContent(targetState = visible) { shown ->
-            if (shown) VideoPages() else Loader()
+            if (shown) VideoScreen() else Loader()
         }
     }
 
     @Composable
-    fun VideoPages() {
+    fun VideoScreen() {
         val pagerState = rememberPagerState { 2 }
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
@@ -121,6 +122,15 @@ class VideoFragment : R2.x_2() {
                     Loader()
                 }
             }
+        }
+    }
+
+    /** One video row: its name and size, checked when selected; the check hands (index, file) to changeValue. */
+    @Composable
+    fun SettingRow(modifier: Modifier, index: Int, data: FileDataModel, changeValue: Function2<Any?, Any?, Any?>) {
+        val context = LocalContext.current
+        Column(modifier) {
+            FileRowContent(data, index, onOpen = { openFile(context, it.path) }) { i, file -> changeValue(i, file) }
         }
     }
 }

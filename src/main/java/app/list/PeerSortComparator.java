@@ -22,13 +22,13 @@ public final class PeerSortComparator implements Comparator {
         // first reverses the natural order of lastModifiedDateLong.
         switch (sortKey) {
             case 0:
-                return NullSafeComparator.a(((FileDataModel) second).lastModifiedDateLong, ((FileDataModel) first).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel) second).lastModifiedDateLong, ((FileDataModel) first).lastModifiedDateLong);
             case 1:
-                return NullSafeComparator.a(((FileDataModel) second).lastModifiedDateLong, ((FileDataModel) first).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel) second).lastModifiedDateLong, ((FileDataModel) first).lastModifiedDateLong);
             case 2:
-                return NullSafeComparator.a(((FileDataModel) second).lastModifiedDateLong, ((FileDataModel) first).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel) second).lastModifiedDateLong, ((FileDataModel) first).lastModifiedDateLong);
             default:
-                return NullSafeComparator.a(((FileDataModel) second).lastModifiedDateLong, ((FileDataModel) first).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel) second).lastModifiedDateLong, ((FileDataModel) first).lastModifiedDateLong);
         }
     }
 }

@@ -22,15 +22,15 @@ public final class FileSizeComparator implements Comparator {
         switch (i) {
             case 0:
                 // Swapping p1 and p0 reverses the natural order, which puts the newest first.
-                return NullSafeComparator.compareValues(((FileDataModel)p1).lastModifiedDateLong, ((FileDataModel)p0).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel)p1).lastModifiedDateLong, ((FileDataModel)p0).lastModifiedDateLong);
             case 1:
-                return NullSafeComparator.compareValues(((FileDataModel)p1).lastModifiedDateLong, ((FileDataModel)p0).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel)p1).lastModifiedDateLong, ((FileDataModel)p0).lastModifiedDateLong);
             case 2:
-                return NullSafeComparator.compareValues(((FileDataModel)p1).lastModifiedDateLong, ((FileDataModel)p0).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel)p1).lastModifiedDateLong, ((FileDataModel)p0).lastModifiedDateLong);
             case 3:
-                return NullSafeComparator.compareValues(((FileDataModel)p1).lastModifiedDateLong, ((FileDataModel)p0).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel)p1).lastModifiedDateLong, ((FileDataModel)p0).lastModifiedDateLong);
             default:
-                return NullSafeComparator.compareValues(((FileDataModel)p0).lastModifiedDateLong, ((FileDataModel)p1).lastModifiedDateLong);
+                return NullSafeComparator.compare(((FileDataModel)p0).lastModifiedDateLong, ((FileDataModel)p1).lastModifiedDateLong);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.selectdata;
 
-import app.ui.SelectableItemList;
+import app.selectdata.SelectableItemList;
 import app.media.SelectionComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -24,10 +24,10 @@ public final class ItemPredicate implements Predicate {
     	
     	 switch(this.kind){
     	 case 0:
-    		 bVal = ((Boolean)((FunctionDispatcher)this.function).a(t)).booleanValue();
+    		 bVal = ((Boolean)this.function.a(t)).booleanValue();
     		break;
     	 case 1:
-    		 bVal = ((Boolean)((FunctionDispatcher)this.function).a(t)).booleanValue();
+    		 bVal = ((Boolean)this.function.a(t)).booleanValue();
     		 
     		 break;
     	 case 2:
@@ -35,7 +35,7 @@ public final class ItemPredicate implements Predicate {
     		 
     		 break;
     		 default:
-    			 bVal = ((Boolean)((FunctionDispatcher)this.function).a(t)).booleanValue();
+    			 bVal = ((Boolean)this.function.a(t)).booleanValue();
     		   
     	 }
 

@@ -26,10 +26,3 @@ object SelectDataLoaders {
     fun stateCollector(fragment: SelectDataFragment): suspend CoroutineScope.() -> Unit =
         { SelectDataStateCollector(fragment, fragment.binding).collect() }
 }
-
-/** The tab click ScopedLaunch starts: trackSelectionClick for the kind, tab and pager. */
-object SelectionClickLaunch {
-    @JvmStatic
-    fun trackSelectionClick(mediaType: String, selectedTabId: Int, dataStore: z0.d_2): suspend CoroutineScope.() -> Unit =
-        { trackSelectionClick(mediaType, selectedTabId, dataStore) }
-}
