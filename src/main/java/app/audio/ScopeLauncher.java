@@ -38,7 +38,7 @@ public final class ScopeLauncher extends ec.i_2 implements mc.n_2 {
         Nd.e_2 dispatcher = Gd.Q_2.a;
         z0.d_2 trigger = this.$triggerAsr;
         DocumentFragment viewModel = this.$viewModel;
-        GroupByFolderLambda block = new GroupByFolderLambda(viewModel, trigger, null);
+        kotlin.jvm.functions.Function2 block = PageLaunches.documentGrouping(viewModel, trigger);
         Gd.F_2.A(this.$scope, dispatcher, null, block, 2);
         return Yb.A_2.a;
     }

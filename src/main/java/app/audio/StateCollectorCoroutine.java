@@ -59,7 +59,7 @@ public final class StateCollectorCoroutine extends i_2 implements n_2 {
         d_2 pagerState = this.pagerState;
         AudioFragment audioFragment = this.fragment;
         // A new ContactGrouper is built on every call, with null as its last argument.
-        ContactGrouper grouper = new ContactGrouper(audioFragment, pagerState, null);
+        kotlin.jvm.functions.Function2 grouper = PageLaunches.contactGrouper(audioFragment, pagerState);
         // s returns A_2.a after this call without using its result.
         F_2.A(this.state, context, null, grouper, 2);
         return A_2.a;

@@ -51,5 +51,5 @@ fun FragmentSelectDataBinding.showSearchView(show: Boolean, destinationId: Int?,
 
 /** Hands the search field's text to the view model's query. */
 fun FragmentSelectDataBinding.updateSearchList(viewModel: SelectDataViewModel) {
-    viewModel.query.value = searchEditText.text.toString()
+    viewModel.searchText.value = searchEditText.text.toString()
 }

@@ -61,6 +61,9 @@ var isSearch = false
 
     // Từ khóa tìm kiếm
     val query = MutableStateFlow("")
+
+    // The search field's text, as the pages' search coroutines set it.
+    @JvmField val searchText = Jd.V_2("")
      val isCancelProcesing =MutableStateFlow( false)
 
     // Các mục đang được chọn của mọi danh mục
