@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import components.ContentContainer
-import components.Loader as EmptyStatePlaceholder
+import app.compose.bridge.EmptyStatePlaceholder
 import app.media.showSelectAllHeader
 import app.selectdata.FileDataModel
 

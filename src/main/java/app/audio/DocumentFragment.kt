@@ -36,7 +36,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.components.GroupHeader as CleanUpListBuilder
-import components.Loader as EmptyStatePlaceholder
+import app.compose.bridge.EmptyStatePlaceholder
 import components.ContentContainer as IconComposables
 import components.noRippleClickable as clickableItem
 import app.components.FileRowContent as CloneItemRowContent

@@ -39,7 +39,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import components.ContentContainer
-import components.Loader as EmptyStatePlaceholder
+import app.compose.bridge.EmptyStatePlaceholder
 import app.components.ScrollableList
 import app.components.CategoryTabRow as showHeaderTabs
 import app.media.showSelectAllHeader
