@@ -95,4 +95,78 @@ class SelectDataRulesTest {
         assertTrue((camera + shots).all { (it as FileDataModel).isSelected })
         assertEquals(listOf("c.jpg", "b.jpg", "a.jpg"), vm.selectedList.value.map { it.name })
     }
+
+    @Test
+    fun aTapOnAPageFileSelectsItInTheKindAndInEveryPageThatShowsIt() {
+        val vm = viewModel()
+        vm.imageItems.addAll(listOf(image("/DCIM/Camera/a.jpg", 1), image("/DCIM/Camera/b.jpg", 2)))
+        vm.imageList = androidx.compose.runtime.mutableStateListOf(image("/DCIM/Camera/a.jpg", 1), image("/DCIM/Camera/b.jpg", 2))
+        vm.imageGroups = androidx.compose.runtime.mutableStateMapOf(
+            "Camera" to androidx.compose.runtime.mutableStateListOf(image("/DCIM/Camera/b.jpg", 2)))
+
+        // A tap on the folder page's only file selects it everywhere and counts it once.
+        @Suppress("UNCHECKED_CAST")
+        vm.removeItemFromMap(false, vm.imageGroups["Camera"] as androidx.compose.runtime.snapshots.SnapshotStateList<Any>, true, "image", 0, context)
+        assertTrue((vm.imageItems[1] as FileDataModel).isSelected)
+        assertTrue(vm.imageList[1].isSelected)
+        assertFalse(vm.imageList[0].isSelected)
+        assertEquals(listOf("b.jpg"), vm.selectedList.value.map { it.name })
+
+        // A second tap (from the flat page this time) takes it out again.
+        @Suppress("UNCHECKED_CAST")
+        vm.removeItemFromMap(false, vm.imageList as androidx.compose.runtime.snapshots.SnapshotStateList<Any>, false, "image", 1, context)
+        assertFalse(vm.imageGroups["Camera"]!![0].isSelected)
+        assertTrue(vm.selectedList.value.isEmpty())
+    }
+
+    @Test
+    fun documentsGroupByFolderAndAGroupCheckNeedsPremium() {
+        val vm = viewModel()
+        vm.documentItems.addAll(listOf(image("/Download/a.pdf", 1), image("/Docs/b.pdf", 2), image("/Docs/c.pdf", 3)))
+        assertEquals(setOf("Download", "Docs"), vm.documentSource.keys)
+        assertEquals(2, vm.documentSource["Docs"]!!.size)
+
+        // Without premium the group check changes nothing.
+        com.example.smartswitch.MainActivity.privacyAccepted.value = false
+        vm.selectGroup("Docs", vm.documentSelectMode.value)
+        assertTrue(vm.selectedList.value.isEmpty())
+
+        // With it, the whole group is selected, and only that group.
+        com.example.smartswitch.MainActivity.privacyAccepted.value = true
+        try {
+            vm.selectGroup("Docs", vm.documentSelectMode.value)
+            assertEquals(setOf("b.pdf", "c.pdf"), vm.selectedList.value.map { it.name }.toSet())
+            assertTrue(vm.selectedList.value.all { it.mimeType == "document" })
+        } finally {
+            com.example.smartswitch.MainActivity.privacyAccepted.value = false
+        }
+    }
+
+    @Test
+    fun selectAllOnAPageSelectsTheKindItsFilesBelongTo() {
+        val vm = viewModel()
+        vm.videoItems.addAll(listOf(image("/Movies/a.mp4", 1), image("/Movies/b.mp4", 2)))
+        vm.imageItems.add(image("/DCIM/c.jpg", 3))
+
+        vm.selectAll(true, vm.videoSource, context)
+        assertEquals(listOf("video", "video"), vm.selectedList.value.map { it.mimeType })
+
+        vm.selectAll(false, vm.videoSource, context)
+        assertTrue(vm.selectedList.value.isEmpty())
+    }
+
+    @Test
+    fun contactsAndAppsAreSelectedByPositionAndCountedAsTheirKind() {
+        val vm = viewModel()
+        vm.allItems.addAll(listOf(AppListModel("com.a", "A", "/a.apk", false, null), AppListModel("com.b", "B", "/b.apk", false, null)))
+
+        vm.setEntriesSelected("app", listOf(1), true)
+        assertFalse((vm.allItems[0] as AppListModel).isSelected)
+        assertEquals(listOf("B"), vm.selectedList.value.map { it.name })
+
+        vm.setEntriesSelected("app", vm.allItems.indices, true)
+        assertEquals(2, vm.selectedList.value.size)
+        vm.setEntriesSelected("app", vm.allItems.indices, false)
+        assertTrue(vm.selectedList.value.isEmpty())
+    }
 }
