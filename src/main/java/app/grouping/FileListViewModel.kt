@@ -13,6 +13,7 @@ import app.compose.bridge.formatDate
 import app.options.GroupMode
 import app.selectdata.FileDataModel
 import app.sorting.FileComparator
+import app.loader.ScanViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -32,9 +33,9 @@ class FileListViewModel : ViewModel() {
     val itemCount = MutableStateFlow(0L)
     @JvmField val pendingItems = mutableStateListOf<FileDataModel>()
     /**
-     * Same list object as pendingItems, so a change through either name shows in both.
+     * The selected items of a list screen (the videos screen's selection).
      */
-    val visibleItems = pendingItems
+    val visibleItems = MutableStateFlow<List<FileDataModel>>(emptyList())
     val deletedSize = MutableStateFlow(0L)
     @JvmField val recentSize = Jd.V_2(0L)
     @JvmField val enabledSize = Jd.V_2(0L)
@@ -42,6 +43,8 @@ class FileListViewModel : ViewModel() {
     @JvmField val allItemsSize = Jd.V_2(0L)
     @JvmField val statsReady = Jd.V_2(false)
     val groupMode = MutableStateFlow(GroupMode.BY_FOLDER)
+    /** The grouping a list screen shows (the same flow as groupMode). */
+    val filterOption = groupMode
     val filterText = MutableStateFlow("")
     val loading = MutableStateFlow(false)
     private var loadJob: Job? = null
@@ -154,5 +157,43 @@ class FileListViewModel : ViewModel() {
     /** Sets every item of the list to the given selection (ApplySelectionToList); a null list is left alone. */
     private fun loadGroups(list: SnapshotStateList<FileDataModel>?, refresh: Boolean) {
         ApplySelectionToList(list?.let { V0.r_2<FileDataModel>(it) }, refresh, null).s(Unit)
+    }
+
+    /** Fills items with the scan's videos (its recentItems). */
+    fun loadVideos(scan: ScanViewModel) {
+        items.clear()
+        items.addAll(scan.recentItems.value.filterIsInstance<FileDataModel>())
+    }
+
+    /** A tapped item joins the selection, or leaves it when it was in it. */
+    fun onItemClicked(item: FileDataModel, selected: List<FileDataModel>) {
+        visibleItems.value = if (selected.any { it.path == item.path }) {
+            selected.filter { it.path != item.path }
+        } else {
+            selected + FileDataModel.copy(item, true, null, 125)
+        }
+    }
+
+    /** The item's row in list shows the given selection. */
+    fun updateSelection(item: FileDataModel, isSelected: Boolean, list: SnapshotStateList<FileDataModel>) {
+        val index = list.indexOfFirst { it.path == item.path }
+        if (index >= 0) list[index] = FileDataModel.copy(list[index], isSelected, null, 125)
+    }
+
+    /** Selects every item, or none. */
+    fun selectAll(isSelected: Boolean) {
+        for (index in items.indices) items[index] = FileDataModel.copy(items[index], isSelected, null, 125)
+        visibleItems.value = if (isSelected) items.toList() else emptyList()
+    }
+
+    /** Deletes the selected items' files (then media-scans them) and takes them off the list. */
+    fun deleteSelectedItems(context: Context) {
+        val selected = items.filter { it.isSelected }
+        if (selected.isEmpty()) return
+        items.removeAll(selected)
+        visibleItems.value = emptyList()
+        viewModelScope.launch(Dispatchers.IO) {
+            DeleteAndScanFiles(ArrayList(selected), context, null).s(Unit)
+        }
     }
 }

@@ -55,7 +55,7 @@ class CleanUpVideos : Fragment() {
         ConstraintLayout(modifier = Modifier.size(100.dp)) {
             val content = createRef()
             BasicText(
-                text = data.filePath,
+                text = data.path,
                 modifier = Modifier
                     .constrainAs(content) { centerTo(parent) }
                     .clickable { onClickItem() }
@@ -122,7 +122,7 @@ class CleanUpVideos : Fragment() {
         // The constant key runs loadVideos once each time this content enters composition,
         // including when onCreateView builds a new ComposeView.
         LaunchedEffect(true) {
-            viewModel.loadVideos()
+            viewModel.loadVideos((requireActivity() as com.example.smartswitch.MainActivity).getScanViewModel())
         }
         val onDeleteClick: () -> Unit = remember {
             { viewModel.deleteSelectedItems(context) }

@@ -1,0 +1,138 @@
+package com.example.smartswitch.features.cleanup
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.text.format.Formatter
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.example.smartswitch.AppDriver
+import com.example.smartswitch.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import java.io.File
+
+/** Storage clean-up, from the launcher as a returning user with storage access. */
+@RunWith(RobolectricTestRunner::class)
+class CleanUpTest {
+
+    companion object {
+        /** The device's videos: path and size; the media store lists them. */
+        val videos = ArrayList<Pair<String, Long>>()
+    }
+
+    /** The device's media store: the seeded videos; other media tables are empty. */
+    class VideoStore : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val columns = projection ?: arrayOf(MediaStore.MediaColumns.DATA)
+            val cursor = MatrixCursor(columns)
+            if (uri == MediaStore.Video.Media.EXTERNAL_CONTENT_URI) {
+                for ((path, size) in videos) {
+                    val row = mapOf(
+                        MediaStore.MediaColumns.DATA to path,
+                        MediaStore.MediaColumns.DATE_MODIFIED to 1_700_000_000L,
+                        MediaStore.MediaColumns.SIZE to size,
+                        MediaStore.MediaColumns.DISPLAY_NAME to File(path).name,
+                    )
+                    cursor.addRow(columns.map { row[it] })
+                }
+            }
+            return cursor
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    private fun video(name: String, size: Int): File {
+        val file = File(AppDriver.context.filesDir, "Movies/$name")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(ByteArray(size))
+        videos += file.path to size.toLong()
+        return file
+    }
+
+    @Before
+    fun seedDevice() {
+        videos.clear()
+        Robolectric.setupContentProvider(VideoStore::class.java, MediaStore.AUTHORITY)
+    }
+
+    /** The stored first-run flag outlives the test's application: back to a fresh install for the next test. */
+    @After
+    fun forgetFirstRun() {
+        AppDriver.seedFirstRunDone(false)
+    }
+
+    /** Clicks the button showing this text in the open dialog. */
+    private fun clickInDialog(app: AppDriver, text: String) {
+        val nodes = ArrayList<SemanticsNode>()
+        fun add(node: SemanticsNode) { nodes += node; node.children.forEach { add(it) } }
+        fun walk(view: android.view.View) {
+            if (view is RootForTest) add(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
+        fun texts(node: SemanticsNode): List<String> =
+            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+        val button = nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        app.idle()
+    }
+
+    /** Home -> clean up: the video card shows the videos' size; the list shows them; two selected and deleted are gone from the list and the disk, and media-scanned. */
+    @Test
+    fun selectedVideosAreDeleted() {
+        val a = video("a.mp4", 3000)
+        val b = video("b.mp4", 2000)
+        val c = video("c.mp4", 1000)
+        AppDriver.seedFirstRunDone(true)
+        val app = AppDriver.launch(allFilesAccess = true)
+        assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
+        val scan = app.activity.getScanViewModel()
+        repeat(40) { if (scan.recentItems.value.size < 3) app.idle() }
+        // the scan is done (MainActivity does not raise this flag itself yet)
+        app.activity.mainViewModel.statusFlow.value = true
+
+        app.click(R.id.selectionCleanBtn)
+        assertEquals(R.id.optimizer, app.destination)
+        app.idle()
+        val videosSize = Formatter.formatFileSize(AppDriver.context, 6000)
+        assertTrue(app.screenTexts().toString(), videosSize in app.screenTexts())
+
+        app.clickText(AppDriver.context.getString(R.string.cleanup_videos))
+        assertEquals(R.id.cleanUpVideos, app.destination)
+        app.idle()
+        assertTrue(app.screenTexts().containsAll(listOf(a.path, b.path, c.path)))
+
+        app.clickText(a.path)
+        app.clickText(c.path)
+        app.clickText(AppDriver.context.getString(R.string.cleanup_delete))
+        clickInDialog(app, AppDriver.context.getString(R.string.cleanup_delete))
+        app.idle(2)
+
+        val shown = app.screenTexts()
+        assertFalse(shown.contains(a.path) || shown.contains(c.path))
+        assertTrue(shown.contains(b.path))
+        assertFalse(a.exists() || c.exists())
+        assertTrue(b.exists())
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().containsAll(listOf(a.path, c.path)))
+    }
+}
