@@ -66,6 +66,11 @@ public final class g {
         };
     }
 
+    /** popBackStack(destinationId, false): back to that destination, kept on the stack. */
+    public final boolean e(int destinationId) {
+        return controller.popBackStack(destinationId, false);
+    }
+
     /** getCurrentDestination */
     public final h4.v_2 f() {
         NavDestination destination = controller.getCurrentDestination();

@@ -32,7 +32,7 @@ public final class CleanUpContentLambda implements mc.n_2 {
         CleanUpFragment cleanUpFragment = this.fragment;
         // Forwards the stored values unchanged, so the row is drawn again with the same text,
         // timeout, flags and callback.
-        cleanUpFragment.CleanUpOption(this.modifier, this.text, this.timeout, this.flags, this.callback, composer, L0.b_2.z(262151));
+        cleanUpFragment.CleanUpOption(this.modifier, this.text, this.timeout, this.flags, (kotlin.jvm.functions.Function0) this.callback, composer, L0.b_2.z(262151));
         return Yb.A_2.a;
     }
 }

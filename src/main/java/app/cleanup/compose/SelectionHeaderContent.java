@@ -44,7 +44,7 @@ public final class SelectionHeaderContent implements mc.n_2 {
         // is unboxed but never used.
         int changed = L0.b_2.z(1);
         int count = this.count;
-        SelectionComposables.SelectionHeader(title, this.isChecked, list, count, onSelectedAll, onHeaderClick, composer, changed, this.defaultMask);
+        SelectionComposables.showHeaderWithSelectAll(title, this.isChecked, list, count, onSelectedAll, onHeaderClick, composer, changed, this.defaultMask);
         return Yb.A_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ToggleVideoSelection extends ec.i_2 implements mc.n_2 {
             int position = this.index;
             // The slot is replaced with a copy whose isSelected is inverted. The old FileDataModel
             // object is never modified.
-            FileDataModel fileDataModel = (FileDataModel) folderFiles.set(position, FileDataModel.copy$default((FileDataModel) folderFiles.get(position), !((FileDataModel) folderFiles.get(position)).isSelected, null, 125));
+            FileDataModel fileDataModel = (FileDataModel) folderFiles.set(position, FileDataModel.copy((FileDataModel) folderFiles.get(position), !((FileDataModel) folderFiles.get(position)).isSelected, null, 125));
         }
         return Yb.A_2.a;
     }

@@ -25,6 +25,15 @@ object FormatUtils {
         return String.format(Locale.US, "%.1f %sB", value, prefix)
     }
 
+    /** A byte count's text (formatSize with steps of 1000) in a state holder, as a card reads it while composing. */
+    @JvmStatic
+    fun formatSize(bytes: Long, @Suppress("UNUSED_PARAMETER") composer: Any?): androidx.compose.runtime.State<String> =
+        androidx.compose.runtime.mutableStateOf(formatSize(true, bytes))
+
+    /** formatSize(bytes, composer) under the name the file previews call it. */
+    @JvmStatic
+    fun rememberFileSize(bytes: Long, composer: Any?): androidx.compose.runtime.State<String> = formatSize(bytes, composer)
+
     /** Milliseconds as h:mm:ss, or m:ss under an hour. */
     @JvmStatic
     fun formatDuration(millis: Long): String {
