@@ -33,9 +33,9 @@ class FileListViewModel : ViewModel() {
     val itemCount = MutableStateFlow(0L)
     @JvmField val pendingItems = mutableStateListOf<FileDataModel>()
     /**
-     * The selected items of a list screen (the videos screen's selection).
+     * Same list object as pendingItems, so a change through either name shows in both.
      */
-    val visibleItems = MutableStateFlow<List<FileDataModel>>(emptyList())
+    val visibleItems = pendingItems
     val deletedSize = MutableStateFlow(0L)
     @JvmField val recentSize = Jd.V_2(0L)
     @JvmField val enabledSize = Jd.V_2(0L)
@@ -45,6 +45,8 @@ class FileListViewModel : ViewModel() {
     val groupMode = MutableStateFlow(GroupMode.BY_FOLDER)
     /** The grouping a list screen shows (the same flow as groupMode). */
     val filterOption = groupMode
+    /** The videos screen's selection. */
+    val selectedVideos = MutableStateFlow<List<FileDataModel>>(emptyList())
     val filterText = MutableStateFlow("")
     val loading = MutableStateFlow(false)
     private var loadJob: Job? = null
@@ -167,7 +169,7 @@ class FileListViewModel : ViewModel() {
 
     /** A tapped item joins the selection, or leaves it when it was in it. */
     fun onItemClicked(item: FileDataModel, selected: List<FileDataModel>) {
-        visibleItems.value = if (selected.any { it.path == item.path }) {
+        selectedVideos.value = if (selected.any { it.path == item.path }) {
             selected.filter { it.path != item.path }
         } else {
             selected + FileDataModel.copy(item, true, null, 125)
@@ -183,7 +185,7 @@ class FileListViewModel : ViewModel() {
     /** Selects every item, or none. */
     fun selectAll(isSelected: Boolean) {
         for (index in items.indices) items[index] = FileDataModel.copy(items[index], isSelected, null, 125)
-        visibleItems.value = if (isSelected) items.toList() else emptyList()
+        selectedVideos.value = if (isSelected) items.toList() else emptyList()
     }
 
     /** Deletes the selected items' files (then media-scans them) and takes them off the list. */
@@ -191,7 +193,7 @@ class FileListViewModel : ViewModel() {
         val selected = items.filter { it.isSelected }
         if (selected.isEmpty()) return
         items.removeAll(selected)
-        visibleItems.value = emptyList()
+        selectedVideos.value = emptyList()
         viewModelScope.launch(Dispatchers.IO) {
             DeleteAndScanFiles(ArrayList(selected), context, null).s(Unit)
         }

@@ -66,7 +66,7 @@ class CleanUpVideos : Fragment() {
     fun renderList(modifier: Modifier){
         val videoList = viewModel.items
         val scope = rememberCoroutineScope()
-        val itemList = viewModel.visibleItems.collectAsStateWithLifecycle()
+        val itemList = viewModel.selectedVideos.collectAsStateWithLifecycle()
         // Without keys, these lambdas keep the first scope, list and state holder for the life of
         // the composition.
         val onAllItemSelected: (List<FileDataModel>, Boolean) -> Unit = remember {
