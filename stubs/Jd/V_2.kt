@@ -18,6 +18,9 @@ class V_2<T>(initial: T) : G_2<T>, MutableStateFlow<T> by MutableStateFlow(initi
         return compareAndSet(expected as T, update as T)
     }
 
+    /** updateState(expectedState, newState) under its own name. */
+    fun updateState(expected: Any?, update: Any?): Boolean = i(expected, update)
+
     /** setValue(value). */
     @Suppress("UNCHECKED_CAST")
     fun h(update: Any?) {

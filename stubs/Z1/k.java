@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * gets its ConstrainScope as d_2; one real block per block, so the modifier compares equal across
  * recompositions).
  */
-public final class k implements L0.Adapt.Wrapper {
+public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
     private static final ConstraintLayoutScope PLAIN = new ConstraintLayoutScope();
     private static final Map<Object, WeakReference<Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>>> BLOCKS = new WeakHashMap<>();
 

@@ -5,4 +5,7 @@ package runtime;
  * same adapter object (L0.o_2 is one).
  */
 public abstract class Composer3 extends Composer {
+    /** endRestartGroup, its scope's restart block settable as a property (RestartScope). */
+    @Override
+    public abstract RestartScope endRestartGroup();
 }

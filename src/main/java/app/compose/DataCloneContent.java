@@ -77,7 +77,7 @@ public final class DataCloneContent implements n_2 {
                 l_2.f("$listData", listData);
                 n_2 onClick = (n_2) this.onClick;
                 int changed = b_2.z(32769);
-                dataCloneFragment.listSection(this.index, title, listData, onClick, composer, changed);
+                dataCloneFragment.stateCategoryItem(this.index, title, listData, onClick, composer, changed);
                 return A_2.a;
             }
         }

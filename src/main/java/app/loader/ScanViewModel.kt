@@ -23,6 +23,12 @@ class ScanViewModel : ViewModel() {
 
     @JvmField val isScanning = MutableStateFlow(false)
 
+    /**
+     * Whether the permissions the startup scan needs are granted (null until the host has checked);
+     * the phone clone screen loads its category summary once it is true.
+     */
+    @JvmField val permissionState = MutableStateFlow<Boolean?>(null)
+
     fun startScan(context: Context) {
         // Returns without launching while a job is active or isScanning is true.
         if (scanJob?.isActive == true || isScanning.value) return

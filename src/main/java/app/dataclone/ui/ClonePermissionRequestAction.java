@@ -29,7 +29,7 @@ public final class ClonePermissionRequestAction implements mc.a_2 {
                 } else {
                     // The read and write permissions are requested together in a single launch.
                     String[] clonePermissions = {"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"};
-                    fragment.contactsPermissionLauncher.a(clonePermissions);
+                    fragment.getResultLauncher().launch(clonePermissions);
                 }
                 return Yb.A_2.a;
 
@@ -40,7 +40,7 @@ public final class ClonePermissionRequestAction implements mc.a_2 {
                     ActivityResolver.resolve(fragment2);
                 } else {
                     String[] clonePermissions2 = {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};
-                    fragment2.calendarPermissionLauncher.a(clonePermissions2);
+                    fragment2.getSecondResultLauncher().launch(clonePermissions2);
                 }
                 return Yb.A_2.a;
         }

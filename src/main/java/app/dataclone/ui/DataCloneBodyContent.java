@@ -81,7 +81,7 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
             LayoutReference lifecycle3 = layoutIdScope.createRef();
             LayoutReference lifecycle4 = layoutIdScope.createRef();
             // The isMobile2Pc navigation argument picks which title string the top bar shows.
-            boolean isMobile2Pc = ((DataCloneFragmentArgs) this.fragment.args.getValue()).getIsMobile2Pc();
+            boolean isMobile2Pc = ((DataCloneFragmentArgs) this.fragment.getArgsLazy().getValue()).getIsMobile2Pc();
             DataCloneFragment dataCloneFragment = this.fragment;
             String topBarMsg = StringResources.get(isMobile2Pc ? 2132017474 : 2132017580, composer);
             EmptyModifier fillMax = EmptyModifier.INSTANCE;
@@ -92,7 +92,7 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
                 // Each branch has its own replace group with a distinct key, so switching branches
                 // drops the other branch's slots.
                 composer.startReplaceGroup(-1027276537);
-                this.fragment.sizeEffect(this.bytes, composer, 64);
+                this.fragment.startCloneEffect(this.bytes, composer, 64);
                 composer.startReplaceGroup(-171683372);
                 boolean booleanChanged = composer.changed(lifecycle);
                 Object remembered = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
                 Function1 cancelAction = (Function1) remembered;
                 composer.end(false);
                 Modifier modifier = ConstraintScope.constrainAs(fillMax, lifecycle2, cancelAction);
-                this.fragment.summaryCard(modifier, this.bytes, composer, 512);
+                this.fragment.header(modifier, this.bytes, composer, 512);
                 Modifier modifier3 = ConstraintScope.constrainAs(fillMax, lifecycle4, ConstrainBlocks.sendButton);
                 // privacyAccepted is read as state, so the send button recomposes when acceptance
                 // changes.
@@ -113,7 +113,7 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
                 // A new task object is created on each recomposition of this branch.
                 FeedbackSubmitTask onActionbtn = new FeedbackSubmitTask(this.scope, this.fragment, this.context, 3);
                 long bytes = this.bytes;
-                this.fragment.sendButton(modifier3, bytes, privacyAccepted, onActionbtn, composer, 32768);
+                this.fragment.bottomBar(modifier3, bytes, privacyAccepted, onActionbtn, composer, 32768);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1025201614);

@@ -22,7 +22,7 @@ public final class DataCloneHeaderLambda implements mc.n_2 {
         DataCloneFragment fragment = this.fragment;
         nc.l_2.f("$tmp0_rcvr", fragment);
         int updateChangedFlags = L0.b_2.z(65);
-        fragment.headerRow(this.timestamp, composer, updateChangedFlags);
+        fragment.startCloneEffect(this.timestamp, composer, updateChangedFlags);
         return Yb.A_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class DataCloneListLambda implements mc.n_2 {
         // The argument order differs from the field order. listIndex goes first, and isEnabled and
         // isChecked follow permissionNotGrantedMessage, so match by position when changing
         // listRow.
-        fragment.listRow(this.listIndex, mTitle, mDes, listData2, permissionNotGrantedMessage, isEnabled2, isChecked2, onClickEvent2, onCheckBoxClicked2, composer, updateChangedFlags);
+        fragment.categoryRow(this.listIndex, mTitle, mDes, listData2, permissionNotGrantedMessage, isEnabled2, isChecked2, onClickEvent2, onCheckBoxClicked2, composer, updateChangedFlags);
         return Yb.A_2.a;
     }
 }

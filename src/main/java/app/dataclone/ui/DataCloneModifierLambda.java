@@ -26,7 +26,7 @@ public final class DataCloneModifierLambda implements mc.n_2 {
         X0.p_2 modifier2 = this.modifier;
         nc.l_2.f("$modifier", modifier2);
         int updateChangedFlags = L0.b_2.z(513);
-        fragment.modifierRow(modifier2, this.amount, composer, updateChangedFlags);
+        fragment.header(modifier2, this.amount, composer, updateChangedFlags);
         return Yb.A_2.a;
     }
 }

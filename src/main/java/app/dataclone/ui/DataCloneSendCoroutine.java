@@ -90,7 +90,7 @@ public final class DataCloneSendCoroutine extends ContinuationImpl2 implements F
             // Phone-to-phone transfers pick one of two deep-link destinations, depending on
             // whether the nearby-device permissions are held. PC transfers navigate by destination
             // id instead.
-            if (!((DataCloneFragmentArgs) this.fragment.args.getValue()).getIsMobile2Pc()) {
+            if (!((DataCloneFragmentArgs) this.fragment.getArgsLazy().getValue()).getIsMobile2Pc()) {
                 if (PermissionChecks.hasNearbyPermissions(this.context)) {
                     TextSelectionUtils.addUriItem(RouteMatcher.findNavController(this.fragment), Uri.parse("https://makeorscanbarcode/true"), new Integer(2131362488), 124);
                 } else {

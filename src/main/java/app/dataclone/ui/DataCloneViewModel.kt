@@ -13,6 +13,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +46,32 @@ class DataCloneViewModel : ViewModel() {
     @JvmField val sms = Jd.V_2(CategoryState())
     /** Call log: count, 20 bytes per call (type, date, duration) plus the number */
     @JvmField val callLogs = Jd.V_2(CategoryState())
+
+    // The same categories under the names the screen's composables read.
+    val contacts: Jd.V_2<CategoryState> get() = contactsState
+    val calendars: Jd.V_2<CategoryState> get() = summaryState
+    val documents: Jd.V_2<CategoryState> get() = documentsState
+    val apks: Jd.V_2<CategoryState> get() = calendarState
+    /** Photos, videos and music as one row: counts and sizes summed, ticked when all three are. */
+    val media: StateFlow<CategoryState> = combine(photosState, videosState, musicState) { photos, videos, music ->
+        CategoryState(photos.count + videos.count + music.count, photos.size + videos.size + music.size, photos.checked && videos.checked && music.checked)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CategoryState())
+    @JvmField val textMessages = sms
+    @JvmField val photos = photosState
+    @JvmField val apps = calendarState
+    @JvmField val audio = musicState
+    @JvmField val contactsInfo = contactsState
+    @JvmField val calendarInfo = summaryState
+    @JvmField val contactsChecked: StateFlow<Boolean> = contactsState.map { it.checked }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val calendarChecked: StateFlow<Boolean> = summaryState.map { it.checked }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The options list's rows in order (CloneCheckBoxHandler's index 0 to 6). */
+    @JvmField val firstCategory = sms
+    @JvmField val secondCategory = photosState
+    @JvmField val thirdCategory = calendarState
+    @JvmField val fourthCategory = musicState
+    @JvmField val fifthCategory = callLogs
+    @JvmField val sixthCategory = contactsState
+    @JvmField val seventhCategory = summaryState
 
     @JvmField val preloadStarted = Jd.V_2(false)
     private val preloadDone = MutableStateFlow(false)

@@ -52,7 +52,7 @@ public final class ScreenRenderer implements mc.n_2 {
         boolean showEmptyState = this.showEmptyState;
         boolean showPermissionMessage = this.showPermissionMessage;
 
-        fragment.renderCategory(this.position, title, listData, showEmptyState, permMsg, showPermissionMessage, onClick, content, composer, changed);
+        fragment.categoryItem(this.position, title, listData, showEmptyState, permMsg, showPermissionMessage, onClick, content, composer, changed);
         
         return Yb.A_2.a;
     }

@@ -59,7 +59,7 @@ public final class SettingRowLambda implements mc.n_2 {
                 int updateChangedFlags = L0.b_2.z(262145);
                 // In this branch flags goes to checkBoxRow as its own first argument. Branch 1
                 // instead folds flags into the value passed to L0.b_2.z.
-                fragment.checkBoxRow(this.flags, str, str2, this.checked, function1, composer, updateChangedFlags);
+                fragment.simpleCategoryRow(this.flags, str, str2, this.checked, function1, composer, updateChangedFlags);
                 return Yb.A_2.a;
             default:
                 L0.o_2 composer2 = (L0.o_2) obj;

@@ -8,5 +8,5 @@ import com.example.smartswitch.features.dataclone.DataCloneFragment
  */
 suspend fun startCloneCoroutine(fragment: DataCloneFragment) {
     // The scan ViewModel may be null; refresh still runs without it.
-    fragment.viewModel.refreshAll(ActivityResolver.resolve(fragment)?.scanViewModel)
+    fragment.getViewModel().refreshAll(ActivityResolver.resolve(fragment)?.viewModel)
 }

@@ -5,36 +5,36 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ComposeView
 import app.functions.DispatchLambda
-import clone.CategoryRowHolder
+import app.dataclone.ui.SettingRowLambda as CategoryRowHolder
 import app.dataclone.ui.CategoryState
 import app.dataclone.ui.DataCloneBodyContent
 import app.dataclone.ui.DataCloneFragmentArgs
-import clone.DataCloneHeaderHolder
-import app.dataclone.ui.DataCloneHeaderLambda
-import app.dataclone.ui.DataCloneListLambda
-import clone.DataCloneListLambdaHolder
+import app.dataclone.ui.DataCloneModifierLambda as DataCloneHeaderHolder
+import app.dataclone.ui.DataCloneOptionsContent as DataCloneHeaderLambda
+import app.dataclone.ui.ComposeContentLambda as DataCloneListLambda
+import app.dataclone.ui.DataCloneListLambda as DataCloneListLambdaHolder
 import app.dataclone.ui.DataCloneStartCoroutine
-import clone.DataCloneStartHolder
+import app.dataclone.ui.DataCloneHeaderLambda as DataCloneStartHolder
 import app.dataclone.ui.DataCloneSummaryContent
-import clone.DataCloneSummaryHolder
-import clone.DataCloneViewModel
-import clone.FragmentLambda
-import clone.LauncherCallback
-import clone.ScopeUpdater
-import clone.SimpleCategoryContent
+import app.dataclone.ui.DataCloneToggleLambda as DataCloneSummaryHolder
+import app.dataclone.ui.DataCloneViewModel
+import app.dataclone.ui.DataCloneNavigationAction as FragmentLambda
+import app.dataclone.ui.PermissionCallback as LauncherCallback
+import app.dataclone.ui.ScreenRenderer as ScopeUpdater
+import app.dataclone.ui.CloneItemRowContent as SimpleCategoryContent
 import app.dataclone.ui.StartCloneCoroutine
 import app.media.StateCollector
 import app.compose.util.ComposeHelpers
 import app.compose.util.ComposeTheme
-import constraints.ConstraintSetHolder
-import constraints.LayoutMeasurer
-import constraints.LayoutScope
+import Z1.m_2 as ConstraintSetHolder
+import Z1.q_2 as LayoutMeasurer
+import Z1.k as LayoutScope
 import core.Lazies
-import kotlin.Unit
+import core.Unit
 import kotlinx.coroutines.CoroutineScope
 import app.coroutine.SwitchFunction2
 import delegates.LazyOwnerLambda
@@ -43,31 +43,31 @@ import flows.MutableStateFlow
 import fragments.BaseFragment
 import fragments.ResultContract
 import fragments.ResultLauncher
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import app.compose.DataCloneContent
-import app.dataclone.ui.DataCloneModifierLambda
-import app.dataclone.ui.DataCloneToggleLambda
-import lambdas.ListItemLambda
+import mc.a_2 as Function0
+import mc.k as Function1
+import mc.n_2 as Function2
+import app.dataclone.ui.CategoryRowClick as DataCloneContent
+import V5.AudioStateLambda as DataCloneModifierLambda
+import V5.AudioRefLambda as DataCloneToggleLambda
+import V5.AudioSetupLambda as ListItemLambda
 import app.compose.ScreenContentLambda
-import lambdas.StateCategoryHolder
+import app.compose.DataCloneContent as StateCategoryHolder
 import layouts.Layouts
-import layouts.MeasurePolicy
+import u1.I_2 as MeasurePolicy
 import layoututils.LayoutHelpers
-import modifiers.Modifier2
+import X0.p_2 as Modifier2
 import modifiers.ModifierCompanion
 import navigation.ArgsLazy
 import platform.CompositionLocals
 import reflection.ClassReferences
 import runtime.Composer
 import runtime.Composer2
-import runtime.Composer3
-import runtime.MutableState
+import L0.o_2 as Composer3
+import L0.X_2 as MutableState
 import runtime.RuntimeHelpers
 import semantics.SemanticsModifiers
 import app.lifecycle.SwitchLambda
-import units.Density
+import androidx.compose.ui.unit.Density
 import app.compose.bridge.ActivityResolver
 import utils.ClickModifiers
 import app.compose.bridge.FormatUtils
@@ -123,13 +123,13 @@ class DataCloneFragment : BaseFragment() {
                     570248728,
                     ScreenContentLambda(6, this@DataCloneFragment),
                     true
-                )
+                ) as (@androidx.compose.runtime.Composable () -> kotlin.Unit)
             )
         }
     }
 
     override fun onStart() {
-        this.isReady = true
+        super.onStart()
         // Every start resets started to false, so startCloneEffect launches nothing until started
         // is set again.
         val started = getDataCloneViewModel().started
@@ -137,12 +137,12 @@ class DataCloneFragment : BaseFragment() {
     }
 
     override fun onResume() {
-        this.isReady = true
+        super.onResume()
         // Nothing loads when the fragment has no activity or when the shared view model cannot be
         // resolved.
-        val ctx = activity ?: return
+        val ctx = o() ?: return
 
-        val sharedVm = ActivityResolver.resolve(this)?.getViewModel() ?: return
+        val sharedVm = ActivityResolver.resolve(this)?.viewModel ?: return
 
         // Contacts are only loaded once and only with both contact permissions
         if ((sharedVm.unusedItems.value as ArrayList<*>).isEmpty() &&
@@ -637,7 +637,7 @@ class DataCloneFragment : BaseFragment() {
         val launcher = nextSlot as Function2
         composer.endGroup(false)
 
-        IconComposables.card(
+        IconComposables.drawPaddedIcon(
             androidx.compose.foundation.layout.b_2.j(
                 modifier.then(androidx.compose.foundation.layout.c_2.c),
                 0.0f,
@@ -800,7 +800,7 @@ class DataCloneFragment : BaseFragment() {
         // If no activity can be resolved, permissionFlow is null, permissionState stays null and
         // the effect below is keyed on null.
         val permissionFlow: MutableStateFlow? =
-            if (requireActivity != null) requireActivity.getViewModel().permissionState else null
+            if (requireActivity != null) requireActivity.viewModel.permissionState else null
         // Collection sits in its own replace group because it is skipped when permissionFlow is
         // null. This keeps the remembered slots that follow aligned.
         composer.startReplaceGroup(810457172)
@@ -976,5 +976,7 @@ class DataCloneFragment : BaseFragment() {
     fun getDataCloneViewModel(): DataCloneViewModel {
         return viewModelLazy.value as DataCloneViewModel
     }
+
+    fun getViewModel(): DataCloneViewModel = getDataCloneViewModel()
 
 }
