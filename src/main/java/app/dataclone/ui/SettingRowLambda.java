@@ -74,7 +74,7 @@ public final class SettingRowLambda implements mc.n_2 {
                 // The | 1 forces the lowest bit on. For example, flags 6 becomes 7, and flags 7
                 // stays 7.
                 int updateChangedFlags2 = L0.b_2.z(this.flags | 1);
-                settingsFragment.SettingItem(str3, str4, this.checked, function0, composer2, updateChangedFlags2);
+                settingsFragment.SettingItem(str3, str4, this.checked, (kotlin.jvm.functions.Function0) function0, composer2, updateChangedFlags2);
                 return Yb.A_2.a;
         }
     }
