@@ -2,10 +2,7 @@ package l5;
 
 import com.bumptech.glide.load.engine.Resource;
 
-/**
- * Stand-in for com.bumptech.glide.load.engine.Resource with its renamed members: d() =
- * getResourceClass(), c() = getSize(); get() and recycle() keep their names.
- */
+/** Stand-in for Glide's com.bumptech.glide.load.engine.Resource: d = getResourceClass, c = getSize. */
 public interface v_2 extends Resource<Object> {
     Class<?> d();
 
