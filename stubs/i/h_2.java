@@ -48,6 +48,11 @@ public abstract class h_2 extends AppCompatActivity implements c.k {
         return new Y2.d_2(getDefaultViewModelCreationExtras());
     }
 
+    /** getViewModelStore */
+    public final androidx.lifecycle.j0_2 i() {
+        return new androidx.lifecycle.j0_2(getViewModelStore());
+    }
+
     /** getOnBackPressedDispatcher */
     @Override
     public final c.t_2 b() {

@@ -8,7 +8,7 @@ import Yb.A_2;
 
 import app.analytics.AnalyticsEvent;
 import app.coroutine.CoroutineScope2;
-import app.ui.AppDialog;
+import i.f_2;
 
 import com.example.smartswitch.ui.boarding.BoardingFragment;
 
@@ -45,7 +45,7 @@ public final class DenyStorageClickHandler implements mc.a_2 {
          // The deny event is handed off before the dialog is dismissed, so it is recorded even
          // though the dialog goes away.
          F_2.A(scope, b4_2.c(baseContext, extraContext), null, new AnalyticsEvent(params, "Storage_Permission_Dialog1_Deny_Clicked", null), 2);
-         AppDialog dialog = boardingFragment.permissionDialog;
+         f_2 dialog = boardingFragment.permissionDialog;
          // The dialog field may be null when no dialog is showing; dismissal is then skipped.
          if (dialog != null) {
             dialog.dismiss();
@@ -62,7 +62,7 @@ public final class DenyStorageClickHandler implements mc.a_2 {
          t0_2 eventExtraContext = t0_2.Y;
          eventBaseContext.getClass();
          F_2.A(eventScope, b4_2.c(eventBaseContext, eventExtraContext), null, new AnalyticsEvent(eventParams, "Storage_Permission_Dialog1_Deny_Clicked", null), 2);
-         AppDialog ownerDialog = ownerFragment.permissionDialog;
+         f_2 ownerDialog = ownerFragment.permissionDialog;
          if (ownerDialog != null) {
             ownerDialog.dismiss();
          }

@@ -5,6 +5,6 @@ import app.compose.material.ConnectionMonitor
 /**
  * Adds no work of its own; any failure from invoke reaches the caller.
  */
-suspend fun refreshSettings(repository: ConnectionMonitor) {
+internal suspend fun refreshSettings(repository: ConnectionMonitor) {
     repository.invoke()
 }

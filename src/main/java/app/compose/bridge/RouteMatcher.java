@@ -112,4 +112,9 @@ public abstract class RouteMatcher {
         }
         throw new IllegalStateException(StringFormats.format("Fragment ", baseFragment, " does not have a NavController set"));
     }
+
+    /** findNavController, under the name the More screen's listeners call it by. */
+    public static final NavController controllerOf(Fragment fragment) {
+        return findNavController(fragment);
+    }
 }

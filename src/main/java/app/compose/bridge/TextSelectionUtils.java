@@ -205,4 +205,17 @@ public abstract class TextSelectionUtils {
    public static void addDefaultItem(navigation.NavController navigator, Integer popUpTo, int mask) {
       addDefaultItem(new h4.z_2(navigator.controller), popUpTo, mask);
    }
+
+   // The same navigations under the names the More screen's listeners call them by.
+   public static void navigateTo(navigation.NavController navigator, int destinationId, Integer popUpTo, boolean inclusive, int mask) {
+      addItemWithOptions(navigator, destinationId, popUpTo, inclusive, mask);
+   }
+
+   public static void navigateToUri(navigation.NavController navigator, Uri uri, Integer popUpTo, int mask) {
+      addUriItem(navigator, uri, popUpTo, mask);
+   }
+
+   public static void navigateToPremium(navigation.NavController navigator, Integer popUpTo, int mask) {
+      addDefaultItem(navigator, popUpTo, mask);
+   }
 }

@@ -23,6 +23,6 @@ internal suspend fun selectDarkTheme(state: MutableState<Int>, context: Context,
     val preferenceStore = PreferenceStore
     val key = preferenceStore.key
     preferenceStore.saveValue(context, 2, key)
-    AppThemeSelectionDialog.applyNightMode(dialog, 2, context)
+    dialog.applyNightMode(context, 2)
     dialog.dismiss()
 }

@@ -23,6 +23,6 @@ internal suspend fun selectLightTheme(state: MutableState<Int>, context: Context
     val preferenceStore = PreferenceStore
     val key = preferenceStore.key
     preferenceStore.saveValue(context, 1, key)
-    AppThemeSelectionDialog.applyNightMode(dialog, 1, context)
+    dialog.applyNightMode(context, 1)
     dialog.dismiss()
 }

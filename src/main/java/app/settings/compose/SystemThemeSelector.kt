@@ -23,6 +23,6 @@ internal suspend fun selectSystemTheme(state: MutableState<Int>, context: Contex
     val preferenceStore = PreferenceStore
     val key = preferenceStore.key
     preferenceStore.saveValue(context, 0, key)
-    AppThemeSelectionDialog.applyNightMode(dialog, 0, context)
+    dialog.applyNightMode(context, 0)
     dialog.dismiss()
 }
