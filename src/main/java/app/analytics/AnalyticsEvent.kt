@@ -42,7 +42,7 @@ class AnalyticsEvent(
     }
 }
 
-fun logAnalyticsEvent(params: List<*>, name: String) = AnalyticsEvent.log(params, name)
+fun logAnalyticsEvent(params: List<Any?>, name: String) = AnalyticsEvent.log(params, name)
 
 fun sendAnalyticsEvent(params: List<*>, name: String) = AnalyticsEvent.log(params, name)
 

@@ -24,7 +24,7 @@ suspend fun BarcodeFragment.confirmDialogAction() {
         return
     }
     try {
-        findNavController().d()
+        findNavController().navigateUp()
     } catch (e: Exception) {
         // Navigation failures are ignored.
     }

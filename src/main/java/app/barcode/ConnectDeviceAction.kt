@@ -13,7 +13,7 @@ suspend fun BarcodeFragment.connectDeviceAction(deviceAddress: String) {
     // Only the peer address is set; every other WifiP2pConfig field keeps its default.
     val config = WifiP2pConfig()
     config.deviceAddress = deviceAddress
-    suspendCoroutine { cont ->
+    suspendCoroutine<Unit> { cont ->
         manager.connect(channel, config, P2pActionListener(cc.j(cont), 1))
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 
-import app.compose.bridge.ReceiverRegistration;
+import app.util.ReceiverUtils;
 import app.context.ContinuationCallback;
 import app.continuation.ContinuationImpl2;
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class P2pSetupLambda extends ContinuationImpl2 implements Function2
 
         // Handlers are stored on the fragment first and read back below, so the fragment and the
         // receiver refer to the same instances.
-        barcodeFragment.dataHandler = new WifiConnectLambda(barcodeFragment, null, 1);
+        barcodeFragment.dataHandler = new WifiConnectLambda(barcodeFragment, 1);
         barcodeFragment.discoveryState = new P2pConnectionLambda(2, null);
         barcodeFragment.connectionState = new DeviceNameCoroutine(barcodeFragment, null);
         barcodeFragment.transferState = new GroupInfoCoroutine(barcodeFragment, null);
@@ -67,7 +67,7 @@ public final class P2pSetupLambda extends ContinuationImpl2 implements Function2
         barcodeFragment.receiver = wifiP2pReceiver;
 
         // requireContext throws if the fragment is not attached.
-        ReceiverRegistration.registerReceiver(wifiP2pReceiver, intentFilter, barcodeFragment.requireContext());
+        ReceiverUtils.INSTANCE.register(wifiP2pReceiver, intentFilter, barcodeFragment.requireContext());
 
         return Unit.INSTANCE;
     }

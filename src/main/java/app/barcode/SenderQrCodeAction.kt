@@ -4,7 +4,7 @@ import Gd.t0_2
 import android.os.Build
 import androidx.lifecycle.lifecycleScope
 import app.analytics.logAnalyticsEvent
-import app.context.ContextHolder
+import androidx.fragment.app.FragmentActivity as ContextHolder
 import app.feature.P2pDeviceInfoListener
 import app.feature.P2pActionListener
 import com.example.smartswitch.ui.barcode.BarcodeFragment
@@ -21,7 +21,7 @@ suspend fun BarcodeFragment.senderQrCodeAction(callback: ContextHolder) {
     try {
         // Setup waits for the answer to the discovery request. Any exception jumps to the failure
         // branch.
-        suspendCoroutine { cont ->
+        suspendCoroutine<Unit> { cont ->
             manager.discoverPeers(channel, P2pActionListener(cc.j(cont), 2))
         }
         viewLifecycleOwner.lifecycleScope.launch { p2pSetupLambda() }

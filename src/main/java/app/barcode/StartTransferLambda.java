@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.coroutine.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.runtime.UnitHolder;
+import nc.u_2;
 
 /**
  * Starts a transfer from the scope it is created in: shows the connecting animation, then starts
@@ -21,10 +21,10 @@ public final class StartTransferLambda extends ContinuationImpl2 implements Func
      */
     public Object scope;
     public final BarcodeFragment fragment;
-    public final UnitHolder transferInfo;
+    public final u_2 transferInfo;
     public final String transferPayload;
 
-    public StartTransferLambda(ContinuationCallback continuationCallback, BarcodeFragment barcodeFragment, String str, UnitHolder unitHolder) {
+    public StartTransferLambda(ContinuationCallback continuationCallback, BarcodeFragment barcodeFragment, String str, u_2 unitHolder) {
         super(2, continuationCallback);
         this.fragment = barcodeFragment;
         this.transferInfo = unitHolder;
@@ -39,7 +39,7 @@ public final class StartTransferLambda extends ContinuationImpl2 implements Func
         BarcodeFragment.showConnectingAnimation(this.fragment);
         String str = this.transferPayload;
         BarcodeFragment barcodeFragment = this.fragment;
-        UnitHolder unitHolder = this.transferInfo;
+        u_2 unitHolder = this.transferInfo;
         // Both jobs are children of the same scope and run concurrently. Neither waits for the
         // other, and cancelling the scope cancels both.
         BuildersKt.launch(coroutineScope, null, null, new DeviceSearchLambda(null, barcodeFragment, str, unitHolder), 3);
@@ -58,7 +58,7 @@ public final class StartTransferLambda extends ContinuationImpl2 implements Func
 
     @Override
     public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
-        UnitHolder unitHolder = this.transferInfo;
+        u_2 unitHolder = this.transferInfo;
         String str = this.transferPayload;
         StartTransferLambda startTransferLambda = new StartTransferLambda(continuationCallback, this.fragment, str, unitHolder);
         startTransferLambda.scope = obj;

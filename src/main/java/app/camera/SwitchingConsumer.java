@@ -7,7 +7,7 @@ import app.barcode.StartTransferLambda;
 
 import app.compose.bridge.ViewAnimator;
 
-import app.ui.binding.FragmentBinding;
+import databinding.FragmentBarcodeBinding;
 
 import Dd.q_2;
 
@@ -127,7 +127,7 @@ public final class SwitchingConsumer implements x2.a_2 {
                                 if (countdowntimer != null) {
                                     countdowntimer.cancel();
                                 }
-                                TextView textView = ((FragmentBinding) barcodeFragment.getBinding()).tvInvalidQrCode;
+                                TextView textView = ((FragmentBarcodeBinding) barcodeFragment.getBinding()).tvInvalidQrCode;
                                 nc.l_2.e("tvInvalidQrCode", textView);
                                 ViewAnimator.hide(textView);
                                 barcodeFragment.isReceiverRegistered = true;
@@ -147,7 +147,7 @@ public final class SwitchingConsumer implements x2.a_2 {
                     if (countdowntimer2 != null) {
                         countdowntimer2.cancel();
                     }
-                    TextView textView2 = ((FragmentBinding) barcodeFragment.getBinding()).tvInvalidQrCode;
+                    TextView textView2 = ((FragmentBarcodeBinding) barcodeFragment.getBinding()).tvInvalidQrCode;
                     nc.l_2.e("tvInvalidQrCode", textView2);
                     ViewAnimator.show(textView2);
                     InvalidQrTimer invalidQrTimer = new InvalidQrTimer(barcodeFragment);

@@ -22,22 +22,22 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
     public final WifiP2pManager.Channel channel;
     public final Object listener;
     public final WifiP2pManager manager;
-    public final q_2 scope;
-    public final ec.i_2 deviceHandler;
-    public final ec.i_2 discoveryHandler;
-    public final ec.i_2 peersHandler;
-    public final ec.i_2 stateHandler;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Object deviceHandler;
+    public final Object discoveryHandler;
+    public final Object peersHandler;
+    public final Object stateHandler;
 
-    public WifiP2pReceiver(WifiP2pManager manager, WifiP2pManager.Channel channel, q_2 scope, n_2 listener, n_2 peers, n_2 device, n_2 discovery, mc.k state) {
+    public WifiP2pReceiver(WifiP2pManager manager, WifiP2pManager.Channel channel, kotlinx.coroutines.CoroutineScope scope, Object listener, Object peers, Object device, Object discovery, Object state) {
         this.manager = manager;
         this.channel = channel;
         this.scope = scope;
         this.listener = listener;
         // Each handler is cast to ec.i_2, so passing any other n_2 implementation throws here.
-        this.peersHandler = (ec.i_2) peers;
-        this.deviceHandler = (ec.i_2) device;
-        this.discoveryHandler = (ec.i_2) discovery;
-        this.stateHandler = (ec.i_2) state;
+        this.peersHandler = peers;
+        this.deviceHandler = device;
+        this.discoveryHandler = discovery;
+        this.stateHandler = state;
     }
 
     @Override

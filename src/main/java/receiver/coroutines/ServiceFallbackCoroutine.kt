@@ -2,7 +2,7 @@ package receiver.coroutines
 
 import app.compose.bridge.ActivityResolver
 import com.example.smartswitch.ui.receiverreceivingdata.ReceiverRecSateShowFragment
-import common.ContextHolder
+import androidx.fragment.app.FragmentActivity as ContextHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package receiver.coroutines
 
 import app.compose.bridge.ActivityResolver
 import app.compose.bridge.ViewAnimator
-import databinding.ReceiverRecSateShowBinding
+import binding.ReceiverRecStateBinding as ReceiverRecSateShowBinding
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.ui.receiverreceivingdata.ReceiverRecSateShowFragment
 

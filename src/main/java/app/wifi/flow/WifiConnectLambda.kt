@@ -10,7 +10,7 @@ import app.barcode.BarcodeConnectedTask
 import app.barcode.GroupOwnerTask
 import app.compose.bridge.ActivityResolver
 import app.util.WifiP2pUtils as P2pStatus
-import app.events.PeerListEventTask
+import app.analytics.AnalyticsEvent as PeerListEventTask
 import app.feature.P2pConnectionInfoListener
 import app.jobs.JobCompletionHandler
 import com.example.smartswitch.ui.barcode.BarcodeFragment

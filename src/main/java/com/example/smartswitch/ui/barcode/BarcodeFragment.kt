@@ -55,22 +55,22 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
 
     lateinit var manager: WifiP2pManager
     lateinit var channel: WifiP2pManager.Channel
-    private var receiver: WifiP2pReceiver? = null
-    private var dataHandler: P2pActionListener? = null
-    private var peerListener: P2pConnectionLambda? = null
-    private var discoveryState: mc.n_2? = null
-    private var connectionState: mc.n_2? = null
+    @JvmField var receiver: WifiP2pReceiver? = null
+    @JvmField var dataHandler: app.wifi.flow.WifiConnectLambda? = null
+    @JvmField val peerListener = ConnectErrorHandler(this)
+    @JvmField var discoveryState: P2pConnectionLambda? = null
+    @JvmField var connectionState: DeviceNameCoroutine? = null
     private var isReady = true
-    private var isReceiverRegistered = false
-    private var serverSocket: ServerSocketHandler? = null
+    @JvmField var isReceiverRegistered = false
+    @JvmField var serverSocket: wa.c_2? = null
 
-    private lateinit var sessionStore: InvalidQrTimer
-    private var isConnecting = false
+    @JvmField var sessionStore: InvalidQrTimer? = null
+    @JvmField var isConnecting = false
     private var dialog: AlertDialog? = null
     val barcodeViewModel: BarcodeFragmentArgs by navArgs()
     private val viewModel: BarcodeViewModel by viewModels()
     var qrText = ""
-    private val intentFilter = IntentFilter()
+    @JvmField val intentFilter = IntentFilter()
 
     /** Set while a connection this screen asked for is awaited (WifiConnectLambda goes on only then). */
     var awaitingConnection = false
@@ -80,7 +80,7 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
 
     var hostAddress: String = ""
 
-    private val transferState = ConnectErrorHandler(this)
+    @JvmField var transferState: GroupInfoCoroutine? = null
 
     override fun onDestroyView() {
         // Receiver, socket and dialog are released before super tears down the view.
@@ -141,7 +141,7 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
         }
     }
 
-    private fun startScanning(
+    @JvmName("startScanningOf") private fun startScanning(
         fragment: BarcodeFragment,
         activity: FragmentActivity
     ) {
@@ -182,7 +182,7 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
         }
     }
 
-    private fun showConnectingAnimation(fragment: BarcodeFragment) {
+    @JvmName("showConnectingAnimationOf") private fun showConnectingAnimation(fragment: BarcodeFragment) {
 
         fragment.binding.myComposable.gone()
         fragment.binding.cameraMainCard.gone()
@@ -298,5 +298,21 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
             } catch (_: IllegalStateException) {
             }
         }
+    }
+
+    companion object {
+        /** startScanning and showConnectingAnimation as the app's other files call them. */
+        @JvmStatic
+        fun startScanning(fragment: BarcodeFragment, activity: FragmentActivity) = fragment.startScanning(fragment, activity)
+
+        @JvmStatic
+        fun showConnectingAnimation(fragment: BarcodeFragment) = fragment.showConnectingAnimation(fragment)
+
+        /** A peer was picked from the list: the connecting animation, as after a scan. */
+        @JvmStatic
+        fun onPeerSelected(fragment: BarcodeFragment) = fragment.showConnectingAnimation(fragment)
+
+        @JvmStatic
+        suspend fun closeSession(fragment: BarcodeFragment) = fragment.closeSession()
     }
 }
