@@ -163,11 +163,10 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
                         )
                     fragment.binding.scanBarCodeMainCons.visible()
                     fragment.binding.makeOrScanMainProgress.gone()
+                    fragment.serverSocket = wa.c_2()
                     fragment.binding.myComposable.setContent {
                         BarcodeScannerView(onBarcodeScanned = { scanned ->
-                            fragment.hostAddress = scanned
-                            fragment.showConnectingAnimation(fragment)
-                            fragment.connectToHost()
+                            app.camera.SwitchingConsumer(3, fragment, activity).accept(U.b_2(hashMapOf<Any, Any>(fragment.serverSocket!! to listOf(ua.a_2(scanned))), hashMapOf()))
                         })
                     }
                     //Receiver Connection

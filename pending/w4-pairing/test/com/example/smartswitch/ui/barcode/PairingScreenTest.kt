@@ -3,11 +3,15 @@ package com.example.smartswitch.ui.barcode
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.datastore.preferences.core.edit
 import app.transfer2.TransferBinder
+import barcode.CameraFrames
 import barcode.decodeQrCode
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import com.example.smartswitch.utill.services.DataTransferService
@@ -49,5 +53,36 @@ class PairingScreenTest {
         val qr = (image.drawable as BitmapDrawable).bitmap
         val scaled = Bitmap.createScaledBitmap(qr, qr.width * 8, qr.height * 8, false)
         assertEquals("-/" + activity.packageName, decodeQrCode(scaled))
+    }
+
+    /** A camera frame showing the QR code of [text]. */
+    private fun frameOf(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val frame = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+            frame.setPixel(x, y, if (matrix[x, y]) 0xFF000000.toInt() else 0xFFFFFFFF.toInt())
+        }
+        return frame
+    }
+
+    private fun idle() = repeat(8) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+
+    @Test
+    fun receiverRejectsCodeOfAnotherAppAndConnectsOnOwnCode() {
+        val activity = startApp()
+        activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to false))
+        idle()
+        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+        val invalid = screen.binding.tvInvalidQrCode
+
+        CameraFrames.frames.tryEmit(frameOf("Phone-/com.other.app"))
+        idle()
+        assertEquals(View.VISIBLE, invalid.visibility)
+        assertEquals(View.GONE, screen.binding.connectingGroup.visibility)
+
+        CameraFrames.frames.tryEmit(frameOf("Phone-/" + activity.packageName))
+        idle()
+        assertEquals(View.GONE, invalid.visibility)
+        assertEquals(View.VISIBLE, screen.binding.connectingGroup.visibility)
     }
 }
