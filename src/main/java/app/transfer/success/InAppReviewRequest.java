@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.TaskFactory;
 
 import suspending.ContinuationImpl2;
 
-import compat.ContextHolder;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -49,9 +49,9 @@ import app.context.ContinuationCallback;
  * listener that holds the fragment, the context and the client.
  */
 public final class InAppReviewRequest extends ContinuationImpl2 implements Function2<Object, Object, Object> {
-    public final ContextHolder context;
+    public final FragmentActivity context;
     public final SendOrReceiveSuccess success;
-    public InAppReviewRequest(ContextHolder contextHolder, SendOrReceiveSuccess sendOrReceiveSuccess, ContinuationCallback continuation) {
+    public InAppReviewRequest(FragmentActivity contextHolder, SendOrReceiveSuccess sendOrReceiveSuccess, ContinuationCallback continuation) {
         super(2, continuation);
         this.context = contextHolder;
         this.success = sendOrReceiveSuccess;
@@ -74,7 +74,7 @@ public final class InAppReviewRequest extends ContinuationImpl2 implements Funct
     @Override // suspending.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ContextHolder contextHolder = this.context;
+        FragmentActivity contextHolder = this.context;
         Context applicationContext = contextHolder.getApplicationContext();
         // Falls back to the holder itself when getApplicationContext returns null.
         Context reviewContext = applicationContext == null ? contextHolder : applicationContext;

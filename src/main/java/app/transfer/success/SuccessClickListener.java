@@ -39,7 +39,7 @@ public final class SuccessClickListener implements View.OnClickListener {
                 // On the sender side, a service that is still receiving routes through the URI;
                 // otherwise the flow goes to connectFragment. Both routes pass dashboardFragment2
                 // and 124.
-                if (((SendOrReceiveSuccessArgs) sendOrReceiveSuccess.viewModel.getValue()).isSender()) {
+                if (sendOrReceiveSuccess.getViewModel().isSender()) {
                     MainActivity mainActivity = ActivityResolver.findMainActivity(sendOrReceiveSuccess);
                     // A null activity or service falls through to the connectFragment route.
                     if (mainActivity != null) {

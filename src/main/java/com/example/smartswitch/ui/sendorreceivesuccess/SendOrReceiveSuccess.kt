@@ -31,7 +31,7 @@ import app.transfer.success.SendOrReceiveSuccessArgs
 class SendOrReceiveSuccess : DialogFragment() {
 
     lateinit var binding: SendOrReceiveBinding
-    private val viewModel: SendOrReceiveSuccessArgs by navArgs()
+    val viewModel: SendOrReceiveSuccessArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
