@@ -8,8 +8,7 @@ package h2;
  * (com.google.firebase.encoders, not served here): m(type, property) = the descriptor's
  * properties {type: property} (FieldDescriptor.Builder.withProperty), o(previous, tag) = the
  * property of the next field, numbered tag (AtProtobuf.tag), t(descriptor) = the end of the
- * static field list (the descriptor is only checked, no encoder registry exists here), i(value) =
- * the exception of an encode body R8 reduced to `throw null`.
+ * static field list (the descriptor is only checked, no encoder registry exists here).
  */
 public final class f_2 {
     private f_2() {
@@ -53,9 +52,5 @@ public final class f_2 {
 
     public static void t(Object descriptor) {
         java.util.Objects.requireNonNull(descriptor);
-    }
-
-    public static RuntimeException i(Object value) {
-        return new NullPointerException();
     }
 }
