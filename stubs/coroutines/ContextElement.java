@@ -7,6 +7,9 @@ package coroutines;
 public final class ContextElement extends Gd.t0_2 {
     public static final ContextElement INSTANCE = new ContextElement();
 
+    /** The same object under the name ReceiverPermissionNotice reads. */
+    public static final ContextElement shared = INSTANCE;
+
     private ContextElement() {
     }
 }

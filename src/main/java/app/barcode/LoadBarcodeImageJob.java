@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.FragmentBarcodeBinding;
+import databinding.FragmentBarcodeBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 
-import app.compose.bridge.L6_2;
+import app.compose.bridge.ViewAnimator;
 
 /**
  * Job that loads the bitmap through Glide into the fragment's binding, then updates the main
@@ -49,23 +49,23 @@ public final class LoadBarcodeImageJob extends ec.i_2 implements mc.n_2 {
         Context context = this.context;
         F5.f_2.c("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
                 context);
-        RequestManager requestManager = Glide.a(context).m0.b(context);
+        RequestManager requestManager = Glide.with(context);
         // Drawable.class is the resource type, so the bitmap is requested as a Drawable.
-        RequestBuilder request = new RequestBuilder(requestManager.X, requestManager, Drawable.class, requestManager.Y).C(bitmap);
+        RequestBuilder request = requestManager.asDrawable().load(bitmap);
         BarcodeFragment fragment = this.fragment;
         // The request, with the extra options, is handed the barcodeImage view of the fragment's
         // binding.
         request
-                .a((B5.e_2) new B5.e_2().d(l5.j.b))
-                .B(((FragmentBarcodeBinding) fragment.getBinding()).barcodeImage);
+                .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
+                .into(((FragmentBarcodeBinding) fragment.getBinding()).barcodeImage);
 
         // Glide loads asynchronously, so the layout and progress bar change as soon as the request
         // is issued, not when the image arrives.
         ConstraintLayout constraintLayout = ((FragmentBarcodeBinding) fragment.getBinding()).makeBarCodeMainCons;
-        L6_2.e(constraintLayout);
+        ViewAnimator.show(constraintLayout);
 
         ProgressBar progressBar = ((FragmentBarcodeBinding) fragment.getBinding()).makeOrScanMainProgress;
-        L6_2.b(progressBar);
+        ViewAnimator.hide(progressBar);
 
         return Yb.A_2.a;
     }

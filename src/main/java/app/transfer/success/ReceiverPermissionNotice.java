@@ -2,13 +2,13 @@ package app.transfer.success;
 
 import app.context.ContinuationCallback;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineScope2;
-import coroutine.ContextElement;
-import coroutine.DispatcherProvider;
+import coroutines.ContextElement;
+import coroutines.DispatcherProvider;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import fragment.BaseFragment;
 
@@ -28,7 +28,7 @@ import com.example.smartswitch.utill.services.DataTransferService;
 
 import suspending.ContinuationImpl2;
 
-import compat.ContextHolder;
+import androidx.fragment.app.FragmentActivity;
 
 import binding.SuccessViewBinding;
 
@@ -56,9 +56,9 @@ import app.analytics.AnalyticsEvent;
  */
 public final class ReceiverPermissionNotice extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final SendOrReceiveSuccess success;
-    public final ContextHolder context;
+    public final FragmentActivity context;
     public final SuccessViewBinding resultView;
-    public ReceiverPermissionNotice(SendOrReceiveSuccess sendOrReceiveSuccess, ContextHolder contextHolder, SuccessViewBinding successViewBinding, ContinuationCallback continuation) {
+    public ReceiverPermissionNotice(SendOrReceiveSuccess sendOrReceiveSuccess, FragmentActivity contextHolder, SuccessViewBinding successViewBinding, ContinuationCallback continuation) {
         super(2, continuation);
         this.success = sendOrReceiveSuccess;
         this.context = contextHolder;
@@ -66,7 +66,7 @@ public final class ReceiverPermissionNotice extends ContinuationImpl2 implements
     }
     @Override // suspending.ContinuationImpl2
     public final ContinuationCallback create(ContinuationCallback continuation, Object obj) {
-        ContextHolder contextHolder = this.context;
+        FragmentActivity contextHolder = this.context;
         SuccessViewBinding successViewBinding = this.resultView;
         // The copy is bound to the given continuation. The scope argument obj is not kept.
         return new ReceiverPermissionNotice(success, contextHolder, successViewBinding, continuation);
@@ -89,7 +89,7 @@ public final class ReceiverPermissionNotice extends ContinuationImpl2 implements
         if (mainActivity != null) {
             DataTransferService transferService = mainActivity.transferService;
             if (transferService != null) {
-                StateHolder stateHolder = transferService.transferError;
+                StateFlow stateHolder = transferService.transferError;
                 // Nothing is shown unless the list held in transferError exists. Its
                 // DataTransferModel items are the entries checked below.
                 if (stateHolder != null && (ArrayList) stateHolder.getValue() != null) {
@@ -102,7 +102,7 @@ public final class ReceiverPermissionNotice extends ContinuationImpl2 implements
                     if (contactsActivity != null) {
                         DataTransferService transferService2 = contactsActivity.transferService;
                         if (transferService2 != null) {
-                            StateHolder stateHolder2 = transferService2.transferError;
+                            StateFlow stateHolder2 = transferService2.transferError;
                             if (stateHolder2 != null) {
                                 ArrayList items = (ArrayList) stateHolder2.getValue();
                                 if (items != null && !items.isEmpty()) {
@@ -128,7 +128,7 @@ public final class ReceiverPermissionNotice extends ContinuationImpl2 implements
                     if (calendarActivity != null) {
                         DataTransferService transferService3 = calendarActivity.transferService;
                         if (transferService3 != null) {
-                            StateHolder stateHolder3 = transferService3.transferError;
+                            StateFlow stateHolder3 = transferService3.transferError;
                             if (stateHolder3 != null) {
                                 ArrayList items2 = (ArrayList) stateHolder3.getValue();
                                 if (items2 != null && !items2.isEmpty()) {

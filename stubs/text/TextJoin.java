@@ -1,0 +1,11 @@
+package text;
+
+/** Stand-in for R8's string-concatenation outline under an invented name: concat(a, b, c) = a + b + c. */
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
