@@ -79,6 +79,12 @@ class PairingScreenTest {
         idle()
         assertEquals(View.VISIBLE, invalid.visibility)
         assertEquals(View.GONE, screen.binding.connectingGroup.visibility)
+        // The notice stays for 5 s.
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertEquals(View.GONE, invalid.visibility)
+        CameraFrames.frames.tryEmit(frameOf("Phone-/com.other.app"))
+        idle()
+        assertEquals(View.VISIBLE, invalid.visibility)
 
         CameraFrames.frames.tryEmit(frameOf("Phone-/" + activity.packageName))
         idle()
