@@ -81,8 +81,8 @@ private suspend fun BarcodeFragment.connectPeer(device: WifiP2pDevice) {
 }
 
 /**
- * A scanned code named the sender's device: looks for it among the peers (once a second while
- * [searching] is set) and connects to it when found.
+ * A scanned code named the sender's device: starts discovery, looks for it among the peers (once a
+ * second while [searching] is set) and connects to it when found.
  */
 class DeviceSearchLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -91,6 +91,8 @@ class DeviceSearchLambda(
     private val searching: nc.u_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Peers are only known while discovery runs; a failed start still lets the list be read.
+        suspendCoroutine<Any?> { cont -> fragment.manager.discoverPeers(fragment.channel, app.feature.P2pActionListener(cc.j(cont), 3)) }
         while (searching.X && scope.isActive) {
             val device = fragment.currentPeers().firstOrNull { it.deviceName == deviceName }
             if (device != null) {
