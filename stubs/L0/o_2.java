@@ -473,8 +473,8 @@ public final class o_2 extends runtime.ComposerImpl implements Adapt.Wrapper {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return c.getCurrentCompositionLocalMap();
+    public runtime.CompositionLocals getCurrentCompositionLocalMap() {
+        return new runtime.CompositionLocals(c.getCurrentCompositionLocalMap());
     }
 
     @Override

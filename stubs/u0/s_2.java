@@ -8,11 +8,11 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.ColumnScope: holds the real scope and is one
+ * Stand-in for androidx.compose.foundation.layout.ColumnScope (and the code's layouts.TabScope): holds the real scope and is one
  * itself (by delegation). The real scope reaches the code's column content lambdas wrapped as this
  * (L0.Adapt.scope).
  */
-public final class s_2 implements ColumnScope, L0.Adapt.Wrapper {
+public final class s_2 implements ColumnScope, layouts.TabScope, L0.Adapt.Wrapper {
     public final ColumnScope a;
 
     public s_2(ColumnScope real) {

@@ -1,0 +1,14 @@
+package app.compose.bridge;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under an invented name: lazyColumn = w7_2.a. */
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults) {
+        w7_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+}

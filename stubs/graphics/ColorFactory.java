@@ -1,0 +1,12 @@
+package graphics;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under an invented name: RECTANGLE_SHAPE = RectangleShape. */
+public final class ColorFactory {
+    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.getRectangleShape();
+
+    private ColorFactory() {
+    }
+}
