@@ -9,7 +9,7 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void update(int hash, Object composer, int sameHash, w1.h_2 setter) {
-        h2.f_2.q(hash, L0.o_2.of((androidx.compose.runtime.Composer) composer), sameHash, setter);
+    public static void update(int hash, Object composer, int sameHash, Object setter) {
+        h2.f_2.q(hash, L0.o_2.of((androidx.compose.runtime.Composer) composer), sameHash, (w1.h_2) setter);
     }
 }

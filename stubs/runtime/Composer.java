@@ -28,6 +28,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compositeKeyHash = compoundKeyHash;
     }
 
+    /** The current composition locals as the code's invented name (the adapter answers it). */
+    @Override
+    public abstract CompositionLocals getCurrentCompositionLocalMap();
+
     public void startGroup(int key) {
         startReplaceGroup(key);
     }
