@@ -8,8 +8,7 @@ package h2;
  * (com.google.firebase.encoders, not served here): m(type, property) = the descriptor's
  * properties {type: property} (FieldDescriptor.Builder.withProperty), o(previous, tag) = the
  * property of the next field, numbered tag (AtProtobuf.tag), t(descriptor) = the end of the
- * static field list (the descriptor is only checked, no encoder registry exists here), i(value) =
- * the exception of an encode body R8 reduced to `throw null`.
+ * static field list (the descriptor is only checked, no encoder registry exists here).
  */
 public final class f_2 {
     private f_2() {
@@ -30,6 +29,15 @@ public final class f_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /**
+     * i = R8's outlined failed cast of a class it merged away: checks the value for null and gives
+     * the ClassCastException the caller throws.
+     */
+    public static ClassCastException i(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
     public static String k(int value, String prefix) {
         return prefix + value;
     }
@@ -44,9 +52,5 @@ public final class f_2 {
 
     public static void t(Object descriptor) {
         java.util.Objects.requireNonNull(descriptor);
-    }
-
-    public static RuntimeException i(Object value) {
-        return new NullPointerException();
     }
 }

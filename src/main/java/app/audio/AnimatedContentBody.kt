@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
-import app.compose.bridge.ContentContainer
+import components.ContentContainer
 import app.compose.bridge.EmptyStatePlaceholder
 import app.media.showSelectAllHeader
 import app.selectdata.FileDataModel
