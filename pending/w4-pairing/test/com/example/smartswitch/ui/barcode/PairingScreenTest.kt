@@ -1,0 +1,88 @@
+package com.example.smartswitch.ui.barcode
+
+import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import androidx.core.os.bundleOf
+import androidx.datastore.preferences.core.edit
+import app.transfer2.TransferBinder
+import barcode.CameraFrames
+import barcode.decodeQrCode
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.example.smartswitch.MainActivity
+import com.example.smartswitch.R
+import com.example.smartswitch.utill.services.DataTransferService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import prefs.RemoteConfigFireBase
+import java.util.concurrent.TimeUnit
+
+/** The pairing screen, opened from a started app as the data-clone screens open it. */
+@RunWith(RobolectricTestRunner::class)
+class PairingScreenTest {
+
+    private fun startApp(): MainActivity {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
+        val service = Robolectric.buildService(DataTransferService::class.java).create().get()
+        shadowOf(context).setComponentNameAndServiceForBindService(
+            ComponentName(context, DataTransferService::class.java), TransferBinder(service)
+        )
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        return activity
+    }
+
+    @Test
+    fun senderShowsQrOfItsNameAndPackage() {
+        val activity = startApp()
+        activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to true))
+        repeat(8) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+        val image = activity.findViewById<ImageView>(R.id.qRCodeImageView)!!
+        val qr = (image.drawable as BitmapDrawable).bitmap
+        val scaled = Bitmap.createScaledBitmap(qr, qr.width * 8, qr.height * 8, false)
+        assertEquals("-/" + activity.packageName, decodeQrCode(scaled))
+    }
+
+    /** A camera frame showing the QR code of [text]. */
+    private fun frameOf(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val frame = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+            frame.setPixel(x, y, if (matrix[x, y]) 0xFF000000.toInt() else 0xFFFFFFFF.toInt())
+        }
+        return frame
+    }
+
+    private fun idle() = repeat(8) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+
+    @Test
+    fun receiverRejectsCodeOfAnotherAppAndConnectsOnOwnCode() {
+        val activity = startApp()
+        activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to false))
+        idle()
+        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+        val invalid = screen.binding.tvInvalidQrCode
+
+        CameraFrames.frames.tryEmit(frameOf("Phone-/com.other.app"))
+        idle()
+        assertEquals(View.VISIBLE, invalid.visibility)
+        assertEquals(View.GONE, screen.binding.connectingGroup.visibility)
+
+        CameraFrames.frames.tryEmit(frameOf("Phone-/" + activity.packageName))
+        idle()
+        assertEquals(View.GONE, invalid.visibility)
+        assertEquals(View.VISIBLE, screen.binding.connectingGroup.visibility)
+    }
+}
