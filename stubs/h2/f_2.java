@@ -29,6 +29,15 @@ public final class f_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /**
+     * i = R8's outlined failed cast of a class it merged away: checks the value for null and gives
+     * the ClassCastException the caller throws.
+     */
+    public static ClassCastException i(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
     public static String k(int value, String prefix) {
         return prefix + value;
     }
