@@ -23,14 +23,18 @@ class ScanViewModel : ViewModel() {
 
     @JvmField val isScanning = MutableStateFlow(false)
 
+    // True once a scan's loaders have all finished: the data picker copies the lists then.
+    @JvmField val state = MutableStateFlow(false)
+
     fun startScan(context: Context) {
         // Returns without launching while a job is active or isScanning is true.
         if (scanJob?.isActive == true || isScanning.value) return
 
         scanJob = viewModelScope.launch(Dispatchers.Default, block = RefreshAllCoroutine(this, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // Runs on completion, failure or cancellation, so the next startScan can launch again.
-        scanJob?.invokeOnCompletion {
+        scanJob?.invokeOnCompletion { cause ->
             scanJob = null
+            if (cause == null) state.value = true
         }
     }
 
