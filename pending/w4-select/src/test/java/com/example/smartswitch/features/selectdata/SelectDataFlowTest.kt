@@ -1,0 +1,137 @@
+package com.example.smartswitch.features.selectdata
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import app.selectdata.SelectDataViewModel
+import com.example.smartswitch.AppDriver
+import com.example.smartswitch.R
+import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Choose what to send: home -> Send -> the sender's permission sheet -> Next -> select data; the
+ * startup scan's app and photo are on the apps and images pages; picking one of each counts two,
+ * and the review lists them in an apps and an images tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelectDataFlowTest {
+
+    /** The device's media store: one photo; other media tables are empty. */
+    class SeededMediaStore : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val columns = projection ?: arrayOf(MediaStore.MediaColumns.DATA)
+            val cursor = MatrixCursor(columns)
+            if (uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI) {
+                val photo = mapOf(
+                    MediaStore.MediaColumns.DATA to "/sdcard/DCIM/beach.jpg",
+                    MediaStore.MediaColumns.DATE_MODIFIED to 1_700_000_000L,
+                    MediaStore.MediaColumns.SIZE to 2048L,
+                    MediaStore.MediaColumns.DISPLAY_NAME to "beach.jpg",
+                )
+                cursor.addRow(columns.map { photo[it] })
+            }
+            return cursor
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Before
+    fun seedDevice() {
+        Robolectric.setupContentProvider(SeededMediaStore::class.java, MediaStore.AUTHORITY)
+        val notes = PackageInfo().apply {
+            packageName = "org.example.notes"
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "org.example.notes"
+                nonLocalizedLabel = "Notes"
+                publicSourceDir = "/data/app/notes/base.apk"
+            }
+        }
+        val pm = shadowOf(AppDriver.context.packageManager)
+        pm.installPackage(notes)
+        pm.setApplicationIcon("org.example.notes", ColorDrawable())
+    }
+
+    @After
+    fun forgetFirstRun() {
+        AppDriver.seedFirstRunDone(false)
+    }
+
+    private fun picker(app: AppDriver): SelectDataFragment =
+        app.activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<SelectDataFragment>().single()
+
+    /** Long-presses the first Compose node that has a long-click action (the image grid's cell). */
+    private fun longPressFirst(app: AppDriver) {
+        fun walk(v: View): List<RootForTest> = buildList {
+            if (v is RootForTest) add(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) addAll(walk(v.getChildAt(i)))
+        }
+        val node = walk(app.activity.window.decorView)
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        app.idle()
+    }
+
+    @Test
+    fun pickAnAppAndAPhotoThenReviewBoth() {
+        AppDriver.seedFirstRunDone(true)
+        val app = AppDriver.launch(allFilesAccess = true)
+        assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
+
+        app.click(R.id.btnSend)
+        assertEquals(R.id.senderPermissionDialog, app.destination)
+        app.click(R.id.doneButton)
+        assertEquals(R.id.senderSdRevelation, app.awaitDestination(R.id.senderSdRevelation))
+
+        // The tabs show once the scan's lists are copied in.
+        repeat(40) { if (app.findView(R.id.dataSelectionTabLayout)?.visibility != View.VISIBLE) app.idle() }
+        val tabs = app.findView(R.id.dataSelectionTabLayout) as TabLayout
+        assertEquals(6, tabs.tabCount)
+
+        // Apps page: a tap on the app picks it.
+        app.clickText("Notes")
+        val viewModel: SelectDataViewModel = picker(app).viewModel
+        assertEquals(listOf("app"), viewModel.selectedList.value.map { it.mimeType })
+
+        // Images page: a long-press on the photo picks it too; the count says 2.
+        tabs.getTabAt(1)!!.select()
+        app.idle(2)
+        longPressFirst(app)
+        assertEquals(listOf("app", "image"), viewModel.selectedList.value.map { it.mimeType }.sorted())
+        val count = app.findView(R.id.selectedFilesText) as TextView
+        assertEquals(app.activity.getString(R.string.arq_selecionados, "2"), count.text.toString())
+
+        // Send: the review lists one tab per picked kind.
+        app.click(R.id.selectDataSubCons)
+        assertEquals(R.id.showDataSelectedFragment, app.awaitDestination(R.id.showDataSelectedFragment))
+        app.idle(2)
+        val reviewTabs = app.findView(R.id.tabLayout) as TabLayout
+        assertEquals(listOf(app.activity.getString(R.string.apps), app.activity.getString(R.string.images)),
+            (0 until reviewTabs.tabCount).map { reviewTabs.getTabAt(it)!!.text.toString() })
+    }
+}
