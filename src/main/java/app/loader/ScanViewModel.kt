@@ -26,6 +26,12 @@ class ScanViewModel : ViewModel() {
     // True once a scan's loaders have all finished: the data picker copies the lists then.
     @JvmField val state = MutableStateFlow(false)
 
+    /**
+     * Whether the permissions the startup scan needs are granted (null until the host has checked);
+     * the phone clone screen loads its category summary once it is true.
+     */
+    @JvmField val permissionState = MutableStateFlow<Boolean?>(null)
+
     fun startScan(context: Context) {
         // Returns without launching while a job is active or isScanning is true.
         if (scanJob?.isActive == true || isScanning.value) return
