@@ -32,7 +32,7 @@ suspend fun FragmentSelectDataBinding.addOnBackPressedCallback(activity: Fragmen
 /** Back on the picker: the screen's clear confirmation (or leaving it when nothing is selected). */
 fun FragmentSelectDataBinding.cancelJob() {
     val fragment = FragmentManager.findFragment<SelectDataFragment>(root)
-    (fragment.activity as? h_2)?.let { fragment.showClearDialog(it) }
+    (fragment.activity as? h_2)?.let { fragment.onNextClicked(it) }
 }
 
 /** Leaves the picker: pops the back stack up to and including destinationId. */

@@ -54,7 +54,7 @@ public final class SelectDataCollector implements kotlinx.coroutines.flow.FlowCo
                         // otherwise the emission is dropped.
                         if (!value) {
                             final kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.Y_2.i(viewModel);
-                            Gd.BuildersKt.A(coroutineScope, Gd.Dispatchers.a, null, new RunParallelLoads(viewModel, scanViewModel, null), 2);
+                            Gd.BuildersKt.A(coroutineScope, Gd.Dispatchers.a, null, SelectDataLoaders.runParallelLoads(viewModel, scanViewModel), 2);
                         }
                     }
                 }

@@ -25,4 +25,9 @@ object SelectDataLoaders {
     @JvmStatic
     fun stateCollector(fragment: SelectDataFragment): suspend CoroutineScope.() -> Unit =
         { SelectDataStateCollector(fragment, fragment.binding).collect() }
+
+    /** The six copies from the scan's lists, as SelectDataCollector launches them. */
+    @JvmStatic
+    fun runParallelLoads(viewModel: SelectDataViewModel, scanViewModel: app.loader.ScanViewModel): suspend CoroutineScope.() -> Unit =
+        { runParallelLoads(this, viewModel, scanViewModel) }
 }

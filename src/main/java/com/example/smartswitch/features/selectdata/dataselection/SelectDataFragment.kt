@@ -166,7 +166,7 @@ class SelectDataFragment :
         viewModel.navArgument = navArgs.fromBeldeRia
     }
 
-    fun showClearDialog(context: h_2) {
+    fun onNextClicked(context: h_2) {
         try {
             // With nothing selected, no dialog is built and D0_2.c(this).d() runs instead.
             if (viewModel.selectedList.value.isEmpty()) {
