@@ -27,7 +27,7 @@ public final class LaunchDetailCoroutine extends ec.i_2 implements mc.n_2 {
     public final Object s(Object obj) {
         // This hands a new LetterGroupingTask with a null continuation to Gd.F_2.A on the captured
         // scope, not this coroutine's. s returns right after that call.
-        Gd.F_2.A(scope, Gd.Q_2.a, null, new LetterGroupingTask(viewModel, mediaItem, null), 2);
+        Gd.F_2.A(scope, Gd.Q_2.a, null, PageLaunches.letterGrouping(viewModel, mediaItem), 2);
         return Yb.A_2.a;
     }
 }

@@ -14,4 +14,9 @@ object PageLaunches {
     @JvmStatic
     fun documentGrouping(fragment: DocumentFragment, pagerState: PagerState): suspend CoroutineScope.() -> Unit =
         { fragment.screenMode.value = if (pagerState.currentPage == 0) 1 else 2 }
+
+    /** The videos page's data for the pager's page (LetterGroupingTask). */
+    @JvmStatic
+    fun letterGrouping(fragment: VideoFragment, pagerState: PagerState): suspend CoroutineScope.() -> Unit =
+        { LetterGroupingTask(fragment, pagerState).run(this) }
 }
