@@ -72,8 +72,9 @@ class AppFragment : R2.x_2() {
                     )
                     ScrollableList(Modifier, rememberLazyListState(), PaddingValues(15.dp, 15.dp, 15.dp, 80.dp)) {
                         itemsIndexed(apps) { index, app ->
-                            ItemRow(index, app as AppListModel) { i, model ->
-                                viewModel.setEntriesSelected("app", listOf(i), !model.isSelected)
+                            val model = app as AppListModel
+                            ItemRow(index, model, model.isSelected) { i, _ ->
+                                viewModel.setEntriesSelected("app", listOf(i as Int), !model.isSelected)
                             }
                         }
                     }
@@ -82,9 +83,9 @@ class AppFragment : R2.x_2() {
         }
     }
 
-    /** One app: its name and package, checked when selected; a tap flips it. */
+    /** One app: its name and package, checked when selected; a tap hands (index, app) to changeValue. */
     @Composable
-    fun ItemRow(index: Int, app: AppListModel, changeValue: (Int, AppListModel) -> Unit) {
+    fun ItemRow(index: Int, app: AppListModel, selected: Boolean, changeValue: Function2<Any?, Any?, Any?>) {
         Row(
             Modifier.fillMaxWidth().clickable { changeValue(index, app) }.padding(vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -93,7 +94,7 @@ class AppFragment : R2.x_2() {
                 Text(app.name ?: "")
                 Text(app.packageName ?: "")
             }
-            Checkbox(checked = app.isSelected, onCheckedChange = { changeValue(index, app) })
+            Checkbox(checked = selected, onCheckedChange = { changeValue(index, app) })
         }
     }
 

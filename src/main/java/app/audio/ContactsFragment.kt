@@ -103,19 +103,25 @@ class ContactsFragment : R2.x_2() {
         }
     }
 
-    /** One contact: its name and number, checked when selected; a tap flips it. */
+    /** One contact of the list: ContactRow, checked when selected; a tap flips it. */
     @Composable
     fun ContactItem(index: Int, contact: Any, onContactSelected: (Int, Any) -> Unit) {
         val model = contact as ContactTransferModel
+        ContactRow(index, model, model.isSelected) { i, c -> onContactSelected(i as Int, c!!) }
+    }
+
+    /** One contact: its name and number, checked when selected; a tap hands (index, contact) to changeValue. */
+    @Composable
+    fun ContactRow(index: Int, contact: ContactTransferModel, selected: Boolean, changeValue: Function2<Any?, Any?, Any?>) {
         Row(
-            Modifier.fillMaxWidth().clickable { onContactSelected(index, contact) }.padding(horizontal = 15.dp),
+            Modifier.fillMaxWidth().clickable { changeValue(index, contact) }.padding(horizontal = 15.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Column(Modifier.weight(1f)) {
-                Text(model.name ?: "")
-                Text(model.phoneNumber ?: "")
+                Text(contact.name ?: "")
+                Text(contact.phoneNumber ?: "")
             }
-            Checkbox(checked = model.isSelected, onCheckedChange = { onContactSelected(index, contact) })
+            Checkbox(checked = selected, onCheckedChange = { changeValue(index, contact) })
         }
     }
 }

@@ -50,7 +50,7 @@ public final class GridItemContentLambda implements mc.o_2 {
                 if ((($changed2 & 0x51) == 16) && $composer2.x()) {
                     $composer2.N();
                 } else {
-                    ((AudioFragment) this.fragment).ContactItem(this.index, (FileDataModel) this.items.get(this.index), this.selected, this.changeValue, $composer2, 35840);
+                    ((AudioFragment) this.fragment).ContactItem(this.index, (FileDataModel) this.items.get(this.index), this.selected, (kotlin.jvm.functions.Function2) this.changeValue, $composer2, 35840);
                 }
                 return Yb.A_2.a;
             case 2:
@@ -68,7 +68,7 @@ public final class GridItemContentLambda implements mc.o_2 {
                 if ((($changed4 & 0x51) == 16) && $composer4.x()) {
                     $composer4.N();
                 } else {
-                    ((DocumentFragment) this.fragment).renderItemRow(this.index, (FileDataModel) this.items.get(this.index), this.selected, this.changeValue, $composer4, 35840);
+                    ((DocumentFragment) this.fragment).renderItemRow(this.index, (FileDataModel) this.items.get(this.index), this.selected, (kotlin.jvm.functions.Function2) this.changeValue, $composer4, 35840);
                 }
                 return Yb.A_2.a;
         }

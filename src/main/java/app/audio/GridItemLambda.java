@@ -43,7 +43,7 @@ public final class GridItemLambda implements mc.n_2 {
                 AudioFragment tmp2_rcvr2 = (AudioFragment) this.fragment;
                 FileDataModel data2 = (FileDataModel) this.data;
                 mc.n_2 changeValue2 = this.changeValue;
-                tmp2_rcvr2.ContactItem(this.index, data2, this.selected, changeValue2, composer2, L0.b_2.z(35841));
+                tmp2_rcvr2.ContactItem(this.index, data2, this.selected, (kotlin.jvm.functions.Function2) changeValue2, composer2, L0.b_2.z(35841));
                 return Yb.A_2.a;
             case 2:
                 L0.o_2 composer3 = (L0.o_2) obj;
@@ -57,7 +57,7 @@ public final class GridItemLambda implements mc.n_2 {
                 DocumentFragment tmp3_rcvr = (DocumentFragment) this.fragment;
                 FileDataModel data4 = (FileDataModel) this.data;
                 mc.n_2 changeValue4 = this.changeValue;
-                tmp3_rcvr.renderItemRow(this.index, data4, this.selected, changeValue4, composer4, L0.b_2.z(35841));
+                tmp3_rcvr.renderItemRow(this.index, data4, this.selected, (kotlin.jvm.functions.Function2) changeValue4, composer4, L0.b_2.z(35841));
                 return Yb.A_2.a;
         }
     }
