@@ -77,7 +77,6 @@ class VideoFragment : R2.x_2() {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val selectMode by viewModel.selectMode.collectAsStateWithLifecycle()
-        val state by uiState.collectAsStateWithLifecycle()
         LaunchedEffect(pagerState.currentPage) {
             scope.launch { LetterGroupingTask(this@VideoFragment, pagerState).run(this) }
         }
@@ -91,35 +90,52 @@ class VideoFragment : R2.x_2() {
             )
             CategoryTabRow(Modifier.fillMaxWidth(), pagerState, "video", false)
             HorizontalPager(state = pagerState, userScrollEnabled = false) { page ->
-                val listState = rememberLazyListState()
-                val padding = PaddingValues(start = 15.dp, top = 15.dp, end = 15.dp, bottom = 80.dp)
-                if (page == 0 && state == 1) {
-                    val videos = viewModel.videoList
-                    ScrollableList(Modifier, listState, padding) {
-                        itemsIndexed(videos) { index, video ->
-                            FileRowContent(video, index, onOpen = { openFile(context, it.path) }) { i, _ ->
-                                viewModel.removeItemFromMap(false, videos as SnapshotStateList<Any>, false, "video", i, context)
-                            }
-                        }
+                if (page == 0) Step1Content(Modifier) else Step2Content(Modifier, selectMode)
+            }
+        }
+    }
+
+    /** Page 0: every video, once LetterGroupingTask has filled the flat list (uiState 1). */
+    @Composable
+    fun Step1Content(modifier: Modifier) {
+        val context = LocalContext.current
+        val state by uiState.collectAsStateWithLifecycle()
+        if (state != 1) {
+            Loader()
+            return
+        }
+        val videos = viewModel.videoList
+        ScrollableList(modifier, rememberLazyListState(), PaddingValues(start = 15.dp, top = 15.dp, end = 15.dp, bottom = 80.dp)) {
+            itemsIndexed(videos) { index, video ->
+                FileRowContent(video, index, onOpen = { openFile(context, it.path) }) { i, _ ->
+                    viewModel.removeItemFromMap(false, videos as SnapshotStateList<Any>, false, "video", i, context)
+                }
+            }
+        }
+    }
+
+    /** Page 1: the videos by folder (uiState 2); selectMode (premium) lets a folder's check act. */
+    @Composable
+    fun Step2Content(modifier: Modifier, selectMode: Boolean) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val state by uiState.collectAsStateWithLifecycle()
+        if (state != 2) {
+            Loader()
+            return
+        }
+        val folders = viewModel.videoFolders
+        ScrollableList(modifier, rememberLazyListState(), PaddingValues(start = 15.dp, top = 15.dp, end = 15.dp, bottom = 80.dp)) {
+            folders.forEach { (name, videos) ->
+                item(key = name) {
+                    showSelectAllHeader(name, videos, "video", selectMode = selectMode, onSelect = { checked ->
+                        viewModel.setFilesSelected("video", videos.map { it.path }, checked)
+                    })
+                }
+                itemsIndexed(videos) { index, video ->
+                    FileRowContent(video, index, onOpen = { openFile(context, it.path) }) { i, _ ->
+                        scope.launch { VideoLoadTask(this@VideoFragment, selectMode, folders, name, i, context).run(this) }
                     }
-                } else if (page == 1 && state == 2) {
-                    val folders = viewModel.videoFolders
-                    ScrollableList(Modifier, listState, padding) {
-                        folders.forEach { (name, videos) ->
-                            item(key = name) {
-                                showSelectAllHeader(name, videos, "video", selectMode = selectMode, onSelect = { checked ->
-                                    viewModel.setFilesSelected("video", videos.map { it.path }, checked)
-                                })
-                            }
-                            itemsIndexed(videos) { index, video ->
-                                FileRowContent(video, index, onOpen = { openFile(context, it.path) }) { i, _ ->
-                                    scope.launch { VideoLoadTask(this@VideoFragment, selectMode, folders, name, i, context).run(this) }
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    Loader()
                 }
             }
         }
