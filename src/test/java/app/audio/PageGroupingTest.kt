@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.compose.ui.semantics.getOrNull
 
 /** The kinds' pages build what they show from the picker's lists: the flat list, or the files by folder. */
 @Config(sdk = [35])
@@ -59,3 +60,61 @@ class PageGroupingTest {
         assertEquals(setOf("Rock", "Jazz"), picker.viewModel.audioGroups.keys)
     }
 }
+
+/** The pages draw their lists and a tap on a row picks it. */
+@Config(sdk = [35])
+@RunWith(RobolectricTestRunner::class)
+class PageRenderTest {
+
+    /** Stands for the picker: a container for one page, whose view model the page shares. */
+    class Picker : Fragment() {
+        val viewModel: SelectDataViewModel by viewModels()
+        override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, state: android.os.Bundle?) =
+            android.widget.FrameLayout(requireContext()).apply { id = CONTAINER }
+    }
+
+    private fun show(page: Fragment, seed: (SelectDataViewModel) -> Unit): Pair<FragmentActivity, Picker> {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
+        val root = android.widget.FrameLayout(activity).apply { id = ROOT }
+        activity.setContentView(root)
+        val picker = Picker()
+        activity.supportFragmentManager.beginTransaction().add(ROOT, picker).commitNow()
+        seed(picker.viewModel)
+        picker.childFragmentManager.beginTransaction().add(CONTAINER, page).commitNow()
+        repeat(20) { org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) }
+        return activity to picker
+    }
+
+    private fun clickText(activity: FragmentActivity, text: String) {
+        fun roots(v: android.view.View): List<androidx.compose.ui.node.RootForTest> = buildList {
+            if (v is androidx.compose.ui.node.RootForTest) add(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) addAll(roots(v.getChildAt(i)))
+        }
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            listOf(n) + n.children.flatMap { all(it) }
+        fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        val nodes = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = nodes.first { n ->
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && text in texts(n)
+        }
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        repeat(4) { org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS) }
+    }
+
+    @Test
+    fun appsPageListsTheScannedAppAndATapPicksIt() {
+        val (activity, picker) = show(AppFragment()) { vm ->
+            vm.allItems.add(app.selectdata.AppListModel("org.example.notes", "Notes", "/data/app/notes.apk", false, null))
+        }
+        clickText(activity, "Notes")
+        assertEquals(listOf("Notes"), picker.viewModel.selectedList.value.map { it.name })
+    }
+
+    companion object {
+        val ROOT = android.view.View.generateViewId()
+        val CONTAINER = android.view.View.generateViewId()
+    }
+}
+
