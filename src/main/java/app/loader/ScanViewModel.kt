@@ -23,6 +23,9 @@ class ScanViewModel : ViewModel() {
 
     @JvmField val isScanning = MutableStateFlow(false)
 
+    // True once a scan's loaders have all finished: the data picker copies the lists then.
+    @JvmField val state = MutableStateFlow(false)
+
     /**
      * Whether the permissions the startup scan needs are granted (null until the host has checked);
      * the phone clone screen loads its category summary once it is true.
@@ -35,8 +38,9 @@ class ScanViewModel : ViewModel() {
 
         scanJob = viewModelScope.launch(Dispatchers.Default, block = RefreshAllCoroutine(this, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // Runs on completion, failure or cancellation, so the next startScan can launch again.
-        scanJob?.invokeOnCompletion {
+        scanJob?.invokeOnCompletion { cause ->
             scanJob = null
+            if (cause == null) state.value = true
         }
     }
 
