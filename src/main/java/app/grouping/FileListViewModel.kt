@@ -142,7 +142,7 @@ class FileListViewModel : ViewModel() {
         }
     }
 
-    suspend fun reload(list: SnapshotStateList<FileDataModel>?, refresh: Boolean) {
+    suspend fun reload(list: SnapshotStateList<*>?, refresh: Boolean) {
         // Wait for a running load to finish, so two loads never fill the list at once.
         loadJob?.takeIf { it.isActive }?.join()
         loadJob = viewModelScope.launch(Dispatchers.Default) {
@@ -157,7 +157,7 @@ class FileListViewModel : ViewModel() {
     }
 
     /** Sets every item of the list to the given selection (ApplySelectionToList); a null list is left alone. */
-    private fun loadGroups(list: SnapshotStateList<FileDataModel>?, refresh: Boolean) {
+    private fun loadGroups(list: SnapshotStateList<*>?, refresh: Boolean) {
         ApplySelectionToList(list?.let { V0.r_2<FileDataModel>(it) }, refresh, null).s(Unit)
     }
 

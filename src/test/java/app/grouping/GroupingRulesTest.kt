@@ -5,19 +5,37 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.options.GroupMode
 import app.selectdata.FileDataModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
-/** The clean-up lists' grouping: size buckets (1,024,000-byte MB) and parent-folder names. */
+/**
+ * The clean-up lists' grouping: size buckets (1,024,000-byte MB) and parent-folder names. Like
+ * SelectDataRulesTest, in its own SDK 35 sandbox with its view models cleared after each test, so
+ * their Dispatchers.Main binding does not outlive it into the launcher tests.
+ */
+@Config(sdk = [35])
 @RunWith(RobolectricTestRunner::class)
 class GroupingRulesTest {
+
+    private val store = ViewModelStore()
+
+    @After
+    fun clear() {
+        store.clear()
+        ShadowLooper.idleMainLooper()
+    }
 
     private fun file(path: String, size: Long) = FileDataModel(path, "", 0L, size, path.substringAfterLast('/'), 0)
 
     private fun group(mode: GroupMode, vararg files: FileDataModel): Map<String, List<String>> {
-        val viewModel = FileListViewModel()
+        val viewModel = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[FileListViewModel::class.java]
         viewModel.groupMode.value = mode
         val groups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
         viewModel.groupFiles(groups, MutableStateFlow(arrayListOf(*files)))

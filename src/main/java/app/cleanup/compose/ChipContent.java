@@ -21,9 +21,9 @@ import u0.M_2;
  */
 public final class ChipContent implements mc.o_2 {
     public final Context context;
-    public final r6.a_2 priority;
+    public final app.pool.SortType priority;
 
-    public ChipContent(Context context, r6.a_2 priority) {
+    public ChipContent(Context context, app.pool.SortType priority) {
         this.context = context;
         this.priority = priority;
     }

@@ -5,7 +5,7 @@ import app.coroutine.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.jvm.Intrinsics;
-import app.state.StateMap;
+import V0.u_2;
 
 /**
  * Forwards a select-all request for one folder to a coroutine. caseId 0 toggles images; any other
@@ -14,9 +14,9 @@ import app.state.StateMap;
 public final class CleanUpItemCallback implements Function2 {
     public final int caseId;
     public final CoroutineScope scope;
-    public final StateMap list;
+    public final u_2 list;
 
-    public CleanUpItemCallback(CoroutineScope scope, StateMap list, int caseId) {
+    public CleanUpItemCallback(CoroutineScope scope, u_2 list, int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.list = list;
@@ -31,7 +31,7 @@ public final class CleanUpItemCallback implements Function2 {
             case 0: {
                 CoroutineScope scope = this.scope;
                 Intrinsics.checkNotNullParameter("$scope", scope);
-                StateMap list = this.list;
+                u_2 list = this.list;
                 Intrinsics.checkNotNullParameter("$imagesList", list);
                 Intrinsics.checkNotNullParameter("key", key_id);
                 // Returns at once, and the toggle runs later in scope, so the map is not yet
@@ -42,7 +42,7 @@ public final class CleanUpItemCallback implements Function2 {
             default: {
                 CoroutineScope scope = this.scope;
                 Intrinsics.checkNotNullParameter("$scope", scope);
-                StateMap list = this.list;
+                u_2 list = this.list;
                 Intrinsics.checkNotNullParameter("$videoList", list);
                 Intrinsics.checkNotNullParameter("key", key_id);
                 BuildersKt.launch(scope, null, null, new ToggleVideoSelection(list, key_id, position, null), 3);

@@ -1,6 +1,6 @@
 package app.cleanup.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 
@@ -25,7 +25,7 @@ public final class VideosListContent implements mc.n_2 {
                     composer.N();
                     return Yb.A_2.a;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 // The list is given the shared fill modifier from c_2.c.
                 this.videos.renderList(fillElement, composer, 70);
                 return Yb.A_2.a;
@@ -34,7 +34,7 @@ public final class VideosListContent implements mc.n_2 {
                     composer.N();
                     return Yb.A_2.a;
                 }
-                this.videos.renderScreen(8, composer);
+                this.videos.renderScreen(composer, 8);
                 return Yb.A_2.a;
         }
     }
