@@ -133,19 +133,9 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
             shadowOf(context.packageManager).setApplicationIcon(context.packageName, ColorDrawable())
         }
 
-        /**
-         * The main thread's Choreographer outlives a test (Robolectric keeps it, and Compose's
-         * dispatcher holds it): a test that ended with a frame pending leaves it waiting for a
-         * vsync that never comes, and the next app would get no frames (its splash never leaves).
-         */
-        fun freshFrames() {
-            org.robolectric.util.ReflectionHelpers.setField(android.view.Choreographer.getInstance(), "mFrameScheduled", false)
-        }
-
         /** Launches MainActivity from the launcher intent (with or without all-files access) and lets the splash run. */
         fun launch(allFilesAccess: Boolean = false): AppDriver {
             deviceSetup(allFilesAccess)
-            freshFrames()
             val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             return AppDriver(controller).also { it.idle(4) }

@@ -80,7 +80,6 @@ class ReceiveHistoryTest {
         // Vsyncs on the looper's clock: the unpaused choreographer never lets an idle end while a
         // Compose infinite animation (the pages' spinners) runs.
         ShadowChoreographer.setPaused(true)
-        com.example.smartswitch.AppDriver.freshFrames()
         runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
