@@ -62,7 +62,7 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        L0.o_2 composer = (L0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue() & 3;
         Unit layoutScope = Unit.INSTANCE;
         if (changed == 2 && composer.getSkipping()) {

@@ -47,9 +47,9 @@ public final class DataCloneOptionsContent implements Function2 {
 
     public final Context context;
 
-    public final Function2 content;
+    public final mc.n_2 content;
 
-    public DataCloneOptionsContent(long totalBytes, DataCloneFragment dataCloneFragment, Context context, Function2 content) {
+    public DataCloneOptionsContent(long totalBytes, DataCloneFragment dataCloneFragment, Context context, mc.n_2 content) {
         this.totalBytes = totalBytes;
         this.fragment = dataCloneFragment;
         this.context = context;
@@ -58,7 +58,7 @@ public final class DataCloneOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        L0.o_2 composer = (L0.o_2) composerObject;
         // If the change flags report nothing new and the composer allows skipping, the previous
         // output is kept and none of the rows are emitted again.
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {

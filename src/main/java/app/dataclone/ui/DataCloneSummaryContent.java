@@ -91,7 +91,7 @@ public final class DataCloneSummaryContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        L0.o_2 composer = (L0.o_2) composerObject;
         // Only the lowest two change bits are checked. A value of 2 with a skipping composer
         // leaves the previous output in place.
         int changed = ((Number) changedObject).intValue() & 3;
