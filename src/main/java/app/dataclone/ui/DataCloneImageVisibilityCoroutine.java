@@ -39,7 +39,7 @@ public final class DataCloneImageVisibilityCoroutine extends ContinuationImpl2 i
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DataCloneImageVisibilityCoroutine) create((ContinuationCallback) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DataCloneImageVisibilityCoroutine) create(ContinuationCallback.of((kotlin.coroutines.Continuation) continuation), (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
