@@ -89,6 +89,11 @@ public abstract class x_2 extends Fragment {
         return (i.h_2) requireActivity();
     }
 
+    /** getDefaultViewModelProviderFactory */
+    public androidx.lifecycle.g0_2 e() {
+        return androidx.lifecycle.g0_2.of(getDefaultViewModelProviderFactory());
+    }
+
     /** getString */
     public final String t(int resId) {
         return getString(resId);

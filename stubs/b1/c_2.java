@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in for a Compose UI listener (R8-merged) that the owner's listener set holds. */
+public interface c_2 {
+}
