@@ -22,6 +22,8 @@ class MoreOptionTest {
     fun clearStores() {
         AppDriver.seedFirstRunDone(false)
         runBlocking { AppPreferences.dataStore(AppDriver.context).edit { it.clear() } }
+        // The flag the stored token set outlives the test's application.
+        com.example.smartswitch.MainActivity.privacyAccepted.value = false
     }
 
     private fun more(): AppDriver {
