@@ -13,7 +13,7 @@ import com.example.smartswitch.databinding.LayoutBindings
  * A fragment built from its layout: binding is the layout's view binding, and setupViews runs once
  * the view is created.
  */
-abstract class BaseFragment(@LayoutRes private val layoutId: Int) : Fragment() {
+abstract class BaseFragment(@LayoutRes private val layoutId: Int) : R2.x_2() {
 
     lateinit var binding: ViewBinding
         private set

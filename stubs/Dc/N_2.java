@@ -1,0 +1,5 @@
+package Dc;
+
+/** Stand-in for kotlin-reflect's SupertypeLoopChecker (internal): type only. */
+public interface N_2 {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** Stand-in for kotlin-reflect's lazy descriptor resolver (internal): type only. */
+public class DescriptorResolver {
+}

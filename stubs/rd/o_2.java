@@ -1,0 +1,5 @@
+package rd;
+
+/** Stand-in for a kotlin-reflect descriptor owner (internal): type only. */
+public interface o_2 {
+}
