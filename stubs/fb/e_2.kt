@@ -9,6 +9,10 @@ import java.io.OutputStream
  * the stream.
  */
 class e_2(body: Any, contentType: cb.i_2) {
+    /** The body block (OutputStreamContent.body). */
+    @JvmField
+    val writer: Any = body
+
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val real: OutputStreamContent = OutputStreamContent(

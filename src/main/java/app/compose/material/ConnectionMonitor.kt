@@ -13,13 +13,13 @@ import android.util.Log
 import app.util.WifiP2pUtils as P2pConnections
 import com.example.smartswitch.ui.barcode.BarcodeFragment
 import i.h_2
-import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.jvm.javaio.toInputStream
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.jvm.javaio.toOutputStream
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.server.ZipFilesWriter
-import settings.SettingsHolder
+import fb.e_2 as SettingsHolder
 
 /**
  * Suspending task that runs one of three jobs, chosen by [variant].
@@ -50,7 +50,7 @@ internal class ConnectionMonitor(
 
             else -> this.saveFiles(
                 third as SettingsHolder,
-                second as ByteReadChannel,
+                second as ByteWriteChannel,
             )
         }
     }
@@ -135,16 +135,16 @@ internal class ConnectionMonitor(
 
     private suspend fun saveFiles(
         requestDialogStrings: SettingsHolder,
-        channel: ByteReadChannel,
+        channel: ByteWriteChannel,
     ) {
         // use closes the stream after write returns or throws.
         channel
-            .toInputStream()
+            .toOutputStream()
             .use { inputStream ->
                 (
-                    requestDialogStrings.writer as ZipFilesWriter
+                    requestDialogStrings.writer as suspend (java.io.OutputStream) -> Unit
                 )
-                    .write(inputStream)
+                    .invoke(inputStream)
             }
     }
 }
