@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for the R8-merged Compose runtime top-level functions (SnapshotStateKt, EffectsKt,
  * Updater, RecomposeScopeImplKt): z = updateChangedFlags, v = Updater.set, h = SideEffect, r =
  * mutableStateOf, y = toMutableStateList, o = derivedStateOf, l = the remembered scope of
- * rememberCoroutineScope, f = LaunchedEffect(key).
+ * rememberCoroutineScope, f = LaunchedEffect(key), u = rememberUpdatedState.
  */
 public final class b_2 {
     private static final MethodHandle UPDATER_SET;
@@ -72,6 +72,12 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static T0_2 o(Object calculation) {
         return new T0_2(SnapshotStateKt.derivedStateOf((Function0<Object>) Adapt.real(calculation)));
+    }
+
+    public static T0_2 u(Object value, o_2 composer) {
+        T0_2 state = new T0_2(SnapshotStateKt.rememberUpdatedState(Adapt.real(value), composer.c, 0));
+        composer.sync();
+        return state;
     }
 
     public static Object l(o_2 composer) {

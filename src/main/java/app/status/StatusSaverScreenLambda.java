@@ -111,7 +111,7 @@ public final class StatusSaverScreenLambda extends nc.n_2 implements mc.n_2 {
                             0
                     );
 
-                    L0.T0_2 showStateValue = StateCollector.collectState(fragment.viewModel().state, composer, 8, 7);
+                    L0.T0_2 showStateValue = StateCollector.collectState(fragment.getViewModel().loading, composer, 8, 7);
 
                     // Built with 0 and ConstantThreeProvider, whose value is always 3.
                     z0.d_2 pagerState = z0.H_2.b(
@@ -163,7 +163,7 @@ public final class StatusSaverScreenLambda extends nc.n_2 implements mc.n_2 {
                         mc.k pagerConstraints = (mc.k) value2;
                         composer.p(false);
 
-                        fragment.showPager(
+                        fragment.animatedContainer(
                                 Z1.k.b(modifier, sheetRef, pagerConstraints),
                                 pagerState,
                                 composer,

@@ -38,7 +38,7 @@ import app.compose.bridge.z5
 import app.media.B_2
 import app.media.I2_2
 import recompose.ScreenRecomposeLambda
-import refresh.RefreshAction
+import app.cleanup.ui.DeferredAction as RefreshAction
 import app.status.RefreshOnEnabledCoroutine
 import statussaver.StatusSaverFragmentCoroutine
 import app.status.StatusSaverScreenLambda
@@ -85,7 +85,7 @@ class StatusSaverFragment : x_2() {
         composer.V(-2006562892)
         val activity: MainActivity? = ActivityResolver.resolve(this)
         // Without a MainActivity host, triggerValue is null and b_2.f still runs with a null key.
-        val refreshTrigger: V_2? = if (activity != null) activity.mainViewModel.refreshTrigger else null
+        val refreshTrigger: V_2<Boolean>? = if (activity != null) activity.mainViewModel.refreshTrigger else null
         composer.T(-732786930)
         val triggerState: T0_2? = if (refreshTrigger == null) null else I2_2.a(refreshTrigger, composer, 392, 5)
         composer.p(false)

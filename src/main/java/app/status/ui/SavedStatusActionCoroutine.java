@@ -1,0 +1,68 @@
+package app.status.ui;
+
+import android.content.Context;
+
+import app.context.ContinuationCallback;
+import app.navigation.NavController;
+import app.selectdata.FileDataModel;
+import app.status.DeleteAndRemoveCoroutineKt;
+import app.status.StatusViewModel;
+import coroutines.SuspendLambda;
+
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The action of a saved status in the list (SaveStatusClickHandler's other index): deletes the
+ * saved file and removes it from the saved list (deleteAndRemoveCoroutine).
+ */
+public final class SavedStatusActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final StatusViewModel stateHolder;
+    public final Context context;
+    public final FileDataModel item;
+    public final NavController navController;
+    private int label;
+
+    public SavedStatusActionCoroutine(StatusViewModel stateHolder, Context context, FileDataModel item, NavController navController, ContinuationCallback continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+        this.context = context;
+        this.item = item;
+        this.navController = navController;
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuation, Object value) {
+        return new SavedStatusActionCoroutine(this.stateHolder, this.context, this.item, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SavedStatusActionCoroutine) create((ContinuationCallback) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (DeleteAndRemoveCoroutineKt.deleteAndRemoveCoroutine(new File(this.item.path), this.stateHolder, this.context, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
