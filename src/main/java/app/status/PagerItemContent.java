@@ -48,7 +48,7 @@ public final class PagerItemContent implements mc.p_2 {
             z0.d_2 state = pagerState;
             // Bits 4-6 of changedFlags move to bits 7-9, then 0x1008 is OR-ed in. For example,
             // 0x30 becomes 0x180 | 0x1008 = 0x1188.
-            viewer.playVideo(uri, state, pageIndex, composer3, changedFlags << 3 & 0x380 | 0x1008);
+            viewer.showVideo(uri, state, pageIndex, composer3, changedFlags << 3 & 0x380 | 0x1008);
             composer3.p(false);
         }
         return Yb.A_2.a;

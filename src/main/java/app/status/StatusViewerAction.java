@@ -29,12 +29,12 @@ public final class StatusViewerAction implements mc.n_2 {
                 L0.o_2 composer = (L0.o_2) o;
                 // Both branches pass the same L0.b_2.z(4097) value, so they differ only in which
                 // method they call.
-                this.viewer.showStatusItem(this.modifier, this.state, this.items, composer, L0.b_2.z(4097));
+                this.viewer.showThumbnails(this.modifier, this.state, this.items, composer, L0.b_2.z(4097));
                 return Yb.A_2.a;
             }
             default: {
                 L0.o_2 composer = (L0.o_2) o;
-                this.viewer.showSelectedList(this.modifier, this.state, this.items, composer, L0.b_2.z(4097));
+                this.viewer.showPager(this.modifier, this.state, this.items, composer, L0.b_2.z(4097));
                 return Yb.A_2.a;
             }
         }

@@ -24,7 +24,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Y_2
 import com.example.smartswitch.MainActivity
@@ -154,7 +154,7 @@ class StatusSaverFragment : x_2() {
             composer.e0(effectSlot)
         }
         b_2.h(effectSlot as mc.a_2, composer)
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
         val onPull = L0_2(1, pullRefreshState, n_2::class.java, "onPull", "onPull\$material_release(F)F", 0, 2)
         val onRelease = J0.i_2(2, pullRefreshState, n_2::class.java, "onRelease", "onRelease\$material_release(F)F", 4, 0)
         val modifier: X0.p_2 = z5.c(
