@@ -1,7 +1,7 @@
 package media.metadata;
 
 import b3.B_2;
-import e3.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import java.util.ArrayList;
 

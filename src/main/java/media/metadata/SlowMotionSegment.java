@@ -1,6 +1,6 @@
 package media.metadata;
 
-import e3.Assertions;
+import androidx.media3.common.util.Assertions;
 import e3.Util;
 
 import java.util.Locale;
