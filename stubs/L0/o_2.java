@@ -278,10 +278,10 @@ public final class o_2 extends runtime.ComposerImpl implements Adapt.Wrapper {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = c.endRestartGroup();
         sync();
-        return scope;
+        return scope == null ? null : new runtime.RecomposeScope(scope);
     }
 
     @Override

@@ -72,6 +72,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return new L0.j0_2(getCurrentCompositionLocalMap());
     }
 
+    /** endRestartGroup with the scope as the code's RecomposeScope (its block field is the restart block). */
+    @Override
+    public abstract RecomposeScope endRestartGroup();
+
     public ComposeMap currentLocalMap() {
         return currentCompositionLocalMap();
     }

@@ -34,3 +34,19 @@ fun ImageView2(
         contentScale = contentScale,
     )
 }
+
+/** GlideImage as the decompiled Java calls it (an R8 outline): load(model, contentDescription, modifier, contentScale, requestBuilderTransform). */
+object ImageView2 {
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun load(data: Any?, contentDescription: String?, modifier: Any?, contentScale: Any? = null, onError: Any? = null) {
+        ImageView2(
+            modifier = X0.p_2.real(modifier),
+            data = data,
+            contentDescription = contentDescription,
+            contentScale = (L0.Adapt.real(contentScale) as ContentScale?) ?: ContentScale.Fit,
+            onError = onError as ((RequestBuilder<Drawable>) -> RequestBuilder<Drawable>)?,
+        )
+    }
+}

@@ -14,6 +14,11 @@ class SelectableItemList(
 ) : MutableList<Any> by a, RandomAccess, L0.Adapt.Wrapper {
     override fun real(): Any = a
 
+    /** The real list's iterator, as the code casts it (snapshots.ListIteratorWrapper, StateListIterator). */
+    override fun listIterator(): MutableListIterator<Any> = snapshots.ListIteratorWrapper(a.listIterator())
+
+    override fun listIterator(index: Int): MutableListIterator<Any> = snapshots.ListIteratorWrapper(a.listIterator(index))
+
     override fun equals(other: Any?): Boolean = a == other
 
     override fun hashCode(): Int = a.hashCode()

@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -39,7 +39,7 @@ import material.TabRowKt;
 import measure.ComposeConstants;
 import measure.ContentScale;
 import measure.MeasurePolicy;
-import model.DataType;
+import app.data.DataType;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
@@ -55,11 +55,11 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import screens.MediaGridRestart;
-import screens.SaveToggleAction;
+import androidx.compose.foundation.pager.PagerState;
 import screens.TabRowSlots;
 import shapes.Shapes;
 import snapshots.ListIteratorWrapper;
-import snapshots.SelectableItemList;
+import app.selectdata.SelectableItemList;
 import textutil.ClickLambda;
 import app.functions.ContextUtils;
 import textutil.Strings;
@@ -116,7 +116,7 @@ public abstract class MediaScreens {
             // Whether the dialog is open is kept across recompositions. EMPTY means this is the
             // first composition, so the state starts as false.
             Object dialogState = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dialogState == empty) {
                 dialogState = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
@@ -138,7 +138,7 @@ public abstract class MediaScreens {
                 // The dismiss lambda captures only the dialog state, which is the same object for
                 // the tile's lifetime, so it is built once.
                 if (dismiss == empty) {
-                    dismiss = new DismissConfirmDialog(mutableState, 2);
+                    dismiss = new DismissConfirmDialog((L0.X_2) mutableState, 2);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -250,7 +250,7 @@ public abstract class MediaScreens {
             // Because && binds tighter than ||, saved statuses always get the icon. Images and
             // videos get it only while unsaved, and other data types never get it.
             if (dataType == dataSavedStatus || (dataType == DataType.DATA_IMAGE || dataType == dataVideo) && savedItem == null) {
-                FillElement fillMaxSize = c_2.c;
+                Object fillMaxSize = c_2.c;
                 MeasurePolicy measurepolicy2 = BoxKt.boxMeasurePolicy(Alignments.CENTER_END, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 ComposeMap composemap2 = composer.currentCompositionLocalMap();
@@ -280,7 +280,7 @@ public abstract class MediaScreens {
                 int saveInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | (dataChanged == 32 ? 1 : 0);
                 Object save = composer.rememberedValue();
                 if (saveInvalid != 0 || save == empty) {
-                    save = new SaveToggleAction(dataType, mutableState, onSavedBtnClicked, fileDataModel);
+                    save = new SaveClickAction(dataType, (L0.X_2) mutableState, (mc.k) onSavedBtnClicked, fileDataModel);
                     composer.updateRememberedValue(save);
                 }
                 Function0 onSave = (Function0) save;
@@ -303,7 +303,7 @@ public abstract class MediaScreens {
             composer.startReplaceGroup(-2088926657);
             // Action button for saved statuses
             if (dataType == dataSavedStatus) {
-                FillElement fillMaxSize = c_2.c;
+                Object fillMaxSize = c_2.c;
                 MeasurePolicy measurepolicy2 = BoxKt.boxMeasurePolicy(Alignments.CENTER_START, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 ComposeMap composemap2 = composer.currentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class MediaScreens {
             // state with horizontal orientation.
             Modifier tabModifier = androidx.compose.foundation.gestures.a_2.b(b_2.i(c_2.b(modifier,
                     1.0F), 10, 0.0F, 2), ScrollStates.rememberScrollState(composer), Orientation.Horizontal, false, false, null, 60);
-            TabRowKt.PagerTabRow(pagerState.getPages(), tabModifier, ColorValue.DEFAULT, 0L, 0, TabRowSlots.INDICATOR, TabRowSlots.DIVIDER,
+            TabRowKt.PagerTabRow(pagerState.getCurrentPage(), tabModifier, ColorValue.DEFAULT, 0L, 0, TabRowSlots.INDICATOR, TabRowSlots.DIVIDER,
                     ComposableLambdas.rememberValueHolder(-1806254263, new PagerTabLambda(titles, coroutineScope, pagerState, 4), composer), composer, 14377344, 8);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -484,7 +484,7 @@ public abstract class MediaScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment topCenter = Alignments.TOP_CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = c_2.c;
+            Object fillMaxSize = c_2.c;
             MeasurePolicy measurepolicy = BoxKt.boxMeasurePolicy(topCenter, false);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeMap composemap = composer.currentCompositionLocalMap();
@@ -528,18 +528,18 @@ public abstract class MediaScreens {
             ComposerKt.set(composer, composed2, setModifier);
             // Shifting `dirty` left by 3 moves the text's slot-0 bits (0xe) into slot 1 (0x70),
             // which is the slot for the text's position in this call.
-            LabelText.text(new HorizontalAlignElement(), text, 0L, 0,
+            LabelText.text(new HorizontalAlignElement(Alignments.COLUMN_ALIGNMENT.a), text, 0L, 0,
                     com.google.android.gms.internal.measurement.a2_2.a(2131100223, composer), null, 0, composer, dirty << 3 & 0x70,
                     108);
             SpacerKt.spacer(composer, c_2.c(modifierCompanion, 5));
             String line1 = StringResources.getString(2132017152, composer);
-            LabelText.styledText(new HorizontalAlignElement(), line1, TextSizes.sp(16), 0,
+            LabelText.styledText(new HorizontalAlignElement(Alignments.COLUMN_ALIGNMENT.a), line1, TextSizes.sp(16), 0,
                     com.google.android.gms.internal.measurement.a2_2.a(2131100223, composer), null, 0, null, composer, 384, 232);
             String line2 = StringResources.getString(2132017153, composer);
-            LabelText.styledText(new HorizontalAlignElement(), line2, TextSizes.sp(16), 0,
+            LabelText.styledText(new HorizontalAlignElement(Alignments.COLUMN_ALIGNMENT.a), line2, TextSizes.sp(16), 0,
                     com.google.android.gms.internal.measurement.a2_2.a(2131100223, composer), null, 0, null, composer, 384, 232);
             String line3 = StringResources.getString(2132017154, composer);
-            LabelText.styledText(new HorizontalAlignElement(), line3, TextSizes.sp(16), 0,
+            LabelText.styledText(new HorizontalAlignElement(Alignments.COLUMN_ALIGNMENT.a), line3, TextSizes.sp(16), 0,
                     com.google.android.gms.internal.measurement.a2_2.a(2131100223, composer), null, 0, null, composer, 384, 232);
             SpacerKt.spacer(composer, c_2.c(modifierCompanion, 15));
             String buttonText = StringResources.getString(2132017569, composer);

@@ -10,6 +10,10 @@ public final class a2_2 {
     private a2_2() {
     }
 
+    public static long a(int id, androidx.compose.runtime.Composer composer) {
+        return a(id, L0.o_2.of(composer));
+    }
+
     public static long a(int id, L0.o_2 composer) {
         long color = ColorResources_androidKt.colorResource(id, composer.c, 0);
         composer.sync();

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name: holds the real policy. */
+public final class ColumnMeasurePolicy extends u1.I_2 {
+    public ColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: holds the real policy. */
+public final class MeasurePolicy extends u1.I_2 {
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,18 @@
+package ui;
+
+/**
+ * Stand-in for the androidx.compose.ui.Alignment.Companion values under invented names:
+ * CENTER_END, CENTER_HORIZONTAL (the 2D Center), CENTER_START, COLUMN_ALIGNMENT
+ * (CenterHorizontally), CONTENT_ALIGNMENT (Box's default TopStart), TOP_CENTER.
+ */
+public final class Alignments {
+    public static final Alignment CENTER_END = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+    public static final Alignment CENTER_HORIZONTAL = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final Alignment CENTER_START = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final Alignment CONTENT_ALIGNMENT = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final Alignment TOP_CENTER = new Alignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
+
+    private Alignments() {
+    }
+}
