@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 object ConfirmDialogs {
     @JvmStatic
     @Composable
-    fun ConfirmDialog(title: String, text: String, positiveText: String, negativeText: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    fun ConfirmDialog(title: String, text: String, positiveText: String, negativeText: String, onDismiss: () -> Any?, onConfirm: () -> Any?) {
         AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm) { Text(positiveText) } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text(negativeText) } },
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { Text(positiveText) } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(negativeText) } },
             title = { Text(title) },
             text = { Text(text) },
         )

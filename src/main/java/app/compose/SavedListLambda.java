@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.compose.bridge.DeleteDialog;
+import widgets.ConfirmDialogs;
 import app.media.MediaScreens;
-import app.models.ItemState;
+import app.data.DataType;
 import app.selectdata.FileDataModel;
 
 /**
@@ -15,10 +15,10 @@ public final class SavedListLambda implements mc.n_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Yb.e_2 onViewClicked;
-    public final Yb.e_2 onSavedClicked;
+    public final Object onViewClicked;
+    public final Object onSavedClicked;
 
-    public SavedListLambda(Object first, Object second, Object third, Object fourth, Yb.e_2 onViewClicked, Yb.e_2 onSavedClicked, int flags, int kind) {
+    public SavedListLambda(Object first, Object second, Object third, Object fourth, Object onViewClicked, Object onSavedClicked, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -39,7 +39,7 @@ public final class SavedListLambda implements mc.n_2 {
                 int changed = L0.b_2.z(24577);
                 mc.a_2 onView = (mc.a_2) this.onViewClicked;
                 mc.a_2 onSaved = (mc.a_2) this.onSavedClicked;
-                DeleteDialog.ConfirmDialog((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, onView, onSaved, composer, changed);
+                ConfirmDialogs.ConfirmDialog((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, onView, onSaved, composer, changed);
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class SavedListLambda implements mc.n_2 {
                 ((Number) changedArg).intValue();
                 // The callbacks are stored as Yb.e_2 but must also be mc.k here, or the cast
                 // throws.
-                MediaScreens.SavedItem((X0.p_2) this.first, (FileDataModel) this.second, (ItemState) this.third, (V0.r_2) this.fourth, (mc.k) this.onViewClicked, (mc.k) this.onSavedClicked, composer, L0.b_2.z(1));
+                MediaScreens.mediaItem((ui.Modifier) this.first, (FileDataModel) this.second, (DataType) this.third, (app.selectdata.SelectableItemList) this.fourth, (kotlin.jvm.functions.Function1) this.onViewClicked, (kotlin.jvm.functions.Function1) this.onSavedClicked, composer, L0.b_2.z(1));
                 break;
             }
         }

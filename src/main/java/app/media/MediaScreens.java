@@ -46,7 +46,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import painter.PainterResources;
 import resources.StringResources;
-import restart.MediaItemRestart;
+import app.compose.SavedListLambda;
 import runtime.ComposeMap;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -337,7 +337,7 @@ public abstract class MediaScreens {
         // re-invokes the tile with the original `changed`, not `dirty`.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MediaItemRestart(modifier, fileDataModel, dataType, saveList, onViewClicked, onSavedBtnClicked, changed, 1);
+            recomposeScope.block = new SavedListLambda(modifier, fileDataModel, dataType, saveList, onViewClicked, onSavedBtnClicked, changed, 1);
         }
     }
 

@@ -146,7 +146,7 @@ public final class StatusSaverScreenLambda extends nc.n_2 implements mc.n_2 {
                         mc.k listConstraints = (mc.k) value;
                         composer.p(false);
 
-                        MediaScreens.PagerTabs(
+                        MediaScreens.mediaTabRow(
                                 Z1.k.b(sized, listRef, listConstraints),
                                 pagerState,
                                 composer,
