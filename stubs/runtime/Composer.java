@@ -44,6 +44,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** endReplaceableGroup, with the node flag the code passes (always false here). */
+    public void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }

@@ -2,12 +2,12 @@ package app.status;
 
 import app.cleanup.compose.BooleanCallbackAdapter;
 import app.media.MediaScreens;
-import app.resources.ItemResources;
+import app.data.DataType;
 import app.selectdata.FileDataModel;
 import app.selectdata.SelectableItemList;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class StatusItemContent extends Lambda implements Function4 {
     public final List items;
-    public final ItemResources itemResources;
+    public final DataType itemResources;
     public final SelectableItemList layoutState;
     public final Function1 onOpenClick;
     public final Function1 onShareClick;
 
-    public StatusItemContent(List items, ItemResources itemResources, SelectableItemList layoutState, Function1 onOpenClick, Function1 onShareClick) {
+    public StatusItemContent(List items, DataType itemResources, SelectableItemList layoutState, Function1 onOpenClick, Function1 onShareClick) {
         super(4);
         this.items = items;
         this.itemResources = itemResources;
@@ -40,7 +40,7 @@ public final class StatusItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
-        LazyItemScope scope = (LazyItemScope) itemScope;
+        x0.k scope = (x0.k) itemScope;
         int index = ((Number) indexValue).intValue();
         ComposerImpl composer = (ComposerImpl) composerValue;
         int changedBits = ((Number) changedValue).intValue();
@@ -64,7 +64,7 @@ public final class StatusItemContent extends Lambda implements Function4 {
             FileDataModel item = (FileDataModel) this.items.get(index);
             // Group keys must stay fixed. Changing them discards the remembered callbacks.
             composer.startReplaceableGroup(-1369209013);
-            Modifier modifier = LazyItemScope.itemModifier(scope);
+            X0.p_2 modifier = x0.k.a(scope);
             composer.startReplaceableGroup(787121720);
             Function1 onOpen = this.onOpenClick;
             boolean changedOpen = composer.changed(onOpen);
@@ -73,7 +73,7 @@ public final class StatusItemContent extends Lambda implements Function4 {
             // The adapter is rebuilt only when the callback instance changes or nothing is stored
             // yet. This keeps the same object across recompositions.
             if (changedOpen || openValue == empty) {
-                openValue = new BooleanCallbackAdapter(onOpen, 6);
+                openValue = new BooleanCallbackAdapter(onOpen::invoke, 6);
                 composer.updateRememberedValue(openValue);
             }
             Function1 onOpenCallback = (Function1) openValue;
@@ -83,12 +83,12 @@ public final class StatusItemContent extends Lambda implements Function4 {
             boolean changedShare = composer.changed(onShare);
             Object shareValue = composer.rememberedValue();
             if (changedShare || shareValue == empty) {
-                shareValue = new BooleanCallbackAdapter(onShare, 7);
+                shareValue = new BooleanCallbackAdapter(onShare::invoke, 7);
                 composer.updateRememberedValue(shareValue);
             }
             Function1 onShareCallback = (Function1) shareValue;
             composer.endReplaceableGroup(false);
-            MediaScreens.MediaItemScreen(modifier, item, this.itemResources, this.layoutState, onOpenCallback, onShareCallback, composer, 0);
+            MediaScreens.mediaItem(modifier, item, this.itemResources, this.layoutState, onOpenCallback, onShareCallback, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

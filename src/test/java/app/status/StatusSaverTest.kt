@@ -22,6 +22,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import kotlinx.coroutines.coroutineScope
+import app.data.DataType
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -61,7 +67,14 @@ class StatusSaverTest {
         val activity = controller.get()
         // A first run: the splash routes on to onboarding. (Seeding IS_DIALOG_SHOW would send it
         // home, whose Dashboard is not in the build yet.)
+        // The splash reads the stored flag on a real IO thread, so a loaded machine needs real time.
         idle(24)
+        repeat(100) {
+            if (activity.navController.b.f()!!.Y.a != R.id.dialogPermission) {
+                Thread.sleep(100)
+                idle(1)
+            }
+        }
         assertEquals(R.id.dialogPermission, activity.navController.b.f()!!.Y.a)
         activity.navController.a(R.id.statusViewer, null, null)
         idle(4)
@@ -134,5 +147,44 @@ class StatusSaverTest {
         val open = OpenWhatsAppAction(context, null) as suspend CoroutineScope.() -> Unit
         runBlocking(block = open)
         assertEquals(context.getString(R.string.no_whatsapp_app_found), ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * A saved status's tile: its icon asks for confirmation (the dialog's state) instead of acting,
+     * the dialog's proceed closes it and hands the item on; an unsaved image's icon acts at once.
+     * Its share icon sends the file (ACTION_SEND through a chooser, with the FileProvider URI).
+     */
+    @Test
+    fun savedStatusAsksBeforeActingAndShares() {
+        val savedFile = File(saved.parentFile, "s.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(7)) }
+        val item = FileDataModel(savedFile.path, null, null, 0L, null, 126)
+        val handed = ArrayList<Any?>()
+        val onSaved = mc.k { handed.add(it); Unit }
+        val shown = L0.X_2(mutableStateOf<Any?>(false))
+
+        SaveClickAction(DataType.DATA_SAVED_STATUS, shown, onSaved, item).e()
+        assertEquals(true, shown.value)
+        assertTrue(handed.isEmpty())
+        SaveClickAction(shown, onSaved, item, 3).e()
+        assertEquals(false, shown.value)
+        assertEquals(listOf<Any?>(item), handed)
+        SaveClickAction(DataType.DATA_IMAGE, shown, onSaved, item).e()
+        assertEquals(false, shown.value)
+        assertEquals(2, handed.size)
+
+        // Robolectric keeps the public Downloads folder outside its external storage root; on a
+        // device both are the same volume, as the provider's external-path assumes.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        runBlocking { coroutineScope { SaveClickAction(this, activity, item, 2).e() } }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        assertEquals("content://com.example.smartswitch.provider/external/Download/Phone%20Clone/Status/s.jpg",
+            send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
     }
 }
