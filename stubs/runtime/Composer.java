@@ -77,9 +77,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return new L0.j0_2(getCurrentCompositionLocalMap());
     }
 
-    /** endRestartGroup with the scope as the code's RecomposeScope (its block field is the restart block). */
+    /** endRestartGroup with the scope as the code's RestartScope / RecomposeScope (its block is the restart block). */
     @Override
-    public abstract RecomposeScope endRestartGroup();
+    public abstract RestartScope endRestartGroup();
 
     public ComposeMap currentLocalMap() {
         return currentCompositionLocalMap();

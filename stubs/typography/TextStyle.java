@@ -1,10 +1,12 @@
 package typography;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle under an invented name: holds the real style. */
-public final class TextStyle implements L0.Adapt.Wrapper {
-    public final androidx.compose.ui.text.TextStyle a;
+import androidx.compose.ui.text.font.FontFamily;
 
-    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+/** Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name: holds the real family. */
+public final class TextStyle implements L0.Adapt.Wrapper {
+    public final FontFamily a;
+
+    public TextStyle(FontFamily real) {
         this.a = real;
     }
 
