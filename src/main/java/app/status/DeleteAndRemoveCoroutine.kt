@@ -20,5 +20,5 @@ suspend fun deleteAndRemoveCoroutine(file: File, viewModel: StatusViewModel, con
     withContext(Dispatchers.Main) {
         showToastAction(context)
     }
-    viewModel.statusFiles.removeIf(ItemPredicate(FunctionDispatcher(11, file), 3))
+    viewModel.statusFiles.removeIf(ItemPredicate(FunctionDispatcher(11, file)::invoke, 3))
 }
