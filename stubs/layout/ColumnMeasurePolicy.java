@@ -1,15 +1,12 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (the column's MeasurePolicy) under an invented name: real = the policy. */
-public final class ColumnMeasurePolicy implements L0.Adapt.Wrapper {
-    public final Object policy;
-
-    public ColumnMeasurePolicy(Object policy) {
-        this.policy = policy;
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name: holds the real policy. */
+public final class ColumnMeasurePolicy extends u1.I_2 {
+    public ColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
     }
 
-    @Override
-    public Object real() {
-        return L0.Adapt.real(policy);
+    public ColumnMeasurePolicy(Object policy) {
+        super((androidx.compose.ui.layout.MeasurePolicy) L0.Adapt.real(policy));
     }
 }

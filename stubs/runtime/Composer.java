@@ -48,6 +48,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** endReplaceableGroup, with the node flag the code passes (always false here). */
+    public void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }
@@ -75,6 +80,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public ComposeMap currentCompositionLocalMap() {
         return new L0.j0_2(getCurrentCompositionLocalMap());
     }
+
+    /** endRestartGroup with the scope as the code's RestartScope / RecomposeScope (its block is the restart block). */
+    @Override
+    public abstract RestartScope endRestartGroup();
 
     public ComposeMap currentLocalMap() {
         return currentCompositionLocalMap();

@@ -12,10 +12,8 @@ import kotlin.jvm.functions.Function2;
  * updateScope: the block is registered with the real scope and run, with the composer adapted, when
  * the real recomposition runs.
  */
-public final class RestartScope implements ScopeUpdateScope {
+public final class RestartScope extends RecomposeScope implements ScopeUpdateScope {
     private final ScopeUpdateScope real;
-    @SuppressWarnings("rawtypes")
-    private Function2 block;
 
     public RestartScope(ScopeUpdateScope real) {
         this.real = real;

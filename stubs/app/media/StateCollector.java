@@ -27,6 +27,10 @@ public final class StateCollector {
         return new L0.X_2(new Collected(state));
     }
 
+    public static L0.X_2 collectState(Object flow, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, composer, changed, defaults);
+    }
+
     public static L0.X_2 collect(Object flow, Composer composer, int changed, int defaults) {
         return collectAsState(flow, composer, changed, defaults);
     }

@@ -24,7 +24,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Y_2
 import com.example.smartswitch.MainActivity
@@ -38,7 +38,7 @@ import app.compose.bridge.z5
 import app.media.B_2
 import app.media.I2_2
 import recompose.ScreenRecomposeLambda
-import refresh.RefreshAction
+import app.cleanup.ui.DeferredAction as RefreshAction
 import app.status.RefreshOnEnabledCoroutine
 import statussaver.StatusSaverFragmentCoroutine
 import app.status.StatusSaverScreenLambda
@@ -85,7 +85,7 @@ class StatusSaverFragment : x_2() {
         composer.V(-2006562892)
         val activity: MainActivity? = ActivityResolver.resolve(this)
         // Without a MainActivity host, triggerValue is null and b_2.f still runs with a null key.
-        val refreshTrigger: V_2? = if (activity != null) activity.mainViewModel.refreshTrigger else null
+        val refreshTrigger: V_2<Boolean>? = if (activity != null) activity.mainViewModel.refreshTrigger else null
         composer.T(-732786930)
         val triggerState: T0_2? = if (refreshTrigger == null) null else I2_2.a(refreshTrigger, composer, 392, 5)
         composer.p(false)
@@ -154,7 +154,7 @@ class StatusSaverFragment : x_2() {
             composer.e0(effectSlot)
         }
         b_2.h(effectSlot as mc.a_2, composer)
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
         val onPull = L0_2(1, pullRefreshState, n_2::class.java, "onPull", "onPull\$material_release(F)F", 0, 2)
         val onRelease = J0.i_2(2, pullRefreshState, n_2::class.java, "onRelease", "onRelease\$material_release(F)F", 4, 0)
         val modifier: X0.p_2 = z5.c(
