@@ -82,9 +82,9 @@ public final class PeerRowContent extends nc.n_2 implements mc.n_2 {
                     Z1.e_2 titleRef = refs.c();
                     Z1.e_2 sizeRef = refs.c();
                     Z1.e_2 dividerRef = refs.c();
-                    Drawable drawable = peer.thumbnail;
+                    Drawable drawable = peer.tumh;
                     N_2 contentScale = u1.i_2.a;
-                    ImageView2.a(drawable, "",
+                    ImageView2.load(drawable, "",
                             PaddingModifiers.a(androidx.compose.foundation.layout.c_2.f(Z1.k.b(modifier, imageRef, ItemRowParts.thumbnailConstraints), 40),
                             C0.f_2.a(8)), contentScale, ItemRowParts.thumbnailOption, composer, 12607544, 104);
                     composer.T(-572947323);
@@ -102,7 +102,7 @@ public final class PeerRowContent extends nc.n_2 implements mc.n_2 {
                     X0.p_2 titleModifier = Z1.k.b(modifier, titleRef, titleConstraints);
                     long titleColor = a2_2.a(R.color.color_black_text_white, composer);
                     long titleSize = TextSizes.d(16);
-                    LabelText.d(titleModifier, peer.fileName, titleSize, 0, 0, titleColor, 0, null, composer, 384, 216);
+                    LabelText.d(titleModifier, peer.name, titleSize, 0, 0, titleColor, 0, null, composer, 384, 216);
                     String sizeText = FormatUtils.a(false, peer.size);
                     composer.T(-572929549);
                     // The constraints form a chain: size depends on title, and divider depends on
@@ -173,8 +173,8 @@ public final class PeerRowContent extends nc.n_2 implements mc.n_2 {
                             C0.f_2.a(8));
                     // The album drawable does not depend on the item, so this image has no
                     // per-item input.
-                    ImageView2.a(R.drawable.album, "", imageModifier, contentScale2, null, composer2, 24624, 232);
-                    String fileName = peer.fileName;
+                    ImageView2.load(R.drawable.album, "", imageModifier, contentScale2, null, composer2, 24624, 232);
+                    String fileName = peer.name;
                     composer2.T(1536703023);
                     boolean titleChanged2 = composer2.g(imageRef2) | composer2.g(checkRef2);
                     Object titleBlock2 = composer2.H();

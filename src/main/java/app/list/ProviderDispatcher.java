@@ -74,9 +74,9 @@ public final class ProviderDispatcher extends Lambda implements Function0 {
             switch (caseIndex) {
                 case 0:
                     // Cases 0 to 10 read the argument's value anew on every invoke.
-                    return r7.j.a(((PrimaryListFragment) receiver).T(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
+                    return r7.j.a(((PrimaryListFragment) receiver).requireActivity(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
                 case 1:
-                    return r7.j.a(((SecondaryListFragment) receiver).T(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
+                    return r7.j.a(((SecondaryListFragment) receiver).requireActivity(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
                 case 2:
                     return r7.j.a(((SelectDataFragment) receiver).T(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
                 case 3:
@@ -94,7 +94,7 @@ public final class ProviderDispatcher extends Lambda implements Function0 {
                 case 9:
                     return r7.j.a(((StatusSaverFragment) receiver).T(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
                 case 10:
-                    return r7.j.a(((StatusViewer) receiver).T(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
+                    return r7.j.a(((StatusViewer) receiver).requireActivity(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
                 case 11:
                     {
                         // A factory from the owner value is preferred when that value is an
@@ -193,7 +193,7 @@ public final class ProviderDispatcher extends Lambda implements Function0 {
                                 return factory;
                             }
                         }
-                        factory = ((InAppPurchaseFragment) receiver).e();
+                        factory = g0_2.of(((InAppPurchaseFragment) receiver).getDefaultViewModelProviderFactory());
                         nc.l_2.e("defaultViewModelProviderFactory", factory);
                         return factory;
                     }
