@@ -253,7 +253,7 @@ public final class PeerDeviceItemContent extends nc.n_2 implements mc.p_2 {
                     // than an mc.k.
                     LanguageListModel languageListModel = (LanguageListModel) ((V0.r_2) items).get(index7);
                     composer7.T(1292119550);
-                    ((LanugageFragment) owner).LanguageItems(languageListModel, index7, (mc.n_2) handler, composer7, (flags7 & 112) | 4488);
+                    ((LanugageFragment) owner).LanguageItems(languageListModel, index7, (kotlin.jvm.functions.Function2) handler, composer7, (flags7 & 112) | 4488);
                     composer7.p(false);
                 } else {
                     composer7.N();
