@@ -25,6 +25,7 @@ import com.example.smartswitch.R
 import app.selectdata.AppListModel
 import app.selectdata.SelectDataViewModel
 import app.compose.bridge.FileListSection
+import widgets.showEmptyPlaceholder
 
 class SelectionFragment : Fragment() {
     private val viewModel: SelectDataViewModel by viewModels()
@@ -51,7 +52,7 @@ class SelectionFragment : Fragment() {
 
     @Composable
     private fun SelectionContent(modifier: Modifier) {
-        val items = viewModel.allItems.filter { it.isSelected }
+        val items = viewModel.allItems.filterIsInstance<AppListModel>().filter { it.isSelected }
         val context = LocalContext.current
         var visible by remember { mutableStateOf(false) }
 
@@ -64,7 +65,7 @@ class SelectionFragment : Fragment() {
 
         // Remembered once; it sends the item's id and current flag to the view model.
         val changeValue: (AppListModel) -> Unit = remember {
-            { item -> viewModel.updateItem(item.id, item.isSelected) }
+            { item -> viewModel.setEntriesSelected("app", listOf(viewModel.allItems.indexOf(item)), !item.isSelected) }
         }
 
         if (visible) {
@@ -73,7 +74,7 @@ class SelectionFragment : Fragment() {
                     // The header toggle sets every entry in allItems, not only the listed ones,
                     // then recomputes the selected size.
                     FileListSection(context.getString(R.string.selected_app), items.isNotEmpty()) { isChecked: Boolean ->
-                        viewModel.allItems.forEach { it.isSelected = isChecked }
+                        viewModel.setEntriesSelected("app", viewModel.allItems.indices, isChecked)
                         viewModel.getTotalSelectedSize()
                     }
                     LazyColumn(modifier) {

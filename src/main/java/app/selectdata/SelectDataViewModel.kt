@@ -515,6 +515,9 @@ var isSearch = false
     // The contacts the contacts page lists (the scan's contacts, copied in with the other kinds).
     val contacts: SelectableItemList get() = selectedItems
 
+    /** The total size in bytes of the selected files. */
+    fun getTotalSelectedSize(): Long = currentList.value.sumOf { (it as? YourItem.File)?.model?.size ?: 0L }
+
     /** Sets isSelected of the app ("app") or contact ("contact") entries at indices, then rebuilds that kind's selection. */
     fun setEntriesSelected(kind: String, indices: Iterable<Int>, selected: Boolean) {
         val items = if (kind == "contact") selectedItems else allItems
