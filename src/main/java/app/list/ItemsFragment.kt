@@ -24,6 +24,7 @@ import com.example.smartswitch.R
 import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
 import app.compose.bridge.FileListSection
+import widgets.showEmptyPlaceholder
 
 class ItemsFragment : Fragment() {
     private val viewModel: SelectDataViewModel by viewModels()
@@ -45,27 +46,27 @@ class ItemsFragment : Fragment() {
 
     @Composable
     private fun ItemsContent(modifier: Modifier) {
-        val items = viewModel.items.filter { it.isSelected }
+        val items = viewModel.documentItems.filterIsInstance<FileDataModel>().filter { it.isSelected }
         val visible = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
 
         LaunchedEffect(true) {
             // The effect's scope is the receiver, so leaving composition cancels both the delay
             // and the flag update.
-            app.list.LaunchDelayedCoroutine(this@ItemsFragment, visible)
+            LaunchDelayedCoroutine(this@ItemsFragment, visible)
         }
 
         if (visible.value) {
             val context = LocalContext.current
             val changeValue: (FileDataModel) -> Unit = remember {
-                { item -> viewModel.updateItem(item.id, item.isSelected) }
+                { item -> viewModel.setFilesSelected("document", listOf(item.path), !item.isSelected) }
             }
 
             Column {
                 // The header shows even with no items. Toggling it sets every entry in items, not
                 // only listed ones, then recomputes the selected size.
                 FileListSection(context.getString(R.string.select_documents), items.isNotEmpty()) { isChecked: Boolean ->
-                    viewModel.items.forEach { it.isSelected = isChecked }
+                    viewModel.setFilesSelected("document", viewModel.documentItems.filterIsInstance<FileDataModel>().map { it.path }, isChecked)
                     viewModel.getTotalSelectedSize()
                 }
                 if (items.isEmpty()) showEmptyPlaceholder() else {
