@@ -84,7 +84,7 @@ class PrimaryListFragment : Fragment() {
             }
             // Loading runs off the main thread; the list is shown once it has finished.
             scope.launch(Dispatchers.IO) {
-                viewModel.loadSelectFiles(requireContext())
+                viewModel.ensureStarted()
                 // True here means the load has finished. Setting it recomposes the screen from the
                 // placeholder to the list.
                 isLoading.value = true
@@ -95,7 +95,7 @@ class PrimaryListFragment : Fragment() {
             // This list is rebuilt on every recomposition, keeping only the selected image items
             // in their original order.
             val list = mutableListOf<FileDataModel>()
-            viewModel.imageItems.forEachIndexed { index, fileDataModel ->
+            viewModel.imageItems.filterIsInstance<FileDataModel>().forEachIndexed { index, fileDataModel ->
                 if (fileDataModel.isSelected)
                     list.add(fileDataModel)
             }
@@ -107,7 +107,7 @@ class PrimaryListFragment : Fragment() {
             // captured on first composition. Passes 0, where the audio screen passes 1.
             val filesSelectStateChange = remember {
                 { garbageModel: FileDataModel ->
-                    viewModel.toogleSelect(context, garbageModel,0)
+                    viewModel.setFilesSelected("image", listOf(garbageModel.path), !garbageModel.isSelected)
                 }
             }
 
@@ -118,7 +118,7 @@ class PrimaryListFragment : Fragment() {
                     context.getString(R.string.imgae_pager),
                     selectedFiles = list.isNotEmpty(),
                     onSelectAllToggle = {
-                       viewModel.selectAllImages(context)
+                       viewModel.setFilesSelected("image", viewModel.imageItems.filterIsInstance<FileDataModel>().map { f -> f.path }, it)
                     }
                 )
 

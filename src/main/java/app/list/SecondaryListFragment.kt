@@ -92,7 +92,7 @@ class SecondaryListFragment : Fragment() {
             }
             // Loading runs off the main thread; the list is shown once it has finished.
             scope.launch(Dispatchers.IO) {
-                viewModel.loadSelectFiles(requireContext())
+                viewModel.ensureStarted()
                 // Flipped only after loadSelectFiles returns. Until then EmptyStatePlaceholder is
                 // shown instead of the list.
                 isLoading.value = true
@@ -103,7 +103,7 @@ class SecondaryListFragment : Fragment() {
             // Recomputed on each recomposition. Keeps only selected audio items in source order,
             // so an item leaves this list once it is deselected.
             val list = mutableListOf<FileDataModel>()
-            viewModel.audioItems.forEachIndexed { index, fileDataModel ->
+            viewModel.audioItems.filterIsInstance<FileDataModel>().forEachIndexed { index, fileDataModel ->
                 if (fileDataModel.isSelected)
                     list.add(fileDataModel)
             }
@@ -114,7 +114,7 @@ class SecondaryListFragment : Fragment() {
             // 1, where the image screen passes 0.
             val filesSelectStateChange = remember {
                 { garbageModel: FileDataModel ->
-                    viewModel.toogleSelect(context, garbageModel,1)
+                    viewModel.setFilesSelected("audio", listOf(garbageModel.path), !garbageModel.isSelected)
                 }
             }
 
@@ -123,7 +123,7 @@ class SecondaryListFragment : Fragment() {
                     context.getString(R.string.audio_pager),
                     selectedFiles = list.isNotEmpty(),
                     onSelectAllToggle = {
-                        viewModel.selectAllAudios(context);
+                        viewModel.setFilesSelected("audio", viewModel.audioItems.filterIsInstance<FileDataModel>().map { f -> f.path }, it)
                     }
                 )
 
