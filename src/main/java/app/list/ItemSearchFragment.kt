@@ -18,12 +18,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.viewModels
-import app.base.BaseFragment
-import app.components.ListHeader
-import app.components.drawIcon
+import base.BaseFragment
+import app.compose.bridge.FileListSection as ListHeader
+import app.compose.bridge.IconButton as drawIcon
 import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
-import app.widgets.show_select_all_header
+import widgets.showEmptyPlaceholder as show_select_all_header
 
 /**
  * Lists only the selected search results as checkbox rows inside a Compose view.
@@ -53,7 +53,7 @@ class ItemSearchFragment : BaseFragment() {
     @Composable
     fun showContent(modifier: Modifier) {
         // Recomputed on every recomposition, so the rows follow changes to isSelected.
-        val selectedItems = viewModel.searchResults.filter { it.isSelected }
+        val selectedItems = viewModel.documentItems.filterIsInstance<FileDataModel>().filter { it.isSelected }
 
         val context = LocalContext.current
         // The list is only shown once loadItems has run
