@@ -86,7 +86,7 @@ class ItemsFragment : Fragment() {
     }
 
     @Composable
-    private fun ItemRow(modifier: Modifier, data: FileDataModel, changeValue: (FileDataModel) -> Unit) {
+    fun ItemRow(modifier: Modifier, data: FileDataModel, changeValue: (FileDataModel) -> Unit) {
         ConstraintLayout(modifier.fillMaxWidth()) {
             // The cast throws if BaseItemContent passes back anything other than a FileDataModel.
             BaseItemContent(data) { changeValue(it as FileDataModel) }

@@ -36,13 +36,13 @@ import w1.z_2;
 public final class PeerDeviceItemContent extends nc.n_2 implements mc.p_2 {
     public final int caseIndex;
     public final Object items;
-    public final R2.x_2 owner;
+    public final androidx.fragment.app.Fragment owner;
     public final Object handler;
 
     /**
      * The 4 passed to super matches the four parameters of n.
      */
-    public PeerDeviceItemContent(Object items, R2.x_2 owner, Object handler, int caseIndex) {
+    public PeerDeviceItemContent(Object items, androidx.fragment.app.Fragment owner, Object handler, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -77,7 +77,7 @@ public final class PeerDeviceItemContent extends nc.n_2 implements mc.p_2 {
                     AppListModel item = (AppListModel) ((ArrayList) items).get(index);
                     composer.T(-1018576424);
                     X0.p_2 itemModifier = w0.b_2.a(itemScope, X0.m_2.a);
-                    ((SelectionFragment) owner).ItemContent(itemModifier, item, (mc.k) handler, composer, 4480);
+                    ((SelectionFragment) owner).ItemContent(itemModifier, item, (kotlin.jvm.functions.Function1) handler, composer, 4480);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -99,7 +99,7 @@ public final class PeerDeviceItemContent extends nc.n_2 implements mc.p_2 {
                     FileDataModel item2 = (FileDataModel) ((ArrayList) items).get(index2);
                     composer2.T(-1230136486);
                     X0.p_2 itemModifier2 = w0.b_2.a(itemScope2, X0.m_2.a);
-                    ((ItemsFragment) owner).ItemRow(itemModifier2, item2, (mc.k) handler, composer2, 4480);
+                    ((ItemsFragment) owner).ItemRow(itemModifier2, item2, (kotlin.jvm.functions.Function1) handler, composer2, 4480);
                     composer2.p(false);
                 } else {
                     composer2.N();
@@ -121,7 +121,7 @@ public final class PeerDeviceItemContent extends nc.n_2 implements mc.p_2 {
                     ContactTransferModel item3 = (ContactTransferModel) ((ArrayList) items).get(index3);
                     composer3.T(743957350);
                     X0.p_2 itemModifier3 = w0.b_2.a(itemScope3, X0.m_2.a);
-                    ((ItemListFragment) owner).showItemRow(itemModifier3, item3, (mc.k) handler, composer3, 4480);
+                    ((ItemListFragment) owner).showItemRow(itemModifier3, item3, (kotlin.jvm.functions.Function1) handler, composer3, 4480);
                     composer3.p(false);
                 } else {
                     composer3.N();
@@ -143,7 +143,7 @@ public final class PeerDeviceItemContent extends nc.n_2 implements mc.p_2 {
                     FileDataModel item4 = (FileDataModel) ((ArrayList) items).get(index4);
                     composer4.T(85068749);
                     X0.p_2 itemModifier4 = w0.b_2.a(itemScope4, X0.m_2.a);
-                    ((ItemSearchFragment) owner).showItemRow(itemModifier4, item4, (mc.k) handler, composer4, 4480);
+                    ((ItemSearchFragment) owner).showItemRow(itemModifier4, item4, (kotlin.jvm.functions.Function1) handler, composer4, 4480);
                     composer4.p(false);
                 } else {
                     composer4.N();
@@ -167,7 +167,7 @@ public final class PeerDeviceItemContent extends nc.n_2 implements mc.p_2 {
                     FileDataModel item5 = (FileDataModel) ((ArrayList) items).get(index5);
                     composer5.T(1068853715);
                     X0.p_2 itemModifier5 = x0.k.a(gridItemScope);
-                    ((SecondaryListFragment) owner).renderItem(itemModifier5, item5, (mc.k) handler, composer5, 4480);
+                    ((SecondaryListFragment) owner).renderItem(itemModifier5, item5, (kotlin.jvm.functions.Function1) handler, composer5, 4480);
                     composer5.p(false);
                 } else {
                     composer5.N();

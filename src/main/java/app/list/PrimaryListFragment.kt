@@ -41,7 +41,7 @@ class PrimaryListFragment : Fragment() {
     private val viewModel: SelectDataViewModel by viewModels()
 
     // Read from the "param1" argument; any value other than 0 delays the first load.
-    private var mode = 1
+    internal var mode = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

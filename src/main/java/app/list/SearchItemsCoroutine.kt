@@ -13,7 +13,7 @@ suspend fun searchItems(
     contentVisible: MutableState<Boolean>
 ) {
     // A nonzero sourceMode on fragment waits 500 ms; mode 0 goes on at once.
-    if (fragment.sourceMode != 0) delay(500L)
+    if (fragment.mode != 0) delay(500L)
 
     // The flag is set in a new coroutine, so this returns before it changes.
     scope.launch(Dispatchers.Default) {

@@ -88,7 +88,7 @@ class SelectionFragment : Fragment() {
     }
 
     @Composable
-    private fun ItemContent(modifier: Modifier, data: AppListModel, changeValue: (AppListModel) -> Unit) {
+    fun ItemContent(modifier: Modifier, data: AppListModel, changeValue: (AppListModel) -> Unit) {
         ConstraintLayout(modifier.fillMaxWidth()) {
             // The cast throws if BaseItemContent passes back anything other than an AppListModel.
             BaseItemContent(data) { changeValue(it as AppListModel) }
