@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under this package: holds the
  * real scope (the receiver of a LazyVerticalGrid content lambda, wrapped as this by
  * L0.Adapt.scope); static item(scope, key, span, content, mask) = item(key, span, contentType =
- * null, content) (R8 dropped the defaulted contentType). The content lambda is handed over.
+ * null, content) (R8 dropped the defaulted contentType); items(count, key, contentType, content) =
+ * items(count, key, span = null, contentType, content). The content lambda is handed over.
  */
 public final class LazyGridScope implements i_2 {
     public final androidx.compose.foundation.lazy.grid.LazyGridScope a;
@@ -24,6 +25,13 @@ public final class LazyGridScope implements i_2 {
     @Override
     public Object real() {
         return a;
+    }
+
+    public void items(int count, Object key, Object contentType, Object content) {
+        Function1<Integer, Object> keyBlock = key == null ? null : L0.Adapt.fnAs(key);
+        Function1<Integer, Object> typeBlock = L0.Adapt.fnAs(contentType);
+        kotlin.jvm.functions.Function4<LazyGridItemScope, Integer, Composer, Integer, Unit> block = L0.Adapt.fnAs(content);
+        a.items(count, keyBlock, null, typeBlock, block);
     }
 
     public static void item(LazyGridScope scope, Object key, Object span, Object content, int mask) {

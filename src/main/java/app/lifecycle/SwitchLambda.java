@@ -135,9 +135,9 @@ import android.provider.ContactsContract;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import lazylist.ListScope;
+import w0.LazyListScope;
 
-import lazygrid.GridScope;
+import x0.LazyGridScope;
 
 // One class for several one-argument lambdas; caseIndex selects the body that runs.
 public final class SwitchLambda implements k {
@@ -178,7 +178,7 @@ public final class SwitchLambda implements k {
                 F_2.A(scope, null, null, new PageSwitcher(pagerState, intValue, null), 3);
                 return unit;
             case 1:
-                ListScope lazyColumn = (ListScope) input;
+                LazyListScope lazyColumn = (LazyListScope) input;
                 SelectableItemList appList = (SelectableItemList) first;
                 l_2.f("$appList", appList);
                 CleanUpApps cleanUpApps = (CleanUpApps) second;
@@ -350,7 +350,7 @@ public final class SwitchLambda implements k {
                 primaryListFragment.getViewModel().processItems(primaryListFragment.getViewModel().imageItems, imageFile, "image", imageContext);
                 return unit;
             case 13:
-                GridScope lazyVerticalGrid = (GridScope) input;
+                LazyGridScope lazyVerticalGrid = (LazyGridScope) input;
                 ArrayList gridItems = (ArrayList) first;
                 k changeValue = (k) second;
                 l_2.f("$changeValue", changeValue);
@@ -404,7 +404,7 @@ public final class SwitchLambda implements k {
                 playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 return playerView;
             case 17:
-                ListScope barcodeColumn = (ListScope) input;
+                LazyListScope barcodeColumn = (LazyListScope) input;
                 BarcodeFragment barcodeFragment = (BarcodeFragment) first;
                 l_2.f("this$0", barcodeFragment);
                 C_2 barcodeScope = (C_2) second;
@@ -494,7 +494,7 @@ public final class SwitchLambda implements k {
                 }
                 return result;
             case 20:
-                ListScope languageColumn = (ListScope) input;
+                LazyListScope languageColumn = (LazyListScope) input;
                 LanugageFragment languageFragment = (LanugageFragment) first;
                 l_2.f("this$0", languageFragment);
                 n_2 onClick = (n_2) second;
@@ -511,7 +511,7 @@ public final class SwitchLambda implements k {
                 languageColumn.items(languageCount, keyLambda, languageGetLambda, new ComposeTheme(-1091073711, new PeerDeviceItemContent(languages, languageFragment, onClick, 6), true));
                 return unit;
             case 21:
-                ListScope productColumn = (ListScope) input;
+                LazyListScope productColumn = (LazyListScope) input;
                 InAppPurchaseFragment purchaseFragment = (InAppPurchaseFragment) first;
                 l_2.f("this$0", purchaseFragment);
                 k onProductChange = (k) second;
@@ -534,7 +534,7 @@ public final class SwitchLambda implements k {
                         BottomSheetContent bottomSheetContent = new BottomSheetContent(purchaseFragment, product, onProductChange, 1);
                         // Each product becomes its own item, added one by one rather than by
                         // count.
-                        ListScope.item(productColumn, null, new ComposeTheme(1080249429, bottomSheetContent, true), 3);
+                        LazyListScope.item(productColumn, null, new ComposeTheme(1080249429, bottomSheetContent, true), 3);
                         index = nextIndex;
                     } else {
                         ArrayIterables.throwIndexOverflow();
