@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 class SelectableItemList<T>(
     @JvmField val a: SnapshotStateList<T> = SnapshotStateList()
-) : MutableList<T> by a, RandomAccess {
+) : MutableList<T> by a, RandomAccess, snapshot.SelectableItemList<T> {
     override fun equals(other: Any?): Boolean = a == other
 
     override fun hashCode(): Int = a.hashCode()

@@ -43,7 +43,7 @@ import app.selectdata.FileDataModel;
 import app.selectdata.SelectDataViewModel;
 
 import snapshot.SelectableItemList;
-import snapshot.ListIteratorWrapper;
+import snapshots.ListIteratorWrapper;
 
 import app.audio.ContactsFragment;
 

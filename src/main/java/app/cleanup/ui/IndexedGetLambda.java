@@ -6,9 +6,9 @@ package app.cleanup.ui;
  */
 public final class IndexedGetLambda extends nc.n_2 implements mc.k {
     public final int variant;
-    public final V0.r_2 items;
+    public final snapshot.SelectableItemList items;
 
-    public IndexedGetLambda(V0.r_2 items, int variant) {
+    public IndexedGetLambda(snapshot.SelectableItemList items, int variant) {
         super(1);
         this.variant = variant;
         this.items = items;
