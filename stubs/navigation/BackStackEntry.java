@@ -4,14 +4,16 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under the name navigation.BackStackEntry:
- * wraps the real entry; destination = its destination.
+ * wraps the real entry; destination = its destination, savedState.getArguments() = its arguments.
  */
 public final class BackStackEntry {
     public final NavBackStackEntry entry;
     public final Destination destination;
+    public final navstate.EntryState savedState;
 
     public BackStackEntry(NavBackStackEntry entry) {
         this.entry = entry;
-        this.destination = new Destination(entry.getDestination());
+        this.destination = Destination.of(entry.getDestination());
+        this.savedState = new navstate.EntryState(entry);
     }
 }
