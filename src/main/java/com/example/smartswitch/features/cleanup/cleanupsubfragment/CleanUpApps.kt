@@ -4,11 +4,11 @@ import A.u_2
 import C.j
 import Cd.b_2
 import Cd.s_2
-import Dd.ScreenRecomposeLambda
+import Dd.z_2 as ScreenRecomposeLambda
 import K5.AppListContentLambda
-import K5.ConstraintHelpersLambda
-import K5.ConstraintMeasurePolicy
-import K5.ConstraintSemanticsLambda
+import V5.AudioRefLambda as ConstraintHelpersLambda
+import V5.AudioStateLambda as ConstraintMeasurePolicy
+import V5.AudioSetupLambda as ConstraintSemanticsLambda
 import K5.FragmentContentLambda
 import L0.T_2
 import L0.X_2
@@ -18,8 +18,8 @@ import L0.p0_2
 import app.grouping.FileListViewModel
 import N5.AppListRecomposeLambda
 import N5.AppListScreenLambda
-import N5.ViewModelStoreLambda
-import O5.AppsOwnerLambda
+import producers.OwnerStoreLambda as ViewModelStoreLambda
+import producers.FragmentProducer as AppsOwnerLambda
 import app.cleanup.ui.ClearSelectionCoroutine
 import R2.x_2
 import T0.c_2
@@ -36,7 +36,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.ui.platform.ComposeView
 import nc.A_2
 import app.compose.bridge.C7

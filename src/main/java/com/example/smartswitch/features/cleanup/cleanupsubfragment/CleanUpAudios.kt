@@ -4,12 +4,12 @@ import A.u_2
 import C.j
 import Cd.SelectedAudiosLambda
 import Cd.ToggleAudioLambda
-import Dd.ScreenRecomposeLambda
+import Dd.z_2 as ScreenRecomposeLambda
 import Gd.C_2
 import Hd.LaunchActionLambda
-import K5.ConstraintHelpersLambda
-import K5.ConstraintMeasurePolicy
-import K5.ConstraintSemanticsLambda
+import V5.AudioRefLambda as ConstraintHelpersLambda
+import V5.AudioStateLambda as ConstraintMeasurePolicy
+import V5.AudioSetupLambda as ConstraintSemanticsLambda
 import K5.FragmentContentLambda
 import K5.ItemClickLambda
 import K5.ItemRecomposeLambda
@@ -21,13 +21,13 @@ import L0.o_2
 import L0.p0_2
 import app.grouping.FileListViewModel
 import N5.DismissDialogLambda
-import N5.ViewModelStoreLambda
+import producers.OwnerStoreLambda as ViewModelStoreLambda
 import O5.AudioItemContentLambda
 import O5.AudioListContentLambda
 import app.cleanup.ui.AudiosActionLambda
 import app.cleanup.ui.AudiosContent
 import app.cleanup.ui.AudiosOpenCoroutine
-import O5.AudiosOwnerLambda
+import producers.FragmentProducer as AudiosOwnerLambda
 import R2.x_2
 import T0.c_2
 import T0.h_2
@@ -41,7 +41,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ComposeView

@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.a_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.ComposeView
@@ -30,7 +30,7 @@ import constraint.Measurer
 import app.cleanup.ui.CleanUpDocumentsAction
 import content.DocumentItemContent
 import content.DocumentListContent
-import content.OwnerLambda
+import producers.FragmentProducer as OwnerLambda
 import app.functions.DispatchLambda
 import fragment.BaseFragment
 import functions.NullaryFunction
@@ -54,7 +54,7 @@ import runtime.ScopeUpdater
 import runtime.SharedMarker
 import semantics.SemanticsModifiers
 import snapshots.SelectableItemList
-import stdlib.Lazies
+import core.Lazies
 import ui.Modifier
 import ui.Modifier2
 import unit.Density

@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModelLazy
 import measure.Layouts
 import measure.MeasurePolicy
 import app.selectdata.FileDataModel
-import owners.FragmentLambda
+import producers.FragmentProducer as FragmentLambda
 import padding.ContentPadding
 import platform.CompositionLocals
 import producers.ImageSelectionLambda
@@ -60,7 +60,7 @@ import runtime.SharedMarker
 import semantics.SemanticsModifiers
 import snapshots.SnapshotItemList
 import state.OperationState
-import stdlib.Lazies
+import core.Lazies
 import ui.Modifier
 import ui.Modifier2
 import unit.Density
