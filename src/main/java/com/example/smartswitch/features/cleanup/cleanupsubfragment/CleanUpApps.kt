@@ -5,19 +5,19 @@ import C.j
 import Cd.b_2
 import Cd.s_2
 import Dd.z_2 as ScreenRecomposeLambda
-import K5.AppListContentLambda
+import app.compose.ScreenContentLambda2 as AppListContentLambda
 import V5.AudioRefLambda as ConstraintHelpersLambda
 import V5.AudioStateLambda as ConstraintMeasurePolicy
 import V5.AudioSetupLambda as ConstraintSemanticsLambda
-import K5.FragmentContentLambda
+import app.compose.ScreenContentLambda as FragmentContentLambda
 import L0.T_2
 import L0.X_2
 import L0.k
 import L0.o_2
 import L0.p0_2
 import app.grouping.FileListViewModel
-import N5.AppListRecomposeLambda
-import N5.AppListScreenLambda
+import app.cleanup.compose.SwitchLambda as AppListRecomposeLambda
+import app.cleanup.compose.ScreenContent as AppListScreenLambda
 import producers.OwnerStoreLambda as ViewModelStoreLambda
 import producers.FragmentProducer as AppsOwnerLambda
 import app.cleanup.ui.ClearSelectionCoroutine

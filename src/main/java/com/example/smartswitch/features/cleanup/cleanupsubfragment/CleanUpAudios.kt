@@ -10,7 +10,7 @@ import Hd.LaunchActionLambda
 import V5.AudioRefLambda as ConstraintHelpersLambda
 import V5.AudioStateLambda as ConstraintMeasurePolicy
 import V5.AudioSetupLambda as ConstraintSemanticsLambda
-import K5.FragmentContentLambda
+import app.compose.ScreenContentLambda as FragmentContentLambda
 import K5.ItemClickLambda
 import K5.ItemRecomposeLambda
 import K5.ListRecomposeLambda

@@ -44,7 +44,7 @@ import measure.MeasurePolicy
 import app.selectdata.FileDataModel
 import platform.CompositionLocals
 import producers.DocumentsLayoutContent
-import producers.ModifierRestartLambda
+import app.cleanup.compose.SwitchLambda as ModifierRestartLambda
 import producers.OwnerStoreLambda
 import runtime.Composer
 import runtime.Composer2

@@ -28,7 +28,7 @@ import constraint.Measurer
 import content.ImageGridContent
 import content.ImageItemContent
 import content.ImageSectionLambda
-import content.ImagesContentLambda
+import app.cleanup.ui.ImagesListContent as ImagesContentLambda
 import app.cleanup.ui.SyncImagesSelection
 import kotlinx.coroutines.CoroutineScope
 import defaults.IndexedAction
@@ -49,7 +49,7 @@ import producers.FragmentProducer as FragmentLambda
 import padding.ContentPadding
 import platform.CompositionLocals
 import producers.ImageSelectionLambda
-import producers.ModifierRestartLambda
+import app.cleanup.compose.SwitchLambda as ModifierRestartLambda
 import producers.OwnerStoreLambda
 import runtime.Composer
 import runtime.Composer2
