@@ -24,17 +24,17 @@ import components.ClickModifiers
 import app.compose.bridge.ViewModelDelegates
 import composable.ComposableLambdaImpl
 import app.compose.util.ComposeHelpers
-import constraint.InlineConstraintSet
-import constraint.LayoutScope
-import constraint.Measurer
+import Z1.m_2 as InlineConstraintSet
+import Z1.k as LayoutScope
+import Z1.q_2 as Measurer
 import app.cleanup.ui.CleanUpDocumentsAction
 import content.DocumentItemContent
 import content.DocumentListContent
 import producers.FragmentProducer as OwnerLambda
 import app.functions.DispatchLambda
 import fragment.BaseFragment
-import functions.NullaryFunction
-import functions.UnaryFunction
+import mc.a_2 as NullaryFunction
+import mc.k as UnaryFunction
 import graphics.ColorFactory
 import graphics.ShapeDefaults
 import helpers.ExceptionUtils

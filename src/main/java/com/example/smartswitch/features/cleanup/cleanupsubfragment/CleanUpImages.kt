@@ -1,7 +1,7 @@
 package com.example.smartswitch.features.cleanup.cleanupsubfragment
 
 import actions.DesignInfoLambda
-import actions.FragmentItemLambda
+import app.compose.SwitchLambda as FragmentItemLambda
 import actions.HelpersChangedLambda
 import actions.InlineMeasurePolicy
 import actions.WrappedAction
@@ -22,11 +22,11 @@ import components.GridComposables
 import app.compose.bridge.ViewModelDelegates
 import composable.ComposableLambdaImpl
 import app.compose.util.ComposeHelpers
-import constraint.InlineConstraintSet
-import constraint.LayoutScope
-import constraint.Measurer
-import content.ImageGridContent
-import content.ImageItemContent
+import Z1.m_2 as InlineConstraintSet
+import Z1.k as LayoutScope
+import Z1.q_2 as Measurer
+import app.cleanup.ui.CleanUpListBuilder as ImageGridContent
+import app.cleanup.ui.CleanUpSectionContent as ImageItemContent
 import content.ImageSectionLambda
 import app.cleanup.ui.ImagesListContent as ImagesContentLambda
 import app.cleanup.ui.SyncImagesSelection
@@ -37,8 +37,8 @@ import app.functions.DispatchLambda
 import flows.FlowCollectors
 import fragment.BaseFragment
 import functions.Lambda
-import functions.NullaryFunction
-import functions.UnaryFunction
+import mc.a_2 as NullaryFunction
+import mc.k as UnaryFunction
 import groups.GroupOutlines
 import helpers.ExceptionUtils
 import androidx.lifecycle.ViewModelLazy
