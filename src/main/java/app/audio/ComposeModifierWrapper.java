@@ -50,7 +50,7 @@ public final class ComposeModifierWrapper implements mc.n_2 {
             case 3:
                 L0.o_2 composer4 = (L0.o_2) obj;
                 ((Number) obj2).intValue();
-                StateFlowCollector stateFlowCollector = (StateFlowCollector) this.receiver;
+                VideoFragment stateFlowCollector = (VideoFragment) this.receiver;
                 nc.l_2.f("$tmp3_rcvr", stateFlowCollector);
                 X0.p_2 modifier5 = (X0.p_2) this.modifier;
                 nc.l_2.f("$modifier", modifier5);

@@ -5,10 +5,10 @@ package app.audio;
  */
 public final class QueryUpdateCoroutine extends ec.i_2 implements mc.n_2 {
     public final String $query;
-    public final StateFlowCollector $this_QueryInputField;
+    public final VideoFragment $this_QueryInputField;
     public final L0.X_2 $value$delegate;
 
-    public QueryUpdateCoroutine(L0.X_2 mutableState, String str, StateFlowCollector stateFlowCollector, cc.c_2 continuation) {
+    public QueryUpdateCoroutine(L0.X_2 mutableState, String str, VideoFragment stateFlowCollector, cc.c_2 continuation) {
         super(2, continuation);
         this.$value$delegate = mutableState;
         this.$query = str;

@@ -12,9 +12,9 @@ public final class VideoPlayCoroutine extends ec.i_2 implements mc.n_2 {
     public final V0.u_2 $context;
     public final Context $isFilterVisible;
     public final String $key;
-    public final StateFlowCollector this$0;
+    public final VideoFragment this$0;
 
-    public VideoPlayCoroutine(V0.u_2 itemMap, String str, StateFlowCollector stateFlowCollector, boolean z, Context context, cc.c_2 continuation) {
+    public VideoPlayCoroutine(V0.u_2 itemMap, String str, VideoFragment stateFlowCollector, boolean z, Context context, cc.c_2 continuation) {
         super(2, continuation);
         this.$context = itemMap;
         this.$key = str;

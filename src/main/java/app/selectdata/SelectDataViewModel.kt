@@ -527,4 +527,29 @@ var isSearch = false
         }
         updateList(kind, items, false, false)
     }
+
+    companion object {
+        /**
+         * The Java callers' form of loadData (mask 32: isLoad and changeMode at their defaults),
+         * with a V0.r_2 list and a V0.u_2 map of V0.r_2 lists; each list is handed on as a
+         * SelectableItemList over the same real list, so changes land in the callers' lists.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `loadData$default`(viewModel: SelectDataViewModel, data: V0.r_2<*>, map: V0.u_2?, status: Boolean, name: String, context: Context, mask: Int) {
+            val lists = map?.let { m ->
+                val views = mutableStateMapOf<String, SelectableItemList>()
+                for ((key, value) in m.a) {
+                    if (key is String && value is V0.r_2<*>) views[key] = SelectableItemList(value.a as SnapshotStateList<Any>)
+                }
+                views
+            }
+            viewModel.loadData(SelectableItemList(data.a as SnapshotStateList<Any>), lists, status, name, context)
+        }
+
+        /** loadData$default under the name some Java callers use. */
+        @JvmStatic
+        fun loadData(viewModel: SelectDataViewModel, data: V0.r_2<*>, map: V0.u_2?, status: Boolean, name: String, context: Context, mask: Int) =
+            `loadData$default`(viewModel, data, map, status, name, context, mask)
+    }
 }

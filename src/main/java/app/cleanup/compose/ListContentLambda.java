@@ -53,7 +53,7 @@ import app.audio.MediaFragment;
 import app.audio.QueryUpdateCoroutine;
 import app.audio.SearchQueryCoroutine;
 import app.audio.SearchTextSync;
-import selection.StateFlowCollector;
+import app.audio.VideoFragment;
 
 import sheet.ModalSheetValue;
 
@@ -618,7 +618,7 @@ public final class ListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$scope", coroutineScope7);
                 L0.X_2 mutableState5 = (L0.X_2) this.capture2;
                 Intrinsics.checkNotNullParameter("$expandableKey", mutableState5);
-                StateFlowCollector stateFlowCollector = (StateFlowCollector) this.capture3;
+                VideoFragment stateFlowCollector = (VideoFragment) this.capture3;
                 Intrinsics.checkNotNullParameter("this$0", stateFlowCollector);
                 Intrinsics.checkNotNullParameter("it", str7);
                 // Launched once per text change. Earlier coroutines are not cancelled here.
@@ -628,7 +628,7 @@ public final class ListContentLambda implements Function1 {
                 LazyGridScope lazyGridScope5 = (LazyGridScope) obj;
                 V0.r_2 selectableItemList14 = (V0.r_2) this.capture2;
                 Intrinsics.checkNotNullParameter("$videoList", selectableItemList14);
-                StateFlowCollector stateFlowCollector2 = (StateFlowCollector) this.capture1;
+                VideoFragment stateFlowCollector2 = (VideoFragment) this.capture1;
                 Intrinsics.checkNotNullParameter("this$0", stateFlowCollector2);
                 mc.n_2 function26 = (mc.n_2) this.capture3;
                 Intrinsics.checkNotNullParameter("$changeValue", function26);
