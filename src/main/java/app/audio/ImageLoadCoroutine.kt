@@ -18,6 +18,11 @@ class ImageLoadCoroutine(
     private val limitValue: Int,
     private val ctx: Context,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form: the map as V0.u_2 (its real map) and a trailing unused continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(fragment: MediaFragment, selected: Boolean, uiStates: V0.u_2, uiValues: String, limitValue: Int, ctx: Context, continuation: Any?) :
+        this(fragment, selected, uiStates.a as SnapshotStateMap<String, SnapshotStateList<FileDataModel>>, uiValues, limitValue, ctx)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         fragment.viewModel.loadData(
             reset = selected,

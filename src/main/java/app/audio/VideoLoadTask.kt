@@ -16,7 +16,14 @@ class VideoLoadTask(
     val headeredMap: SnapshotStateMap<String, SnapshotStateList<FileDataModel>>,
     val key: String,
     val index: Int, val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form: the map as V0.u_2 (its real map) and a trailing unused continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: VideoFragment, isImage: Boolean, map: V0.u_2, key: String, index: Int, context: Context, continuation: Any?) :
+        this(owner, isImage, map.a as SnapshotStateMap<String, SnapshotStateList<FileDataModel>>, key, index, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         owner.viewModel.removeItemFromMap(
             isImage,
