@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 object LabeledButton {
     @JvmStatic
     @Composable
-    fun Content(label: String, enabled: Boolean, onClick: () -> Unit) {
-        Button(onClick = onClick, enabled = enabled) {
+    fun Content(label: String, enabled: Boolean, onClick: () -> Any?) {
+        Button(onClick = { onClick() }, enabled = enabled) {
             Text(label)
         }
     }

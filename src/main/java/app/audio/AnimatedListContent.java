@@ -3,7 +3,7 @@ package app.audio;
 import o0.u0_2;
 
 import app.compose.bridge.ItemRows;
-import app.compose.bridge.ScrollStates;
+import widgets.ScrollStates;
 import app.cleanup.ui.CleanUpSectionLambda;
 
 /**
