@@ -5,9 +5,10 @@ import androidx.constraintlayout.compose.Dimension;
 /**
  * Stand-in for androidx.constraintlayout.compose.ConstrainScope under the name part of the code
  * uses (the rest calls it d_2, its one subclass): holds the real scope; fields c = parent, d =
- * start, e = top, f = end, g = bottom; b(dimension) = setWidth, a(dimension) = setHeight.
+ * start, e = top, f = end, g = bottom; b(dimension) = setWidth, a(dimension) = setHeight (extends
+ * app.constraint.ConstrainScope, the name another part of the code uses).
  */
-public class ConstrainScope implements L0.Adapt.Wrapper {
+public class ConstrainScope extends app.constraint.ConstrainScope implements L0.Adapt.Wrapper {
     public final androidx.constraintlayout.compose.ConstrainScope h;
     public final e_2 c;
     public final f_2 d;
@@ -16,6 +17,7 @@ public class ConstrainScope implements L0.Adapt.Wrapper {
     public final f_2 g;
 
     ConstrainScope(androidx.constraintlayout.compose.ConstrainScope real) {
+        super(real);
         this.h = real;
         this.c = new e_2(real.getParent());
         this.d = new f_2(real.getStart());

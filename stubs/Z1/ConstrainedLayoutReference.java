@@ -5,7 +5,7 @@ package Z1;
  * of the code uses (the rest calls it e_2, its one subclass): holds the real reference; fields d =
  * start, e = top, f = end, g = bottom anchors (the same as app.constraint.AnchorRef's).
  */
-public class ConstrainedLayoutReference extends app.constraint.AnchorRef {
+public class ConstrainedLayoutReference extends app.constraint.ConstrainedLayoutReference {
     public final h_2 d;
     public final g e;
     public final h_2 f;

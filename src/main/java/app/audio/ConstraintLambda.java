@@ -32,11 +32,11 @@ public final class ConstraintLambda implements mc.k {
                 return Yb.A_2.a;
             }
             case 1: {
-                B5.a_2 kVar = (RequestBuilder) obj;
+                com.bumptech.glide.request.BaseRequestOptions kVar = (RequestBuilder) obj;
                 nc.l_2.f("it", kVar);
                 // The builder returned by i is what this lambda hands back, not kVar, so the
                 // caller keeps the chained result.
-                B5.a_2 requestOptionsClone = kVar.i(2131230861);
+                com.bumptech.glide.request.BaseRequestOptions requestOptionsClone = kVar.placeholder(2131230861);
                 nc.l_2.e("placeholder(...)", requestOptionsClone);
                 return (RequestBuilder) requestOptionsClone;
             }
@@ -62,17 +62,17 @@ public final class ConstraintLambda implements mc.k {
                 return Yb.A_2.a;
             }
             case 4: {
-                B5.a_2 kVar = (RequestBuilder) obj;
+                com.bumptech.glide.request.BaseRequestOptions kVar = (RequestBuilder) obj;
                 nc.l_2.f("it", kVar);
                 // Cases 4 and 5 pass the same id, so INSTANCE_4 and INSTANCE_5 behave identically.
-                B5.a_2 requestOptionsClone = kVar.i(2131230862);
+                com.bumptech.glide.request.BaseRequestOptions requestOptionsClone = kVar.placeholder(2131230862);
                 nc.l_2.e("placeholder(...)", requestOptionsClone);
                 return (RequestBuilder) requestOptionsClone;
             }
             case 5: {
-                B5.a_2 kVar = (RequestBuilder) obj;
+                com.bumptech.glide.request.BaseRequestOptions kVar = (RequestBuilder) obj;
                 nc.l_2.f("it", kVar);
-                B5.a_2 requestOptionsClone = kVar.i(2131230862);
+                com.bumptech.glide.request.BaseRequestOptions requestOptionsClone = kVar.placeholder(2131230862);
                 nc.l_2.e("placeholder(...)", requestOptionsClone);
                 return (RequestBuilder) requestOptionsClone;
             }
@@ -125,9 +125,9 @@ public final class ConstraintLambda implements mc.k {
                 return Yb.A_2.a;
             }
             case 11: {
-                B5.a_2 kVar = (RequestBuilder) obj;
+                com.bumptech.glide.request.BaseRequestOptions kVar = (RequestBuilder) obj;
                 nc.l_2.f("it", kVar);
-                B5.a_2 requestOptionsClone = kVar.i(2131231052);
+                com.bumptech.glide.request.BaseRequestOptions requestOptionsClone = kVar.placeholder(2131231052);
                 nc.l_2.e("placeholder(...)", requestOptionsClone);
                 return (RequestBuilder) requestOptionsClone;
             }
@@ -150,9 +150,9 @@ public final class ConstraintLambda implements mc.k {
                 return Yb.A_2.a;
             }
             case 14: {
-                B5.a_2 kVar = (RequestBuilder) obj;
+                com.bumptech.glide.request.BaseRequestOptions kVar = (RequestBuilder) obj;
                 nc.l_2.f("it", kVar);
-                B5.a_2 requestOptionsClone = kVar.i(2131231181);
+                com.bumptech.glide.request.BaseRequestOptions requestOptionsClone = kVar.placeholder(2131231181);
                 nc.l_2.e("placeholder(...)", requestOptionsClone);
                 return (RequestBuilder) requestOptionsClone;
             }
