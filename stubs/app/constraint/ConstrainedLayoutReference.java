@@ -3,19 +3,11 @@ package app.constraint;
 /**
  * Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under a name part of
  * the code uses (Z1.ConstrainedLayoutReference extends it, so every reference is one): start,
- * top, end, bottom are its anchors.
+ * top, end, bottom are its anchors (from constraint.ConstrainedReference, the name another part
+ * uses).
  */
-public class ConstrainedLayoutReference extends AnchorRef {
-    public final VerticalAnchor start;
-    public final HorizontalAnchor top;
-    public final VerticalAnchor end;
-    public final HorizontalAnchor bottom;
-
+public class ConstrainedLayoutReference extends constraint.ConstrainedReference {
     public ConstrainedLayoutReference(androidx.constraintlayout.compose.ConstrainedLayoutReference real) {
         super(real);
-        this.start = new VerticalAnchor(real.getStart());
-        this.top = new HorizontalAnchor(real.getTop());
-        this.end = new VerticalAnchor(real.getEnd());
-        this.bottom = new HorizontalAnchor(real.getBottom());
     }
 }

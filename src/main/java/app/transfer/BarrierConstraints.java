@@ -5,8 +5,8 @@ import chains.ChainHelpers;
 import constraint.Anchors;
 import constraint.ConstrainedReference;
 import constraint.ConstraintBuilder;
-import constraint.HorizontalAnchor;
-import constraint.VerticalAnchor;
+import app.constraint.HorizontalAnchor;
+import app.constraint.VerticalAnchor;
 
 import kotlin.jvm.functions.Function1;
 
