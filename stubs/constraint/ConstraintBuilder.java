@@ -5,9 +5,10 @@ import androidx.constraintlayout.compose.Dimension;
 /**
  * Stand-in for androidx.constraintlayout.compose.ConstrainScope under a name part of the code uses
  * (app.constraint.ConstrainScope and so Z1's scopes extend it): parent is the parent reference;
- * start, top, end, bottom the anchorables (Z1.f_2); setDimension(dimension) = setHeight.
+ * start, top, end, bottom the anchorables (Z1.f_2); setDimension(dimension) = setHeight (extends
+ * layoutscope.ConstrainScope, the name another part uses).
  */
-public class ConstraintBuilder {
+public class ConstraintBuilder extends layoutscope.ConstrainScope {
     private final androidx.constraintlayout.compose.ConstrainScope scope;
     public final ConstrainedReference parent;
     public final Z1.f_2 start;
@@ -16,6 +17,7 @@ public class ConstraintBuilder {
     public final Z1.f_2 bottom;
 
     protected ConstraintBuilder(androidx.constraintlayout.compose.ConstrainScope real) {
+        super(real);
         this.scope = real;
         this.parent = new Z1.e_2(real.getParent());
         this.start = new Z1.f_2(real.getStart());

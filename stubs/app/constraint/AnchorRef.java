@@ -5,7 +5,7 @@ package app.constraint;
  * the code uses (Z1.ConstrainedLayoutReference extends it, so every reference is one): holds the
  * real reference; startAnchor, topAnchor, endAnchor, bottomAnchor are its anchors.
  */
-public class AnchorRef extends Z1.o_2 {
+public class AnchorRef extends layoutscope.AnchorRef {
     public final Z1.h_2 startAnchor;
     public final Z1.g topAnchor;
     public final Z1.h_2 endAnchor;
