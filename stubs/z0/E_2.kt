@@ -5,11 +5,13 @@ import androidx.compose.foundation.pager.PagerState
 
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name: a real
- * PagerState, and the code's invented pager.PageState; j() = currentPage() = currentPage, l() = pageCount; static g(pager, page) = animateScrollToPage(page),
+ * PagerState, and the code's invented pager.PageState and tabs.TabState; j() = currentPage() = index() = currentPage, l() = pageCount; static g(pager, page) = animateScrollToPage(page),
  * g(pager, page, spec) = animateScrollToPage(page, animationSpec = spec).
  */
-abstract class E_2(initialPage: Int, initialPageOffsetFraction: Float) : PagerState(initialPage, initialPageOffsetFraction), pager.PageState {
+abstract class E_2(initialPage: Int, initialPageOffsetFraction: Float) : PagerState(initialPage, initialPageOffsetFraction), pager.PageState, tabs.TabState {
     fun j(): Int = currentPage
+
+    override fun index(): Int = currentPage
 
     override fun currentPage(): Int = currentPage
 

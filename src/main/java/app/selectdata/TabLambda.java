@@ -3,7 +3,7 @@ package app.selectdata;
 import app.compose.bridge.LabelText;
 import app.compose.bridge.TextSizes;
 import app.compose.material.TabDefaults;
-import app.compose.material.TabPosition;
+import androidx.compose.material3.TabPosition;
 import app.dashboard.TabIndicatorOffset;
 import com.google.android.gms.internal.measurement.a2_2;
 import kotlin.Unit;
