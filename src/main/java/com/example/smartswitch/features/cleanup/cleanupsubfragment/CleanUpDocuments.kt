@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.a_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.ComposeView
@@ -24,17 +24,17 @@ import components.ClickModifiers
 import app.compose.bridge.ViewModelDelegates
 import composable.ComposableLambdaImpl
 import app.compose.util.ComposeHelpers
-import constraint.InlineConstraintSet
-import constraint.LayoutScope
-import constraint.Measurer
+import Z1.m_2 as InlineConstraintSet
+import Z1.k as LayoutScope
+import Z1.q_2 as Measurer
 import app.cleanup.ui.CleanUpDocumentsAction
 import content.DocumentItemContent
 import content.DocumentListContent
-import content.OwnerLambda
+import producers.FragmentProducer as OwnerLambda
 import app.functions.DispatchLambda
 import fragment.BaseFragment
-import functions.NullaryFunction
-import functions.UnaryFunction
+import mc.a_2 as NullaryFunction
+import mc.k as UnaryFunction
 import graphics.ColorFactory
 import graphics.ShapeDefaults
 import helpers.ExceptionUtils
@@ -44,7 +44,7 @@ import measure.MeasurePolicy
 import app.selectdata.FileDataModel
 import platform.CompositionLocals
 import producers.DocumentsLayoutContent
-import producers.ModifierRestartLambda
+import app.cleanup.compose.SwitchLambda as ModifierRestartLambda
 import producers.OwnerStoreLambda
 import runtime.Composer
 import runtime.Composer2
@@ -54,7 +54,7 @@ import runtime.ScopeUpdater
 import runtime.SharedMarker
 import semantics.SemanticsModifiers
 import snapshots.SelectableItemList
-import stdlib.Lazies
+import core.Lazies
 import ui.Modifier
 import ui.Modifier2
 import unit.Density
