@@ -22,7 +22,7 @@ import L0.p0_2
 import app.grouping.FileListViewModel
 import N5.DismissDialogLambda
 import producers.OwnerStoreLambda as ViewModelStoreLambda
-import O5.AudioItemContentLambda
+import app.cleanup.ui.AudioRowContent as AudioItemContentLambda
 import O5.AudioListContentLambda
 import app.cleanup.ui.AudiosActionLambda
 import app.cleanup.ui.AudiosContent
