@@ -1,20 +1,7 @@
 package app.flow
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /**
- * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under an invented name: a
- * real MutableStateFlow by delegation; updateState(expected, new) as the real one (a null expected
- * value sets unconditionally).
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under an invented name: the
+ * same stand-in as app.permission.StateFlowImpl, under this name.
  */
-class ObservableValue<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
-
-    @Suppress("UNCHECKED_CAST")
-    fun updateState(expected: Any?, update: Any?): Boolean {
-        if (expected == null) {
-            value = update as T
-            return true
-        }
-        return compareAndSet(expected as T, update as T)
-    }
-}
+class ObservableValue<T>(initial: T) : app.permission.StateFlowImpl<T>(initial)

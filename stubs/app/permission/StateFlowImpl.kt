@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * MutableStateFlow by delegation; updateState(expected, new) as the real one (a null expected
  * value sets unconditionally).
  */
-class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
 
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, update: Any?): Boolean {
