@@ -55,6 +55,11 @@ public abstract class k extends BottomSheetDialogFragment {
         H();
     }
 
+    /** startActivity */
+    public final void Z(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
     /** onDestroyView */
     public void H() {
         L0_3 = true;

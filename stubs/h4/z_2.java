@@ -49,6 +49,11 @@ public final class z_2 {
     }
 
     /** popBackStack() */
+    /** navigate(deepLink) */
+    public final void b(android.net.Uri deepLink) {
+        controller.navigate(deepLink);
+    }
+
     public final boolean d() {
         return controller.popBackStack();
     }

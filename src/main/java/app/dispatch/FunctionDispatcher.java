@@ -3,9 +3,7 @@ package app.dispatch;
 import app.analytics.AnalyticsEvent;
 import app.barcode.BarcodeViewModel;
 import d5.g;
-import app.cleanup.CleanupFilter;
 import app.compose.bridge.ActivityResolver;
-import app.compose.state.SelectableItemList;
 import app.coroutine.ApplicationScope;
 import app.coroutine.CoroutineDispatchers;
 import app.coroutine.CoroutineLaunchers;
@@ -14,7 +12,6 @@ import app.dashboard.PlayerReleaseHandle;
 import app.db.DatabaseHandle;
 import app.db.DatabaseOwner;
 import app.errors.NoBranchException;
-import app.flow.StateHolder;
 import app.functions.Indexer;
 import app.history.HistoryViewModel;
 import app.loader.ScanViewModel;
@@ -42,10 +39,6 @@ import app.serialization.internal.TripleCodec;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.smartswitch.MainActivity;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
 
@@ -187,8 +180,8 @@ implements Function1 {
                 List list = (List)object;
                 // Replaces the whole bus contents with the new list rather than merging into it.
                 try {
-                    ((BarcodeViewModel)barcodeFragment.viewModel.getValue()).eventBus.clear();
-                    ((BarcodeViewModel)barcodeFragment.viewModel.getValue()).eventBus.addAll((Collection)list);
+                    ((BarcodeViewModel)barcodeFragment.getViewModel()).eventBus.clear();
+                    ((BarcodeViewModel)barcodeFragment.getViewModel()).eventBus.addAll((Collection)list);
                 }
                 catch (Exception exception) {
                     // a failed refresh leaves the list as it is
@@ -245,77 +238,6 @@ implements Function1 {
             }
             case 7: {
                 ((HistoryViewModel)this.target).isLoading.compareAndSet(null, (Boolean)((Object)Boolean.TRUE));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                StateHolder videoSelection;
-                CleanupFilter cleanupFilter2 = (CleanupFilter)object;
-                Preconditions.checkParameter("this$0", (CleanUpVideos)this.target);
-                Preconditions.checkParameter("it", cleanupFilter2);
-                // Each filter value logs its own analytics event on the IO dispatcher before the
-                // filter is applied. Ordinals above 3 throw, so a new filter value needs a branch
-                // here.
-                switch (cleanupFilter2.ordinal()) {
-                    case 0: {
-                        ArrayList arrayList = new ArrayList();
-                        CoroutineLaunchers.launch(ApplicationScope.GLOBAL, ContextUtils.withDispatcher(CoroutineDispatchers.DEFAULT_CONTEXT, DispatcherContexts.IO), null, new AnalyticsEvent(arrayList, "cleanup_videos_filter_date_clicked", null), 2);
-                        break;
-                    }
-                    case 1: {
-                        ArrayList arrayList = new ArrayList();
-                        CoroutineLaunchers.launch(ApplicationScope.GLOBAL, ContextUtils.withDispatcher(CoroutineDispatchers.DEFAULT_CONTEXT, DispatcherContexts.IO), null, new AnalyticsEvent(arrayList, "cleanup_videos_filter_size_clicked", null), 2);
-                        break;
-                    }
-                    case 2: {
-                        ArrayList arrayList = new ArrayList();
-                        CoroutineLaunchers.launch(ApplicationScope.GLOBAL, ContextUtils.withDispatcher(CoroutineDispatchers.DEFAULT_CONTEXT, DispatcherContexts.IO), null, new AnalyticsEvent(arrayList, "cleanup_videos_filter_folder_clicked", null), 2);
-                        break;
-                    }
-                    case 3: {
-                        ArrayList arrayList = new ArrayList();
-                        CoroutineLaunchers.launch(ApplicationScope.GLOBAL, ContextUtils.withDispatcher(CoroutineDispatchers.DEFAULT_CONTEXT, DispatcherContexts.IO), null, new AnalyticsEvent(arrayList, "cleanup_videos_filter_name_clicked", null), 2);
-                        break;
-                    }
-                    default:
-                        throw new NoBranchException(0);
-                }
-                ((CleanUpVideos)this.target).getViewModel().filterState.compareAndSet(null, cleanupFilter2);
-                // Rebinding needs the hosting MainActivity and its selection state. Without
-                // either, the filter is stored but the source is not rebound.
-                MainActivity mainActivity = ActivityResolver.findActivity((CleanUpVideos)this.target);
-                if (mainActivity != null && (videoSelection = mainActivity.getViewModel().videoSelection) != null) {
-                    ((CleanUpVideos)this.target).getViewModel().bind(((CleanUpVideos)this.target).getViewModel().videoSource, videoSelection);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                StateHolder imageSelection;
-                CleanupFilter cleanupFilter3 = (CleanupFilter)object;
-                Preconditions.checkParameter("this$0", (CleanUpImages)this.target);
-                Preconditions.checkParameter("it", cleanupFilter3);
-                ((CleanUpImages)this.target).getViewModel().filterState.compareAndSet(null, cleanupFilter3);
-                // Same as the video branch, without the analytics events.
-                MainActivity mainActivity = ActivityResolver.findActivity((CleanUpImages)this.target);
-                if (mainActivity != null && (imageSelection = mainActivity.getViewModel().imageSelection) != null) {
-                    ((CleanUpImages)this.target).getViewModel().bind(((CleanUpImages)this.target).getViewModel().imageSource, imageSelection);
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // The index goes straight to toggleItem and its range is not checked here.
-                int n4 = (Integer)object;
-                Preconditions.checkParameter("this$0", (CleanUpDocuments)this.target);
-                ((CleanUpDocuments)this.target).getViewModel().toggleItem(n4);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int n5 = (Integer)object;
-                Preconditions.checkParameter("this$0", (CleanUpAudios)this.target);
-                SelectableItemList selectableItemList = ((CleanUpAudios)this.target).getViewModel().items;
-                FileDataModel fileDataModel = (FileDataModel)selectableItemList.get(n5);
-                // Swaps in a copy with isSelected flipped, so the list observes a set rather than
-                // an in-place change.
-                selectableItemList.set(n5, FileDataModel.copy(fileDataModel, !((FileDataModel)selectableItemList.get(n5)).isSelected, null, 125));
                 return Unit.INSTANCE;
             }
             case 2: {

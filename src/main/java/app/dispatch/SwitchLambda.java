@@ -39,8 +39,6 @@ import app.selectdata.FileDataModel;
 import app.transfer.TransferStateLoop;
 
 import com.example.smartswitch.MainActivity;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
@@ -96,31 +94,6 @@ public final class SwitchLambda implements mc.a_2 {
                     SQLiteOpenHelper openHelper = new D4.h_2(context, databaseName, refHolder, callback);
                     openHelper.setWriteAheadLoggingEnabled(config.m0);
                     return openHelper;
-                }
-            case 2:
-                {
-                    CleanUpAudios cleanUpAudios = (CleanUpAudios) value0;
-                    nc.l_2.f("this$0", cleanUpAudios);
-                    V0.r_2 selectableItemList = cleanUpAudios.getViewModel().items;
-                    ArrayList arrayList = new ArrayList();
-                    // Collects the selected items and compares counts. An empty list gives 0 == 0,
-                    // which counts as all selected.
-                    x_2 listIteratorWrapper = (x_2) selectableItemList.listIterator();
-                    while (listIteratorWrapper.hasNext()) {
-                        Object next = listIteratorWrapper.next();
-                        if (((FileDataModel) next).isSelected) {
-                            arrayList.add(next);
-                        }
-                    }
-                    // true when every item is selected
-                    return arrayList.size() == cleanUpAudios.getViewModel().items.size();
-                }
-            case 3:
-                {
-                    CleanUpImages cleanUpImages = (CleanUpImages) value0;
-                    nc.l_2.f("this$0", cleanUpImages);
-                    RouteMatcher.findNavController(cleanUpImages).d();
-                    return unit;
                 }
             case 4:
                 {

@@ -16,7 +16,7 @@ class HistoryViewModel(private val dataGetter: CacheDao) : ViewModel() {
     val documents = r_2<String>()
     val history = r_2<Any?>()
     val images = r_2<String>()
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
     val videos = r_2<String>()
 
     init {

@@ -1,6 +1,5 @@
 package app.lifecycle;
 
-import lazy.LazyValue;
 
 import app.dispatch.MappingFunction;
 
@@ -21,9 +20,7 @@ import Jd.V_2;
 import state.ValueHolder;
 import L0.X_2;
 
-import app.cleanup.ui.CleanUpAudiosLoader;
 import app.cleanup.ui.IndexedGetLambda;
-import app.cleanup.ui.CleanUpComposable;
 
 import app.dataclone.ui.CategoryState;
 
@@ -116,9 +113,6 @@ import mc.n_2;
 import nc.l_2;
 
 import com.example.smartswitch.MainActivity;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpApps;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 import com.example.smartswitch.ui.more.settings.lanuage.LanugageFragment;
 import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
@@ -176,49 +170,6 @@ public final class SwitchLambda implements k {
                 l_2.f("$scope", scope);
                 PageState pagerState = (PageState) second;
                 F_2.A(scope, null, null, new PageSwitcher(pagerState, intValue, null), 3);
-                return unit;
-            case 1:
-                LazyListScope lazyColumn = (LazyListScope) input;
-                SelectableItemList appList = (SelectableItemList) first;
-                l_2.f("$appList", appList);
-                CleanUpApps cleanUpApps = (CleanUpApps) second;
-                l_2.f("this$0", cleanUpApps);
-                l_2.f("$this$LazyColumn", lazyColumn);
-                SwitchFunction2 switchFunction2 = new SwitchFunction2(8, (byte) 0);
-                // The row count is taken from appList now, while the key, item and content lambdas
-                // read appList by index later.
-                int size = appList.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(17, switchFunction2, appList);
-                IndexedGetLambda indexedGetLambda = new IndexedGetLambda(appList, 0);
-                CleanUpComposable cleanUpComposable = new CleanUpComposable(0, appList, cleanUpApps);
-                lazyColumn.items(size, itemKeyLambda, indexedGetLambda, new ComposeTheme(-1091073711, cleanUpComposable, true));
-                return unit;
-            case 2:
-                boolean booleanValue = (Boolean) input;
-                C_2 audioScope = (C_2) first;
-                l_2.f("$scope", audioScope);
-                CleanUpAudios cleanUpAudios = (CleanUpAudios) second;
-                l_2.f("this$0", cleanUpAudios);
-                F_2.A(audioScope, null, null, new CleanUpAudiosLoader(cleanUpAudios, booleanValue, null), 3);
-                return unit;
-            case 3:
-                String key = (String) input;
-                ValueHolder expandableKey = (X_2) first;
-                l_2.f("$expandableKey", expandableKey);
-                CleanUpVideos cleanUpVideos = (CleanUpVideos) second;
-                l_2.f("this$0", cleanUpVideos);
-                l_2.f("it", key);
-                // Toggles the expanded row: with "a" expanded, key "a" collapses it to "" and key
-                // "b" expands "b". An empty value means nothing is expanded, so any key expands.
-                if (((CharSequence) expandableKey.getValue()).length() <= 0 || !l_2.a(expandableKey.getValue(), key)) {
-                    V_2 stateFlowImpl = cleanUpVideos.getViewModel().expandedKey;
-                    stateFlowImpl.getClass();
-                    stateFlowImpl.i(null, key);
-                } else {
-                    V_2 stateFlowImpl2 = cleanUpVideos.getViewModel().expandedKey;
-                    stateFlowImpl2.getClass();
-                    stateFlowImpl2.i(null, "");
-                }
                 return unit;
             case 4:
                 Throwable th = (Throwable) input;
@@ -309,8 +260,8 @@ public final class SwitchLambda implements k {
                 Context appsContext = (Context) second;
                 l_2.f("$context", appsContext);
                 l_2.f("it", appListModel);
-                LazyValue selectionViewModel = selectionFragment.viewModel;
-                ((SelectDataViewModel) selectionViewModel.getValue()).processItems(((SelectDataViewModel) selectionViewModel.getValue()).allItems, appListModel, "app", appsContext);
+                SelectDataViewModel selectionViewModel = selectionFragment.getViewModel();
+                selectionViewModel.processItems(selectionViewModel.allItems, appListModel, "app", appsContext);
                 return unit;
             case 9:
                 FileDataModel audioFile = (FileDataModel) input;
@@ -328,8 +279,8 @@ public final class SwitchLambda implements k {
                 Context contactContext = (Context) second;
                 l_2.f("$context", contactContext);
                 l_2.f("it", contactModel);
-                LazyValue contactViewModel = itemListFragment.viewModel;
-                ((SelectDataViewModel) contactViewModel.getValue()).processItems(((SelectDataViewModel) contactViewModel.getValue()).selectedItems, contactModel, "contact", contactContext);
+                SelectDataViewModel contactViewModel = itemListFragment.getViewModel();
+                contactViewModel.processItems(contactViewModel.selectedItems, contactModel, "contact", contactContext);
                 return unit;
             case 11:
                 FileDataModel documentFile = (FileDataModel) input;
@@ -348,21 +299,6 @@ public final class SwitchLambda implements k {
                 l_2.f("$context", imageContext);
                 l_2.f("it", imageFile);
                 primaryListFragment.getViewModel().processItems(primaryListFragment.getViewModel().imageItems, imageFile, "image", imageContext);
-                return unit;
-            case 13:
-                LazyGridScope lazyVerticalGrid = (LazyGridScope) input;
-                ArrayList gridItems = (ArrayList) first;
-                k changeValue = (k) second;
-                l_2.f("$changeValue", changeValue);
-                l_2.f("$this$LazyVerticalGrid", lazyVerticalGrid);
-                // Same pattern as case 1 over a grid: the row count comes from gridItems now and
-                // the lambdas read it by index later.
-                SwitchFunction2 gridKeySource = new SwitchFunction2(14, (byte) 0);
-                int gridSize = gridItems.size();
-                ItemKeyLambda gridKeyLambda = new ItemKeyLambda(25, gridKeySource, gridItems);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(6, gridItems);
-                CleanUpComposable gridComposable = new CleanUpComposable(1, gridItems, changeValue);
-                lazyVerticalGrid.items(gridSize, gridKeyLambda, contentTypeLambda, new ComposeTheme(1229287273, gridComposable, true));
                 return unit;
             case 14:
                 FileDataModel videoFile = (FileDataModel) input;
@@ -410,7 +346,7 @@ public final class SwitchLambda implements k {
                 C_2 barcodeScope = (C_2) second;
                 l_2.f("$scope", barcodeScope);
                 l_2.f("$this$LazyColumn", barcodeColumn);
-                SelectableItemList selectableItemList = ((BarcodeViewModel) barcodeFragment.viewModel.getValue()).eventBus;
+                SelectableItemList selectableItemList = ((BarcodeViewModel) barcodeFragment.getViewModel()).eventBus;
                 int itemCount = selectableItemList.size();
                 IndexedGetLambda barcodeGetLambda = new IndexedGetLambda(selectableItemList, 1);
                 PeerDeviceItemContent peerDeviceItemContent = new PeerDeviceItemContent(selectableItemList, barcodeFragment, barcodeScope, 5);

@@ -32,7 +32,7 @@ class ItemListFragment : BaseFragment() {
 
     var sourceMode = 1
 
-    private val viewModel: SelectDataViewModel by viewModels()
+    val viewModel: SelectDataViewModel by viewModels()
 
     override fun onCreate(p: Bundle?) {
         super.onCreate(p)

@@ -27,7 +27,7 @@ import app.compose.bridge.FileListSection
 import widgets.showEmptyPlaceholder
 
 class ItemsFragment : Fragment() {
-    private val viewModel: SelectDataViewModel by viewModels()
+    val viewModel: SelectDataViewModel by viewModels()
     /**
      * Internal so LaunchDelayedCoroutine can read it; 1 unless arguments set it.
      */

@@ -38,7 +38,7 @@ class PrimaryListFragment : Fragment() {
      * The fragment-scoped view model is the one the file lists are loaded into and read from
      * below.
      */
-    private val viewModel: SelectDataViewModel by viewModels()
+    val viewModel: SelectDataViewModel by viewModels()
 
     // Read from the "param1" argument; any value other than 0 delays the first load.
     internal var mode = 1

@@ -45,7 +45,7 @@ class SecondaryListFragment : Fragment() {
      * Shares its type, but not its instance, with the other list fragment, since each fragment
      * scopes its own view model.
      */
-    private val viewModel: SelectDataViewModel by viewModels()
+    val viewModel: SelectDataViewModel by viewModels()
 
     // Read from the "param1" argument; any value other than 0 delays the first load.
     private var mode = 1

@@ -28,7 +28,7 @@ import app.compose.bridge.FileListSection
 import widgets.showEmptyPlaceholder
 
 class SelectionFragment : Fragment() {
-    private val viewModel: SelectDataViewModel by viewModels()
+    val viewModel: SelectDataViewModel by viewModels()
     /**
      * Stays 1 when there are no arguments, so the list appears only after the 500 ms wait.
      */

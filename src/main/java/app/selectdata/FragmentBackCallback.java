@@ -34,10 +34,10 @@ public final class FragmentBackCallback extends c.n_2 {
                 final BarcodeFragment barcodeFragment = (BarcodeFragment)this.fragment;
                 Gd.BuildersKt.A(androidx.lifecycle.Y_2.g(barcodeFragment.u()), null, null, new ConnectToHostCoroutine(null, barcodeFragment, this.resultLauncher), 3);
                 break;
-            // Kind 0 passes the launcher on to handleBackPress.
+            // Kind 0 passes the launcher on to onNextClicked (the back handling).
             case 0:
                 i.h_2 launcher = this.resultLauncher;
-                ((SelectDataFragment)this.fragment).handleBackPress(launcher);
+                ((SelectDataFragment)this.fragment).onNextClicked(launcher);
         }
     }
 }

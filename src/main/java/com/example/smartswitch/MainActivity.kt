@@ -12,10 +12,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import app.loader.BackPressCallback
 import app.loader.BaseActivity
+import app.loader.FragmentClickListener
 import app.loader.FragmentStatusBarCallback
 import app.loader.MainActivityStartup
+import app.loader.MainMenuHandler
 import app.loader.ScanViewModel
+import app.loader.StopCallbackRegistration
 import app.transfer2.TransferBinder
+import app.ui.binding.ButtonPairItemBinding
 import com.example.smartswitch.databinding.ActivityMainBinding
 import com.example.smartswitch.ui.more.settings.dialogs.ThemePreference
 import com.example.smartswitch.utill.services.DataTransferService
@@ -61,6 +65,10 @@ class MainActivity : BaseActivity() {
 
     fun getScanViewModel(): ScanViewModel = viewModel
 
+    /** Play Billing: the subscription's plans and the premium screen's purchase listeners (TransferObserver). */
+    @JvmField
+    var transferObserver: app.ui.binding.TransferObserver? = null
+
     /** The exit dialog that back on home shows. */
     @JvmField
     var dialog: Dialog? = null
@@ -73,19 +81,34 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ThemePreference(applicationContext).reapply()
+        transferObserver = app.ui.binding.TransferObserver(this)
         analyticsChannel = S9.b_2.getInstance()
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = h4.z_2(host.navController)
 
+        binding.bottomNavigation.setOnItemSelectedListener(MainMenuHandler(this))
+        dialog = exitDialog()
         onBackPressedDispatcher.addCallback(this, BackPressCallback(0, this))
         host.childFragmentManager.registerFragmentLifecycleCallbacks(FragmentStatusBarCallback(this), false)
 
         lifecycleScope.launch { MainActivityStartup(this@MainActivity)() }
+        Gd.F_2.A(lifecycleScope, null, null, StopCallbackRegistration(this, null), 3)
         val serviceIntent = Intent(this, DataTransferService::class.java)
         ContextCompat.startForegroundService(this, serviceIntent)
         bindService(serviceIntent, transferConnection, BIND_AUTO_CREATE)
+    }
+
+    /** The exit dialog (layout exitdialogview): itemBtnPositive exits, itemBtnDescription dismisses. */
+    private fun exitDialog(): i.f_2 {
+        val exitDialog = i.e_2(this).create()
+        val view = layoutInflater.inflate(R.layout.exitdialogview, null)
+        val exitBinding = ButtonPairItemBinding(view)
+        exitBinding.secondaryButton.setOnClickListener(FragmentClickListener(0, this, exitDialog))
+        exitBinding.primaryButton.setOnClickListener { exitDialog.dismiss() }
+        exitDialog.i(view)
+        return exitDialog
     }
 
     override fun onDestroy() {

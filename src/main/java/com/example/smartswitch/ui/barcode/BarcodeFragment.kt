@@ -68,7 +68,7 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
     @JvmField var isConnecting = false
     private var dialog: AlertDialog? = null
     val barcodeViewModel: BarcodeFragmentArgs by navArgs()
-    private val viewModel: BarcodeViewModel by viewModels()
+    val viewModel: BarcodeViewModel by viewModels()
     var qrText = ""
     @JvmField val intentFilter = IntentFilter()
 

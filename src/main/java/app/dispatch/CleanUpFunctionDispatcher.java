@@ -1,0 +1,178 @@
+package app.dispatch;
+
+import app.analytics.AnalyticsEvent;
+import app.barcode.BarcodeViewModel;
+import d5.g;
+import app.cleanup.CleanupFilter;
+import app.compose.bridge.ActivityResolver;
+import app.compose.state.SelectableItemList;
+import app.coroutine.ApplicationScope;
+import app.coroutine.CoroutineDispatchers;
+import app.coroutine.CoroutineLaunchers;
+import app.coroutine.DispatcherContexts;
+import app.dashboard.PlayerReleaseHandle;
+import app.db.DatabaseHandle;
+import app.db.DatabaseOwner;
+import app.errors.NoBranchException;
+import app.flow.StateHolder;
+import app.functions.Indexer;
+import app.history.HistoryViewModel;
+import app.loader.ScanViewModel;
+import app.media.ContextUtils;
+import app.media.SerializerFactory;
+import app.navigation.BackStackItem;
+import app.navigation.DialogNavigatorAdapter;
+import app.navigation.EntryCallback;
+import app.reflect.TypeProjection;
+import app.reflect.Variance;
+import app.runtime.Preconditions;
+import app.runtime.VarianceMappings;
+import app.selectdata.AppListModel;
+import app.selectdata.DataTransferModel;
+import app.selectdata.FileDataModel;
+import app.serialization.PolymorphicCodec;
+import app.serialization.descriptors.BuiltDescriptor;
+import app.serialization.descriptors.Descriptor;
+import app.serialization.descriptors.DescriptorKind;
+import app.serialization.descriptors.SerialDescriptorBuilder;
+import app.serialization.internal.ObjectDescriptor;
+import app.serialization.internal.PrimitiveDescriptors;
+import app.serialization.internal.TripleCodec;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.example.smartswitch.MainActivity;
+import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
+import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
+import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
+import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
+import com.example.smartswitch.ui.barcode.BarcodeFragment;
+import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Single-argument function whose behaviour is selected by {@code kind}; {@code target} holds the captured value.
+ */
+public final class CleanUpFunctionDispatcher
+implements Function1 {
+
+    /**
+     * Selects the branch in invoke. Any value with no case there falls through to storing a
+     * database handle on target.
+     */
+    public final int kind;
+    /**
+     * The type of the captured value depends on kind. Each branch casts it, so a kind paired with
+     * the wrong object fails with ClassCastException on first call.
+     */
+    public final Object target;
+
+    public CleanUpFunctionDispatcher(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    /**
+     * The function-wrapping form always uses kind 0, which invokes the wrapped function and
+     * returns its result.
+     */
+    public CleanUpFunctionDispatcher(Function0 function0) {
+        this.kind = 0;
+        this.target = (Lambda)function0;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Kinds 0 to 23 are handled below. Any other kind reaches the database assignment after
+        // the switch.
+        switch (this.kind) {
+            case 6: {
+                StateHolder videoSelection;
+                CleanupFilter cleanupFilter2 = (CleanupFilter)object;
+                Preconditions.checkParameter("this$0", (CleanUpVideos)this.target);
+                Preconditions.checkParameter("it", cleanupFilter2);
+                // Each filter value logs its own analytics event on the IO dispatcher before the
+                // filter is applied. Ordinals above 3 throw, so a new filter value needs a branch
+                // here.
+                switch (cleanupFilter2.ordinal()) {
+                    case 0: {
+                        ArrayList arrayList = new ArrayList();
+                        CoroutineLaunchers.launch(ApplicationScope.GLOBAL, ContextUtils.withDispatcher(CoroutineDispatchers.DEFAULT_CONTEXT, DispatcherContexts.IO), null, new AnalyticsEvent(arrayList, "cleanup_videos_filter_date_clicked", null), 2);
+                        break;
+                    }
+                    case 1: {
+                        ArrayList arrayList = new ArrayList();
+                        CoroutineLaunchers.launch(ApplicationScope.GLOBAL, ContextUtils.withDispatcher(CoroutineDispatchers.DEFAULT_CONTEXT, DispatcherContexts.IO), null, new AnalyticsEvent(arrayList, "cleanup_videos_filter_size_clicked", null), 2);
+                        break;
+                    }
+                    case 2: {
+                        ArrayList arrayList = new ArrayList();
+                        CoroutineLaunchers.launch(ApplicationScope.GLOBAL, ContextUtils.withDispatcher(CoroutineDispatchers.DEFAULT_CONTEXT, DispatcherContexts.IO), null, new AnalyticsEvent(arrayList, "cleanup_videos_filter_folder_clicked", null), 2);
+                        break;
+                    }
+                    case 3: {
+                        ArrayList arrayList = new ArrayList();
+                        CoroutineLaunchers.launch(ApplicationScope.GLOBAL, ContextUtils.withDispatcher(CoroutineDispatchers.DEFAULT_CONTEXT, DispatcherContexts.IO), null, new AnalyticsEvent(arrayList, "cleanup_videos_filter_name_clicked", null), 2);
+                        break;
+                    }
+                    default:
+                        throw new NoBranchException(0);
+                }
+                ((CleanUpVideos)this.target).getViewModel().filterState.compareAndSet(null, cleanupFilter2);
+                // Rebinding needs the hosting MainActivity and its selection state. Without
+                // either, the filter is stored but the source is not rebound.
+                MainActivity mainActivity = ActivityResolver.findActivity((CleanUpVideos)this.target);
+                if (mainActivity != null && (videoSelection = mainActivity.getViewModel().videoSelection) != null) {
+                    ((CleanUpVideos)this.target).getViewModel().bind(((CleanUpVideos)this.target).getViewModel().videoSource, videoSelection);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                StateHolder imageSelection;
+                CleanupFilter cleanupFilter3 = (CleanupFilter)object;
+                Preconditions.checkParameter("this$0", (CleanUpImages)this.target);
+                Preconditions.checkParameter("it", cleanupFilter3);
+                ((CleanUpImages)this.target).getViewModel().filterState.compareAndSet(null, cleanupFilter3);
+                // Same as the video branch, without the analytics events.
+                MainActivity mainActivity = ActivityResolver.findActivity((CleanUpImages)this.target);
+                if (mainActivity != null && (imageSelection = mainActivity.getViewModel().imageSelection) != null) {
+                    ((CleanUpImages)this.target).getViewModel().bind(((CleanUpImages)this.target).getViewModel().imageSource, imageSelection);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The index goes straight to toggleItem and its range is not checked here.
+                int n4 = (Integer)object;
+                Preconditions.checkParameter("this$0", (CleanUpDocuments)this.target);
+                ((CleanUpDocuments)this.target).getViewModel().toggleItem(n4);
+                return Unit.INSTANCE;
+            }
+            default:
+            case 3: {
+                int n5 = (Integer)object;
+                Preconditions.checkParameter("this$0", (CleanUpAudios)this.target);
+                SelectableItemList selectableItemList = ((CleanUpAudios)this.target).getViewModel().items;
+                FileDataModel fileDataModel = (FileDataModel)selectableItemList.get(n5);
+                // Swaps in a copy with isSelected flipped, so the list observes a set rather than
+                // an in-place change.
+                selectableItemList.set(n5, FileDataModel.copy(fileDataModel, !((FileDataModel)selectableItemList.get(n5)).isSelected, null, 125));
+                return Unit.INSTANCE;
+            }
+        }
+        // Fallback for every unlisted kind: stores the handle as the owner's database.
+        DatabaseHandle databaseHandle = (DatabaseHandle)object;
+        Preconditions.checkParameter("db", databaseHandle);
+        ((DatabaseOwner)this.target).database = databaseHandle;
+        return Unit.INSTANCE;
+    }
+}
