@@ -5,7 +5,7 @@ import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
 import app.actions.ActionLambda;
 
 /**
- * Kind 0 renders the sort-option sheet: a title, a divider, and one clickable row per sort type.
+ * Kind 0 (the sort-option sheet) is in CleanUpBottomSheetContent, left out with the clean-up screens.
  * Any other kind renders a single purchase option item.
  */
 public final class BottomSheetContent implements mc.o_2 {
