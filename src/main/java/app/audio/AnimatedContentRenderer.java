@@ -57,7 +57,7 @@ public final class AnimatedContentRenderer implements p_2 {
                 if (ready) {
                     // Each branch pairs T with p(false); keep them together when editing a branch.
                     composer.T(1018831856);
-                    audioFragment.AudioScreen(8, composer);
+                    audioFragment.AudioScreen(composer, 8);
                     composer.p(false);
                 } else {
                     composer.T(1018879906);
@@ -76,7 +76,7 @@ public final class AnimatedContentRenderer implements p_2 {
                 DocumentFragment documentFragment = (DocumentFragment) this.fragment;
                 if (ready) {
                     composer.T(219668018);
-                    documentFragment.renderDocumentScreen(8, composer);
+                    documentFragment.renderDocumentScreen(composer, 8);
                     composer.p(false);
                 } else {
                     composer.T(219716068);
@@ -94,7 +94,7 @@ public final class AnimatedContentRenderer implements p_2 {
                 MediaFragment mediaFragment = (MediaFragment) this.fragment;
                 if (ready) {
                     composer.T(796868949);
-                    mediaFragment.renderScreen(8, composer);
+                    mediaFragment.renderScreen(composer, 8);
                     composer.p(false);
                 } else {
                     composer.T(796916999);
@@ -112,7 +112,7 @@ public final class AnimatedContentRenderer implements p_2 {
                 VideoFragment videoFragment = (VideoFragment) this.fragment;
                 if (ready) {
                     composer.T(-1371596875);
-                    videoFragment.VideoScreen(8, composer);
+                    videoFragment.VideoScreen(composer, 8);
                     composer.p(false);
                 } else {
                     composer.T(-1371548825);
@@ -136,7 +136,7 @@ public final class AnimatedContentRenderer implements p_2 {
                         composer.T(284923250);
                         // getPageData, findNavController and resolve are called again on every
                         // render of this page.
-                        SecondStatusPage.render(statusSaverFragment.getPageData(), RouteMatcher.findNavController(statusSaverFragment), ActivityResolver.resolve(statusSaverFragment), composer, 584);
+                        SecondStatusPage.render(statusSaverFragment.getViewModel(), RouteMatcher.findNavController(statusSaverFragment), ActivityResolver.resolve(statusSaverFragment), composer, 584);
                         composer.p(false);
                     } else if (page != 2) {
                         composer.T(243071738);
@@ -144,12 +144,12 @@ public final class AnimatedContentRenderer implements p_2 {
                     } else {
                         composer.T(284930524);
                         // Unlike pages 0 and 1, this page takes no ActivityResolver result.
-                        ThirdStatusPage.render(statusSaverFragment.getPageData(), RouteMatcher.findNavController(statusSaverFragment), composer, 72);
+                        ThirdStatusPage.render(statusSaverFragment.getViewModel(), RouteMatcher.findNavController(statusSaverFragment), composer, 72);
                         composer.p(false);
                     }
                 } else {
                     composer.T(284915922);
-                    FirstStatusPage.render(statusSaverFragment.getPageData(), RouteMatcher.findNavController(statusSaverFragment), ActivityResolver.resolve(statusSaverFragment), composer, 584);
+                    FirstStatusPage.render(statusSaverFragment.getViewModel(), RouteMatcher.findNavController(statusSaverFragment), ActivityResolver.resolve(statusSaverFragment), composer, 584);
                     composer.p(false);
                 }
                 return A_2.a;

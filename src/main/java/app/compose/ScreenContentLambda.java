@@ -1,40 +1,10 @@
 package app.compose;
 
-import runtime.Composer2;
 import runtime.Composer3;
-import runtime.CompositionLocals;
-import runtime.RuntimeHelpers;
-
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Fragment;
-import ui.Modifier2;
-
-import layouts.Arrangements;
-import layouts.ColumnLayout;
-import layouts.ColumnPolicy;
-
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeOperations;
-
-import keys.KeyHashes;
-
-import checks.RuntimeChecks;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-
-import common.StringResources;
-
-import platform.Contexts;
-
-import state.StateHolder;
-
-import text.TextAlignment;
-
-import lambdas.ContentLambda;
 
 import app.audio.AppFragment;
 import app.audio.AudioFragment;
@@ -43,16 +13,8 @@ import app.audio.DocumentFragment;
 import app.audio.MediaFragment;
 import app.audio.VideoFragment;
 
-import app.barcode.BarcodeViewModel;
-
-import app.compose.bridge.EmptyStatePlaceholder;
 import app.compose.bridge.LabelText;
-import app.compose.bridge.LazyLists;
 import app.compose.bridge.TextSizes;
-
-import kotlinx.coroutines.CoroutineScope;
-
-import app.dataclone.ui.DataCloneFragmentArgs;
 
 import app.list.ItemListFragment;
 import app.list.ItemSearchFragment;
@@ -63,30 +25,17 @@ import app.list.SelectionFragment;
 
 import app.ui.DataFragment;
 import app.ui.FileBrowserFragment;
-import app.ui.HistoryScreen;
 import app.ui.ImageFragment;
 import app.ui.ListFragment;
 import app.ui.SettingsFragment;
 
-import android.util.Log;
-
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
-
 import com.example.smartswitch.dialogs.PermissionDialogForReceiver;
 import com.example.smartswitch.features.cleanup.cleanupscreen.CleanUpFragment;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpApps;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
-import com.example.smartswitch.features.dataclone.DataCloneFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
-import com.example.smartswitch.ui.barcode.BarcodeFragment;
 import com.example.smartswitch.ui.boarding.BoardingFragment;
 import com.example.smartswitch.ui.more.settings.AppSettingsFragment;
 import com.google.android.gms.internal.measurement.a2_2;
-
-import java.util.Arrays;
 
 // Composable content of a screen; kind selects which screen the target renders.
 public final class ScreenContentLambda implements Function2 {
@@ -132,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((PermissionDialogForReceiver) this.target).RenderContent(8, composer);
+                    ((PermissionDialogForReceiver) this.target).RenderContent(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,59 +90,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpFragment) this.target).CleanUpScreen(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpApps) this.target).AppsContent(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpAudios) this.target).AudiosContent(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpDocuments) this.target).renderContent(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    // The isMobile2Pc flag is copied from the navigation arguments into the view
-                    // model before DataCloneScreen runs, on every pass that is not skipped, so the
-                    // screen reads it after it is set.
-                    DataCloneFragment dataCloneFragment = (DataCloneFragment) this.target;
-                    dataCloneFragment.getViewModel().isMobile2Pc = ((DataCloneFragmentArgs) dataCloneFragment.args.getValue()).getIsMobile2Pc();
-                    dataCloneFragment.DataCloneScreen(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    // This log runs on every pass that is not skipped, not just once.
-                    Log.d("history", "app oncreate");
-                    ((HistoryScreen) this.target).HistoryContent(8, composer);
+                    ((CleanUpFragment) this.target).CleanUpScreen(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
             case 8: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((DataFragment) this.target).screen(8, composer);
+                    ((DataFragment) this.target).Screen(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
             case 9: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((SettingsFragment) this.target).screen(8, composer);
+                    ((SettingsFragment) this.target).Screen(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
             case 10: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((ListFragment) this.target).ContentWithDefaultModifier(8, composer);
+                    ((ListFragment) this.target).ContentWithDefaultModifier(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((ImageFragment) this.target).ContentWithDefaultModifier(8, composer);
+                    ((ImageFragment) this.target).ContentWithDefaultModifier(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
             case 12: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((FileBrowserFragment) this.target).renderScreen(8, composer);
+                    ((FileBrowserFragment) this.target).renderScreen(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((SelectionFragment) this.target).SelectionContentDefault(8, composer);
+                    ((SelectionFragment) this.target).ScreenContent(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
             case 14: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((ItemsFragment) this.target).ItemsContentDefault(8, composer);
+                    ((ItemsFragment) this.target).ScreenContent(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((ItemListFragment) this.target).showContentDefault(8, composer);
+                    ((ItemListFragment) this.target).showContentDefault(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
             case 16: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((ItemSearchFragment) this.target).showContentDefault(8, composer);
+                    ((ItemSearchFragment) this.target).showContentDefault(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((PrimaryListFragment) this.target).renderScreen(8, composer);
+                    ((PrimaryListFragment) this.target).renderScreen(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
             case 18: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((SecondaryListFragment) this.target).renderScreen(8, composer);
+                    ((SecondaryListFragment) this.target).renderScreen(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((AppFragment) this.target).AppContentDefault(8, composer);
+                    ((AppFragment) this.target).AppContent(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
             case 20: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((AudioFragment) this.target).StatusContent(8, composer);
+                    ((AudioFragment) this.target).StatusContent(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
             case 21: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((ContactsFragment) this.target).ContentWithDefaultModifier(8, composer);
+                    ((ContactsFragment) this.target).Screen(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
             case 22: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((DocumentFragment) this.target).renderAnimatedContent(8, composer);
+                    ((DocumentFragment) this.target).renderAnimatedContent(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +234,7 @@ public final class ScreenContentLambda implements Function2 {
             case 23: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((MediaFragment) this.target).renderProgress(8, composer);
+                    ((MediaFragment) this.target).renderProgress(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +243,7 @@ public final class ScreenContentLambda implements Function2 {
             case 24: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((VideoFragment) this.target).VideoVisibility(8, composer);
+                    ((VideoFragment) this.target).VideoVisibility(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
             case 25: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((StatusSaverFragment) this.target).StatusSaverContent(8, composer);
+                    ((StatusSaverFragment) this.target).statusSaverScreen(8, (L0.o_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,101 +261,16 @@ public final class ScreenContentLambda implements Function2 {
             case 26: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((StatusViewer) this.target).showStatusList(8, composer);
+                    ((StatusViewer) this.target).showStatusList(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                Composer3 composer = (Composer3) composerObject;
-                // This test is the negation of the one in the other branches, so skipping follows
-                // the same rule.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Fragment modifierCompanion = Fragment.INSTANCE;
-                    Modifier2 columnModifier = b_2.g(c_2.b(modifierCompanion, 1.0f), 20);
-                    ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposedModifiers.materializeModifier(composer, columnModifier);
-                    NodeFactory constructor = NodeOperations.CONSTRUCTOR;
-                    // startReusableNode opens the column node that the end(true) at the bottom
-                    // closes; everything emitted below becomes a child of this column.
-                    composer.startReusableNode();
-                    // A layout node is created only while inserting; on recomposition the existing
-                    // node is reused and only the setters below update it.
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    RuntimeHelpers.set(composer, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
-                    RuntimeHelpers.set(composer, localMap, NodeOperations.SET_COMPOSITION_LOCALS);
-                    KeyHashSetter keyHashSetter = NodeOperations.SET_COMPOSITE_KEY_HASH;
-                    // The key hash is pushed to the node on insertion, or when it differs from the
-                    // value remembered in this slot; otherwise the setter is skipped.
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
-                    }
-                    RuntimeHelpers.set(composer, materializedModifier, NodeOperations.SET_MODIFIER);
-                    Modifier2 titleModifier = c_2.b(modifierCompanion, 1.0f);
-                    BarcodeFragment barcodeFragment = (BarcodeFragment) this.target;
-                    // Whether the event bus is empty picks both the title string and the body
-                    // below.
-                    boolean empty = ((BarcodeViewModel) barcodeFragment.viewModel.getValue()).eventBus.isEmpty();
-                    StateHolder viewModel = barcodeFragment.viewModel;
-                    String string;
-                    if (empty) {
-                        // Each branch opens a replace group with its own key, so switching between
-                        // the empty and non-empty title replaces the group's slots rather than
-                        // reusing them. The single end(false) after the if closes whichever group
-                        // was opened.
-                        composer.startReplaceGroup(2004119334);
-                        string = StringResources.stringResource(2132017626, composer);
-                    } else {
-                        composer.startReplaceGroup(2004121443);
-                        // The bus size is the only format argument; with 3 events the string
-                        // receives 3.
-                        Object[] formatArgs = {((BarcodeViewModel) viewModel.getValue()).eventBus.size()};
-                        string = Contexts.current(composer).getString(2132017633, Arrays.copyOf(formatArgs, 1));
-                    }
-                    composer.end(false);
-                    long color = a2_2.a(2131100222, composer);
-                    // A TextAlignment is passed only for the empty title; otherwise null is
-                    // passed.
-                    LabelText.alignedText(titleModifier, string, 0L, 0, color, ((BarcodeViewModel) viewModel.getValue()).eventBus.isEmpty() ? new TextAlignment(3) : null, 0, null, composer, 6, 204);
-                    if (((BarcodeViewModel) viewModel.getValue()).eventBus.isEmpty()) {
-                        // Separate group keys keep the placeholder's slots apart from the list's,
-                        // including the remembered coroutine scope.
-                        composer.startReplaceGroup(1998650422);
-                        EmptyStatePlaceholder.render(b_2.g(c_2.b(modifierCompanion, 1.0f), 50), composer, 6);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(1998935901);
-                        // The scope is created only while the slot still holds the EMPTY sentinel.
-                        // Later recompositions of this group get the same scope back, and it is
-                        // handed to the list item lambda.
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == Composer2.EMPTY) {
-                            remembered = RuntimeHelpers.createCoroutineScope(composer);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        CoroutineScope coroutineScope = (CoroutineScope) remembered;
-                        LazyLists.lazyColumn(c_2.b(modifierCompanion, 1.0f), null, b_2.a(1, 0.0f, 10), null, null, null, false, null, new ContentLambda(17, barcodeFragment, coroutineScope), composer, 390, 506);
-                        composer.end(false);
-                    }
-                    // Closes the column node opened by startReusableNode; it must run after all
-                    // children, including both replace groups.
-                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((BoardingFragment) this.target).drawBoardingContent(8, composer);
+                    ((BoardingFragment) this.target).drawBoardingContent(composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -467,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((AppSettingsFragment) this.target).SettingsScreen(0, composer);
+                    ((AppSettingsFragment) this.target).SettingsScreen(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

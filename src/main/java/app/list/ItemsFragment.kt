@@ -81,7 +81,7 @@ class ItemsFragment : Fragment() {
     }
 
     @Composable
-    private fun ScreenContent() {
+    fun ScreenContent() {
         ItemsContent(Modifier.fillMaxSize())
     }
 

@@ -159,7 +159,7 @@ class PrimaryListFragment : Fragment() {
 
 
     @Composable
-    private fun renderScreen() {
+    fun renderScreen() {
         renderContent(Modifier.fillMaxSize())
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.k0_2;
 
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment;
+import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 import com.example.smartswitch.ui.dashboard.Dashboard;
@@ -90,6 +91,8 @@ public final class ProviderDispatcher extends Lambda implements Function0 {
                     return r7.j.a(((MediaFragment) receiver).T(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
                 case 8:
                     return r7.j.a(((VideoFragment) receiver).T(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
+                case 9:
+                    return r7.j.a(((StatusSaverFragment) receiver).T(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
                 case 10:
                     return r7.j.a(((StatusViewer) receiver).requireActivity(), ((h4.k) ((Yb.p_2) argument).getValue()).p0.l);
                 case 11:

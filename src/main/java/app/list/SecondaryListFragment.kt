@@ -197,7 +197,7 @@ class SecondaryListFragment : Fragment() {
     }
 
     @Composable
-    private fun renderScreen() {
+    fun renderScreen() {
         renderContent(Modifier.fillMaxSize())
     }
 

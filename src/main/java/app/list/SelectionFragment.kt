@@ -46,7 +46,7 @@ class SelectionFragment : Fragment() {
     }
 
     @Composable
-    private fun ScreenContent() {
+    fun ScreenContent() {
         SelectionContent(Modifier.fillMaxSize())
     }
 

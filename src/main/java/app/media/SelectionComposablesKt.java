@@ -83,7 +83,7 @@ import app.selectdata.LambdaHolder;
 import app.selectdata.ModifierLambda;
 import app.selectdata.StickyHeaderContent;
 import app.selectdata.TabLambda;
-import app.selectdata.TransferActionLambda;
+import app.selectdata.SelectTransferActionLambda;
 
 /**
  * Composables for the selection screens. Each takes the composer and $changed bit flags, and some
@@ -326,7 +326,7 @@ public abstract class SelectionComposablesKt {
         }
         ScopeUpdater end = controller.endRestartGroup();
         if (end != null) {
-            end.updateBlock = new TransferActionLambda($changed, $default, 0, path2);
+            end.updateBlock = new SelectTransferActionLambda($changed, $default, 0, path2);
         }
     }
 

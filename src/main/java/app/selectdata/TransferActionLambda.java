@@ -1,7 +1,6 @@
 package app.selectdata;
 
 import app.media.MediaScreens;
-import app.media.SelectionComposablesKt;
 
 public final class TransferActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -23,13 +22,8 @@ public final class TransferActionLambda implements kotlin.jvm.functions.Function
         int kind = this.kind;
         L0.o_2 composer = (L0.o_2)object;
         switch (kind) {
-            case 0:
-                // Kind 0 draws the empty placeholder and any other kind the hint content, both
-                // with the stored flags.
-                SelectionComposablesKt.showEmptyPlaceholder(this.name, composer, L0.b_2.z(1), this.flags);
-                break;
             default:
-                MediaScreens.HintContent(this.name, composer, L0.b_2.z(1), this.flags);
+                MediaScreens.emptyMediaScreen(this.name, composer, L0.b_2.z(1), this.flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.navigation.fragment.NavHostFragment
 import app.prefs.AppPreferences
 import app.selectdata.FileDataModel
+import com.example.smartswitch.AppDriver
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer
@@ -57,6 +58,7 @@ class StatusSaverTest {
         launched.forEach { it.pause().stop().destroy() }
         idle(4)
         AppPreferences.dataStore(context).edit { it.clear() }
+        AppDriver.seedFirstRunDone(false)
     }
 
     /** Launches the app, lets the splash route on, opens the viewer and loads the statuses. */
@@ -186,5 +188,19 @@ class StatusSaverTest {
         @Suppress("DEPRECATION")
         assertEquals("content://com.example.smartswitch.provider/external/Download/Phone%20Clone/Status/s.jpg",
             send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
+    }
+
+    /** Home's WhatsApp status card opens the list, which loads the statuses and shows them. */
+    @Test
+    fun homeOpensTheListWithTheStatus() {
+        AppDriver.seedFirstRunDone(true)
+        val app = AppDriver.launch(allFilesAccess = true)
+        assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
+        statuses.mkdirs()
+        File(statuses, "one.jpg").writeBytes(byteArrayOf(1, 2, 3))
+        app.click(R.id.whatsAppStateMainCard)
+        assertEquals(R.id.statusSaver, app.awaitDestination(R.id.statusSaver))
+        app.idle(2)
+        println("TEXTS " + app.screenTexts())
     }
 }

@@ -30,7 +30,7 @@ import androidx.lifecycle.Y_2
 import com.example.smartswitch.MainActivity
 import content.RecomposeLambda
 import app.compose.ScreenContentLambda
-import app.list.StatusProviderDispatcher
+import app.list.ProviderDispatcher
 import nc.w_2
 import producers.FragmentProducer
 import app.compose.bridge.C7
@@ -59,7 +59,7 @@ class StatusSaverFragment : x_2() {
     val viewModel: StatusViewModel by run {
         val owner = a_2.d(FragmentProducer(28, this))
         C7.a(this, StatusViewModel::class, ValueGetter(owner, 12),
-            ValueGetter(owner, 13), StatusProviderDispatcher(9, this, owner))
+            ValueGetter(owner, 13), ProviderDispatcher(9, this, owner))
     }
 
     override fun onCreateView(

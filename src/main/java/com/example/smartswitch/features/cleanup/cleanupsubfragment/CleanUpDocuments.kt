@@ -5,7 +5,7 @@ import actions.DesignInfoLambda
 import actions.HelpersChangedLambda
 import actions.InlineMeasurePolicy
 import actions.ItemRestartLambda
-import app.compose.ScreenContentLambda
+import app.compose.CleanUpScreenContentLambda
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -91,7 +91,7 @@ class CleanUpDocuments : BaseFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val view = ComposeView(requireContext())
-        val content = ScreenContentLambda(5, this)
+        val content = CleanUpScreenContentLambda(5, this)
         view.setContent(ComposableLambdaImpl(1791262599, content, true))
         return view
     }
