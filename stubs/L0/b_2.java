@@ -92,7 +92,7 @@ public final class b_2 {
     }
 
     /** The remembered coroutine scope: cancelled when it leaves the composition. */
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    static final class RememberedScope implements Gd.C_2, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         RememberedScope(CompositionScopedCoroutineScopeCanceller canceller) {

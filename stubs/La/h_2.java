@@ -1,5 +1,12 @@
 package La;
 
-/** Stand-in for a Hilt entry-point interface (a marker). */
+/**
+ * Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (the activity component's):
+ * getViewModelKeys() = the @HiltViewModel key set, getViewModelComponentBuilder() = the builder
+ * of the view-model component.
+ */
 public interface h_2 {
+    Pa.b_2 getViewModelKeys();
+
+    A.T_2 getViewModelComponentBuilder();
 }

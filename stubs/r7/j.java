@@ -5,18 +5,18 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.g0_2;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-
 /**
  * Stand-in for androidx.hilt.navigation's HiltViewModelFactory(context, delegateFactory) (R8
- * relocated it here): a(activity, delegate) = a Hilt view-model factory backed by the delegate,
- * from the real Hilt.
+ * relocated it here): a(activity, delegate) = Hilt's HiltViewModelFactory.createInternal: the
+ * Hilt view-model factory (La.g) with the activity component's key set and view-model component
+ * builder (its ActivityCreatorEntryPoint, La.h_2), backed by the delegate.
  */
 public final class j {
     private j() {
     }
 
     public static g0_2 a(Activity activity, ViewModelProvider.Factory delegate) {
-        return g0_2.of(HiltViewModelFactory.createInternal(activity, delegate));
+        La.h_2 entryPoint = (La.h_2) app.compose.bridge.i5_2.c(activity, La.h_2.class);
+        return new La.g(entryPoint.getViewModelKeys(), delegate, entryPoint.getViewModelComponentBuilder());
     }
 }

@@ -19,4 +19,15 @@ public final class DependencyGraph implements MainActivityInjector, La.a_2, La.h
     public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentImpl.Builder(this);
     }
+
+    /** The @HiltViewModel key set (HistoryViewModel's "Q5.l"), as BaseActivity's factory has it. */
+    @Override
+    public Pa.b_2 getViewModelKeys() {
+        return new Pa.b_2(s8.U_2.a(1, new Object[]{"Q5.l", Boolean.TRUE}, null), 0);
+    }
+
+    @Override
+    public A.T_2 getViewModelComponentBuilder() {
+        return new A.T_2(singleton, activityRetained);
+    }
 }

@@ -8,7 +8,16 @@ import app.selectdata.FileDataModel
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
+import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,9 +45,9 @@ import java.util.concurrent.TimeUnit
  * Status saver from the launcher: the statuses in WhatsApp's status folder are listed; saving
  * without premium opens the premium screen and copies nothing; with premium (the stored purchase
  * token) the status is copied to Downloads/Phone Clone/Status and then shows as saved.
- * The list screen (StatusSaverFragment), home and the premium screen are not in the build yet, so
- * the viewer is opened through the app's NavController (from onboarding) as the list opens it,
- * the list's load is asked of the viewer's view model, and the premium screen (action 2131361857
+ * The list screen is opened from home (homeOpensTheListWithTheStatus); for the save the viewer
+ * is opened through the app's NavController (from onboarding) as the list opens it, the list's
+ * load is asked of the viewer's view model, and the premium screen (action 2131361857
  * to premiumFragment) is seen as the navigation to it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -190,7 +199,10 @@ class StatusSaverTest {
             send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
     }
 
-    /** Home's WhatsApp status card opens the list, which loads the statuses and shows them. */
+    /**
+     * Home's WhatsApp status card opens the list: its load lists the status folder's image on the
+     * Images page as a tile (beside its save button), and the tile opens the viewer.
+     */
     @Test
     fun homeOpensTheListWithTheStatus() {
         AppDriver.seedFirstRunDone(true)
@@ -201,6 +213,24 @@ class StatusSaverTest {
         app.click(R.id.whatsAppStateMainCard)
         assertEquals(R.id.statusSaver, app.awaitDestination(R.id.statusSaver))
         app.idle(2)
-        println("TEXTS " + app.screenTexts())
+        assertTrue(app.screenTexts().containsAll(listOf("Images", "Videos", "Saved")))
+        val host = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val list = host.childFragmentManager.primaryNavigationFragment as StatusSaverFragment
+        assertEquals(listOf("one.jpg"), list.viewModel.images.map { File((it as FileDataModel).path).name })
+        // The tiles: clickable images (a tile, then its save button)
+        val images = ArrayList<SemanticsNode>()
+        fun collect(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsProperties.Role) == Role.Image && n.config.contains(SemanticsActions.OnClick)) images += n
+            n.children.forEach { collect(it) }
+        }
+        fun walk(v: View) {
+            if (v is RootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(app.activity.window.decorView)
+        assertEquals(2, images.size)
+        images[0].config[SemanticsActions.OnClick].action!!.invoke()
+        app.idle(1)
+        assertEquals(R.id.statusViewer, app.destination)
     }
 }
