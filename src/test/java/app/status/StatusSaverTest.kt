@@ -109,12 +109,12 @@ class StatusSaverTest {
         assertEquals(listOf("two.mp4"), model.videos.map { File((it as FileDataModel).path).name })
         assertFalse(model.isSaved(model.videos[0] as FileDataModel))
 
-        // Without premium: to the premium screen (its fragment is not built yet, so its
-        // instantiation fails once the navigation has picked it), nothing copied
-        val attempt = runCatching { runBlocking { saveSelectedStatusesCoroutine(viewer, activity, model.videos[0] as FileDataModel) } }
+        // Without premium: to the premium screen (offline here, it then goes back), nothing copied
+        val seen = mutableListOf<Int>()
+        activity.navController.controller.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
+        runBlocking { saveSelectedStatusesCoroutine(viewer, activity, model.videos[0] as FileDataModel) }
         idle(4)
-        assertTrue(activity.navController.b.f()!!.Y.a == R.id.premiumFragment ||
-            attempt.exceptionOrNull()?.message.orEmpty().contains("InAppPurchaseFragment"))
+        assertTrue(R.id.premiumFragment in seen)
         assertFalse(saved.exists())
 
         // With premium (a stored purchase token, read at the next launch): the copy is made
