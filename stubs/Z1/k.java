@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function1;
  * createVerticalChain(refs) with the default chain style (Spread); field b = helpersHashCode (refreshed
  * after every call that can change it); static b(modifier, ref, block) = constrainAs (the block
  * gets its ConstrainScope as d_2; one real block per block, so the modifier compares equal across
- * recompositions).
+ * recompositions). It is also app.constraint.ConstraintLayoutScope (reset, createRefs, createRef,
+ * helpersHashCode).
  */
-public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
+public final class k extends app.constraint.ConstraintLayoutScope implements L0.Adapt.Wrapper, constraint.ConstraintScope {
     private static final ConstraintLayoutScope PLAIN = new ConstraintLayoutScope();
     private static final Map<Object, WeakReference<Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>>> BLOCKS = new WeakHashMap<>();
 
@@ -36,6 +37,7 @@ public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
 
     private void sync() {
         b = a.getHelpersHashCode();
+        helpersHashCode = b;
     }
 
     public e_2 c() {
@@ -62,6 +64,21 @@ public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
         return chain;
     }
 
+    @Override
+    public void reset() {
+        f();
+    }
+
+    @Override
+    public References createRefs() {
+        return d();
+    }
+
+    @Override
+    public e_2 createRef() {
+        return c();
+    }
+
     public static X0.p_2 b(Object modifier, e_2 ref, Object block) {
         return X0.p_2.of(PLAIN.constrainAs(X0.p_2.real(modifier), (androidx.constraintlayout.compose.ConstrainedLayoutReference) ref.a, handed(block)));
     }
@@ -83,12 +100,14 @@ public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
         }
     }
 
-    /** Stand-in for ConstraintLayoutScope.ConstrainedLayoutReferences: Y = the scope (this$0). */
+    /** Stand-in for ConstraintLayoutScope.ConstrainedLayoutReferences: Y and scope = the scope (this$0). */
     public static final class References {
         public final k Y;
+        public final k scope;
 
         References(k scope) {
             this.Y = scope;
+            this.scope = scope;
         }
     }
 }

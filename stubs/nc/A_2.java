@@ -13,7 +13,8 @@ public final class A_2 {
     private A_2() {
     }
 
-    public KClass<?> b(Class<?> javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    @SuppressWarnings("unchecked")
+    public <T> KClass<T> b(Class<T> javaClass) {
+        return (KClass<T>) Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

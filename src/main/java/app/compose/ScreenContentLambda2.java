@@ -65,17 +65,6 @@ public final class ScreenContentLambda2 implements mc.n_2 {
                 }
                 break;
             }
-            case 1: {
-                L0.o_2 composer = (L0.o_2) composerArg;
-                // The skip test allows only bit 1 of the mask 0b1011. For example, 2 and 6 pass,
-                // while 3 and 10 do not.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.N();
-                    break;
-                }
-                w7_2.a(null, null, new u0.G_2(10, 10, 10, 10), null, null, null, false, null, new SwitchLambda(1, (V0.r_2) this.first, (CleanUpApps) this.second), composer, 384, 507);
-                break;
-            }
             case 2: {
                 L0.o_2 composer = (L0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {

@@ -162,22 +162,6 @@ public final class CleanUpSwitchLambda implements k {
         Object second = this.captureB;
         Object first = this.captureA;
         switch (this.caseIndex) {
-            case 1:
-                LazyListScope lazyColumn = (LazyListScope) input;
-                SelectableItemList appList = (SelectableItemList) first;
-                l_2.f("$appList", appList);
-                CleanUpApps cleanUpApps = (CleanUpApps) second;
-                l_2.f("this$0", cleanUpApps);
-                l_2.f("$this$LazyColumn", lazyColumn);
-                SwitchFunction2 switchFunction2 = new SwitchFunction2(8, (byte) 0);
-                // The row count is taken from appList now, while the key, item and content lambdas
-                // read appList by index later.
-                int size = appList.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(17, switchFunction2, appList);
-                IndexedGetLambda indexedGetLambda = new IndexedGetLambda(appList, 0);
-                CleanUpComposable cleanUpComposable = new CleanUpComposable(0, appList, cleanUpApps);
-                lazyColumn.items(size, itemKeyLambda, indexedGetLambda, new ComposeTheme(-1091073711, cleanUpComposable, true));
-                return unit;
             case 2:
                 boolean booleanValue = (Boolean) input;
                 C_2 audioScope = (C_2) first;

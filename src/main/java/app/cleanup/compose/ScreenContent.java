@@ -319,42 +319,6 @@ public final class ScreenContent extends nc.n_2 implements mc.n_2 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    L0.o_2 composer = (L0.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
-                    } else {
-                        ((X_2) state).setValue(unit);
-                        Z1.k layoutScope = (Z1.k) scope;
-                        int helpersHash = layoutScope.b;
-                        layoutScope.f();
-                        composer.T(-1618894756);
-                        Z1.k refs = (Z1.k) layoutScope.d().Y;
-                        Z1.e_2 topBarRef = refs.c();
-                        Z1.e_2 contentRef = refs.c();
-                        CleanUpApps apps = (CleanUpApps) target;
-                        String title = apps.t(2132017200);
-                        nc.l_2.e("getString(...)", title);
-                        TopBarKt.TopBar(Z1.k.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), topBarRef, CleanUpSubConstraints.appsTopBar), title, 0, 0,
-                                new AppsTopBarAction(apps, 0), composer, 0, 12);
-                        composer.T(-1576228186);
-                        boolean topBarChanged = composer.g(topBarRef);
-                        Object contentSlot = composer.H();
-                        if (topBarChanged || contentSlot == empty) {
-                            contentSlot = new LinkedConstraint(topBarRef, 14);
-                            composer.e0(contentSlot);
-                        }
-                        mc.k contentConstraint = (mc.k) contentSlot;
-                        composer.p(false);
-                        apps.AppsContent(Z1.k.b(companion, contentRef, contentConstraint), composer, 64);
-                        composer.p(false);
-                        if (layoutScope.b != helpersHash) {
-                            L0.b_2.h((mc.a_2) onRecompose, composer);
-                        }
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     L0.o_2 composer = (L0.o_2) composerArg;

@@ -79,9 +79,6 @@ public final class SwitchLambda implements mc.n_2 {
             case 0:
                 ((CleanUpFragment) target).CleanUpContent((X0.p_2) argument, composer, L0.b_2.z(65));
                 break;
-            case 1:
-                ((CleanUpApps) target).Content((X0.p_2) argument, composer, L0.b_2.z(65));
-                break;
             case 2:
                 ((CleanUpDocuments) target).renderBottomBar((X0.p_2) argument, composer, L0.b_2.z(65));
                 break;

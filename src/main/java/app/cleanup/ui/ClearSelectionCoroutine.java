@@ -40,7 +40,7 @@ public final class ClearSelectionCoroutine extends ec.i_2 implements mc.n_2 {
         // When no MainActivity is found, nothing is cleared and no reload starts.
         if (mainActivityFindActivity != null) {
             ScanViewModel viewModel = mainActivityFindActivity.getViewModel();
-            FileListViewModel fileListViewModel = (FileListViewModel) cleanUpApps.viewModelState.getValue();
+            FileListViewModel fileListViewModel = (FileListViewModel) cleanUpApps.viewModelLazy.getValue();
             // Cleared before the loader is started, so the loader never sees the old pending
             // items.
             fileListViewModel.pendingItems.clear();

@@ -49,7 +49,7 @@ public final class UninstallAppCoroutine extends ec.i_2 implements mc.n_2 {
         AppListModel appListModel = this.appInfo;
         // Written before the intent is launched, so the fragment already holds this app when the
         // result comes back.
-        cleanUpApps.selectedApp = appListModel;
+        cleanUpApps.appListModel = appListModel;
         // Ask the system to uninstall the selected package and report the result back.
         Intent intent = new Intent("android.intent.action.DELETE");
         // String.concat throws NullPointerException if packageName is null.

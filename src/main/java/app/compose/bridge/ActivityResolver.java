@@ -33,6 +33,10 @@ public final class ActivityResolver {
         return resolve(fragment);
     }
 
+    public static MainActivity findActivity(Fragment fragment) {
+        return resolve(fragment);
+    }
+
     /**
      * A permission the user refused before (the rationale case): opens the app's system settings
      * page, where it can be granted.

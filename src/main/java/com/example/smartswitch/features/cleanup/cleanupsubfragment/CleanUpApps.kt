@@ -1,23 +1,23 @@
 package com.example.smartswitch.features.cleanup.cleanupsubfragment
 
 import A.u_2
-import C.j
+import kotlin.Lazy as j
 import Cd.b_2
 import Cd.s_2
-import Dd.z_2 as ScreenRecomposeLambda
-import app.compose.ScreenContentLambda2 as AppListContentLambda
+import Dd.AppsRecomposeLambda as ScreenRecomposeLambda
+import app.compose.AppsListContentLambda as AppListContentLambda
 import V5.AudioRefLambda as ConstraintHelpersLambda
 import V5.AudioStateLambda as ConstraintMeasurePolicy
 import V5.AudioSetupLambda as ConstraintSemanticsLambda
-import app.compose.ScreenContentLambda as FragmentContentLambda
+import app.compose.AppsContentLambda as FragmentContentLambda
 import L0.T_2
 import L0.X_2
 import L0.k
 import L0.o_2
 import L0.p0_2
 import app.grouping.FileListViewModel
-import app.cleanup.compose.SwitchLambda as AppListRecomposeLambda
-import app.cleanup.compose.ScreenContent as AppListScreenLambda
+import app.cleanup.compose.AppsListRecomposeLambda as AppListRecomposeLambda
+import app.cleanup.compose.AppsScreenContent as AppListScreenLambda
 import producers.OwnerStoreLambda as ViewModelStoreLambda
 import producers.FragmentProducer as AppsOwnerLambda
 import app.cleanup.ui.ClearSelectionCoroutine
@@ -50,7 +50,7 @@ class CleanUpApps : x_2() {
     var appListModel: AppListModel? = null
 
     @JvmField
-    val viewModelLazy: j
+    val viewModelLazy: j<*>
 
     init {
         val ownerLazy: p_2 = a_2.d(AppsOwnerLambda(this, 1))
@@ -70,7 +70,7 @@ class CleanUpApps : x_2() {
         val lazyViewModel = this.viewModelLazy
         // Each entry is read as a pair: its a part is what toggleItem takes, and its b part is the
         // FileDataModel whose isSelected flag decides whether it is collected.
-        val entries: s_2 = n_2.k0((lazyViewModel.getValue() as FileListViewModel).items)
+        val entries: s_2 = n_2.k0((lazyViewModel.value as FileListViewModel).items)
         val list = ArrayList<Any?>()
         val iterator = entries.iterator()
         // Collect the entries that are still selected, then toggle each of them off.
@@ -88,13 +88,13 @@ class CleanUpApps : x_2() {
         // their iterator is still in use. If the collection is empty or nothing is selected, the
         // view model is left untouched.
         for (selected in list) {
-            (lazyViewModel.getValue() as FileListViewModel).toggleItem((selected as y).a)
+            (lazyViewModel.value as FileListViewModel).toggleItem((selected as y).a)
         }
     }
 
     fun appList(modifier: X0.p_2, composer: o_2, changed: Int) {
         composer.V(23560155)
-        val visibleItems: r_2 = (viewModelLazy.getValue() as FileListViewModel).visibleItems
+        val visibleItems: r_2<*> = r_2<Any>((viewModelLazy.value as FileListViewModel).visibleItems)
         h6_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 15.0f, 0.0f, 0.0f, 13), 0.0f, 0, null, 0.0f,
                 T0.h_2.d(1325639456, AppListContentLambda(1, visibleItems, this), composer), composer, 196608, 30)
         // When a restart scope exists, this lambda lets the runtime re-run appList by itself with
