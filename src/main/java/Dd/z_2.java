@@ -218,14 +218,6 @@ public final class z_2 implements mc.n_2 {
                 cleanUpFragment.ScreenContent(L0.b_2.z(9), composer);
                 return A_2.a;
             }
-            case 6: {
-                L0.o_2 composer = (L0.o_2) obj;
-                ((Integer) obj2).getClass();
-                CleanUpAudios cleanUpAudios = (CleanUpAudios) this.Y;
-                nc.l_2.f("$tmp5_rcvr", cleanUpAudios);
-                cleanUpAudios.Content(L0.b_2.z(9), composer);
-                return A_2.a;
-            }
             case 7: {
                 L0.o_2 composer = (L0.o_2) obj;
                 ((Integer) obj2).getClass();

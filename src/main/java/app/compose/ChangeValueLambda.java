@@ -94,20 +94,6 @@ public final class ChangeValueLambda implements Function2 {
                 SelectionComposables.showFilterChips(value, selected, (ListContentLambda) this.callback, composer, RuntimeHelpers.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer3 composer = (Composer3) composerObject;
-                ((Integer) changed).getClass();
-                CleanUpAudios cleanUpAudios = (CleanUpAudios) this.receiver;
-                RuntimeChecks.checkParameter("$tmp2_rcvr", cleanUpAudios);
-                FileDataModel fileDataModel = (FileDataModel) this.data;
-                RuntimeChecks.checkParameter("$data", fileDataModel);
-                Function1 listAction = (Function1) this.callback;
-                RuntimeChecks.checkParameter("$changeValue", listAction);
-                // Here the flags are a fixed constant and index is the item position. Kind 3 and
-                // the default branch each use their own constant.
-                cleanUpAudios.renderAudioItem(this.index, fileDataModel, listAction, composer, RuntimeHelpers.updateChangedFlags(32775));
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Composer3 composer = (Composer3) composerObject;
                 ((Integer) changed).getClass();

@@ -147,15 +147,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpAudios) this.target).AudiosContent(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -139,20 +139,6 @@ public final class SwitchLambda implements Function2{
                 final int changed=b_2.z(dirty|0x181);
                 SelectionComposables.showDeleteBar(modifier,data1,onDeleteBtnClicked,composer331, changed);
                 return Unit.INSTANCE;
-            case 2:
-                final o_2 composer330 = (o_2)o2;
-                final int integer4 = ((Number)o3).intValue();
-                // Here receiver is the object the method runs on, and value is the modifier.
-                CleanUpAudios audios=(CleanUpAudios) this.receiver;
-                Intrinsics.f("$tmp0_rcvr", (Object) audios);
-                int dirty1=0;
-                p_2 modifier1=(p_2) this.value;
-                Intrinsics.f("$modifier", (Object) modifier1);
-                Function1<Object, Unit> changeValue=(Function1<Object, Unit>) this.extra;
-                Intrinsics.f("$changeValue", (Object) changeValue);
-                final int changed2 = b_2.z(dirty1 | 0x231);
-                audios.renderAudioList(modifier1,changeValue,composer330,changed2);
-                return Unit.INSTANCE;
             case 3:
                 final o_2 composer333 = (o_2)o2;
                 final int integer3 = ((Number)o3).intValue();

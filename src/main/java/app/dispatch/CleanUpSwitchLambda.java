@@ -80,24 +80,6 @@ public final class CleanUpSwitchLambda implements mc.a_2 {
         A_2 unit = A_2.a;
         final Object value0 = this.payload;
         switch (kind) {
-            case 2:
-                {
-                    CleanUpAudios cleanUpAudios = (CleanUpAudios) value0;
-                    nc.l_2.f("this$0", cleanUpAudios);
-                    V0.r_2 selectableItemList = cleanUpAudios.getViewModel().items;
-                    ArrayList arrayList = new ArrayList();
-                    // Collects the selected items and compares counts. An empty list gives 0 == 0,
-                    // which counts as all selected.
-                    x_2 listIteratorWrapper = (x_2) selectableItemList.listIterator();
-                    while (listIteratorWrapper.hasNext()) {
-                        Object next = listIteratorWrapper.next();
-                        if (((FileDataModel) next).isSelected) {
-                            arrayList.add(next);
-                        }
-                    }
-                    // true when every item is selected
-                    return arrayList.size() == cleanUpAudios.getViewModel().items.size();
-                }
             default:
             case 3:
                 {

@@ -28,6 +28,9 @@ class FileListViewModel : ViewModel() {
     val selectedGroups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
     @JvmField val selectedSize = Jd.V_2(0L)
     @JvmField val selectedItems = mutableStateListOf<FileDataModel>()
+    /** The audios page's names for selectedItems (SecondListLoader fills it with the scan's audios): the same list object. */
+    @JvmField val audioFiles = selectedItems
+    @JvmField val audioList = selectedItems
     val selectedCount = MutableStateFlow(0L)
     @JvmField val items = mutableStateListOf<FileDataModel>()
     val itemCount = MutableStateFlow(0L)

@@ -162,14 +162,6 @@ public final class CleanUpSwitchLambda implements k {
         Object second = this.captureB;
         Object first = this.captureA;
         switch (this.caseIndex) {
-            case 2:
-                boolean booleanValue = (Boolean) input;
-                C_2 audioScope = (C_2) first;
-                l_2.f("$scope", audioScope);
-                CleanUpAudios cleanUpAudios = (CleanUpAudios) second;
-                l_2.f("this$0", cleanUpAudios);
-                F_2.A(audioScope, null, null, new CleanUpAudiosLoader(cleanUpAudios, booleanValue, null), 3);
-                return unit;
             case 3:
                 String key = (String) input;
                 ValueHolder expandableKey = (X_2) first;

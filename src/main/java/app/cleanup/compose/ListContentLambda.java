@@ -144,23 +144,6 @@ public final class ListContentLambda implements Function1 {
                 ((Function1) this.capture2).invoke(modalSheetValue);
                 BuildersKt.launch(coroutineScope, null, null, new ShowSheetCoroutine(sheetState, null), 3);
                 return unit3;
-            case 1:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                V0.r_2 selectableItemList = (V0.r_2) this.capture1;
-                Intrinsics.checkNotNullParameter("$audioList", selectableItemList);
-                CleanUpAudios cleanUpAudios = (CleanUpAudios) this.capture3;
-                Intrinsics.checkNotNullParameter("this$0", cleanUpAudios);
-                Function1 function1 = (Function1) this.capture2;
-                Intrinsics.checkNotNullParameter("$changeValue", function1);
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                Iterator it = RangeUtils.intRange(0, selectableItemList.size()).iterator();
-                while (((IntProgressionIterator) it).hasNext) {
-                    int nextInt = ((IntIterator) it).nextInt();
-                    // One row per index, keyed by file path. Paths must be unique within the list,
-                    // since a repeated key makes the lazy list throw.
-                    LazyListScope.item(lazyListScope, ((FileDataModel) selectableItemList.get(nextInt)).path, new T0.c_2(-1225691397, new CleanupItemContent(cleanUpAudios, nextInt, selectableItemList, function1, 0), true), 2);
-                }
-                return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 V0.r_2 selectableItemList2 = (V0.r_2) this.capture1;

@@ -84,7 +84,7 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     final Z1.e_2 anchorRefConstrainAs3 = modifier2Linear2.c();
                     final Z1.e_2 anchorRefConstrainAs4 = modifier2Linear2.c();
                     final Z1.e_2 anchorRefConstrainAs5 = modifier2Linear2.c();
-                    h5.c_2.a(fileDataModel.thumbnail, "", F3_2.a(androidx.compose.foundation.layout.c_2.f(Z1.k.b(companion, anchorRefConstrainAs, ConstraintSingletons.thumbnailConstraints), 40), C0.f_2.a(8)), u1.i_2.a, ConstraintSingletons.thumbnailRequest, composer2, 12607544, 104);
+                    h5.c_2.a(fileDataModel.tumh, "", F3_2.a(androidx.compose.foundation.layout.c_2.f(Z1.k.b(companion, anchorRefConstrainAs, ConstraintSingletons.thumbnailConstraints), 40), C0.f_2.a(8)), u1.i_2.a, ConstraintSingletons.thumbnailRequest, composer2, 12607544, 104);
                     composer2.T(-1581219944);
                     final int i6 = 3;
                     // Uses the non-short-circuit |, so both checks always run, in this order.
@@ -98,7 +98,7 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     composer2.p(false);
                     X0.p_2 modifier2B = Z1.k.b(companion, anchorRefConstrainAs3, function12);
                     long jA = a2_2.a(2131100222, composer2);
-                    LabelText.render(modifier2B, fileDataModel.fileName, e8_2.d(16), 0, 0, jA, 0, null, composer2, 384, 216);
+                    LabelText.render(modifier2B, fileDataModel.name, e8_2.d(16), 0, 0, jA, 0, null, composer2, 384, 216);
                     String sizeText = FormatUtils.formatSize(false, fileDataModel.size);
                     composer2.T(-1581203450);
                     // The size label's block is built from the name's anchor. The divider's block
@@ -171,7 +171,7 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     // Uses a fixed drawable with no per-item thumbnail and no request object,
                     // unlike kind 0.
                     h5.c_2.a(2131230926, "", F3_2.a(androidx.compose.foundation.layout.c_2.f(Z1.k.b(companion, anchorRefConstrainAs6, ConstraintSingletons.iconConstraints), 40), C0.f_2.a(8)), u1.i_2.d, null, composer3, 24624, 232);
-                    String str = fileDataModel.fileName;
+                    String str = fileDataModel.name;
                     composer3.T(1126830770);
                     final int i11 = 4;
                     boolean gAnchorRefConstrainAs4 = composer3.g(anchorRefConstrainAs6) | composer3.g(anchorRefConstrainAs7);

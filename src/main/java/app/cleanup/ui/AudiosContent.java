@@ -7,8 +7,8 @@ import app.cleanup.compose.BooleanCallbackAdapter;
 import app.cleanup.compose.StateSetter;
 import app.cleanup.layout.RefConstraint;
 import app.compose.bridge.IconButton;
-import app.compose.bridge.SelectionComposables;
-import app.widgets.TextRow;
+import app.compose.bridge.DeleteBar;
+import app.compose.bridge.m6_2;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
 import com.google.android.gms.internal.measurement.a2_2;
@@ -77,7 +77,7 @@ public final class AudiosContent extends Lambda implements Function2 {
         final CleanUpAudios cleanUpAudios = this.audios;
         String title = cleanUpAudios.getString(2132017206);
         Intrinsics.e("getString(...)", title);
-        TextRow.render(Z1.k.b(androidx.compose.foundation.layout.c_2.b(X0.m_2.a, 1.0f), anchorRefConstrainAs, ConstraintSingletons.topBarConstraints), title, 0, 0, new AudiosActionLambda(cleanUpAudios, 0), composer, 0, 12);
+        m6_2.a(Z1.k.b(androidx.compose.foundation.layout.c_2.b(X0.m_2.a, 1.0f), anchorRefConstrainAs, ConstraintSingletons.topBarConstraints), title, 0, 0, new AudiosActionLambda(cleanUpAudios, 0), composer, 0, 12);
         composer.T(1901053258);
         boolean gAnchorRefConstrainAs = composer.g(anchorRefConstrainAs);
         Object objH = composer.H();
@@ -101,7 +101,7 @@ public final class AudiosContent extends Lambda implements Function2 {
         // No key is checked, so the adapter built on the first pass keeps the onItemClick it
         // captured then.
         if (objH2 == L0.k.a) {
-            objH2 = new BooleanCallbackAdapter(function1, 1);
+            objH2 = new BooleanCallbackAdapter((mc.k) function1, 1);
             composer.e0(objH2);
         }
         composer.p(false);
@@ -114,9 +114,9 @@ public final class AudiosContent extends Lambda implements Function2 {
             composer.e0(objH3);
         }
         composer.p(false);
-        cleanUpAudios.renderBottomBar(Z1.k.b(X0.m_2.a, anchorRefConstrainAs2, (Function1) objH3), this.onClick, composer, 560);
+        cleanUpAudios.audioList(Z1.k.b(X0.m_2.a, anchorRefConstrainAs2, (Function1) objH3), (mc.k) this.onClick, composer, 560);
         X0.p_2 modifierB2 = Z1.k.b(X0.m_2.a, anchorRefConstrainAs3, ConstraintSingletons.listConstraints);
-        final V0.r_2 selectableItemList = cleanUpAudios.getViewModel().selectedItems;
+        final V0.r_2 selectableItemList = new V0.r_2(cleanUpAudios.viewModel().selectedItems);
         composer.T(1901088981);
         Object objH4 = composer.H();
         // Also unkeyed: the setter made on the first pass keeps the selectionState captured then.
@@ -125,7 +125,7 @@ public final class AudiosContent extends Lambda implements Function2 {
             composer.e0(objH4);
         }
         composer.p(false);
-        SelectionComposables.render(modifierB2, selectableItemList, (Function0) objH4, composer, 384);
+        DeleteBar.showDeleteBar(modifierB2, selectableItemList, (mc.a_2) objH4, composer, 384);
         // Balances the T(-1197354004) call made before the anchors. Every T call above has its own
         // matching p(false).
         composer.p(false);

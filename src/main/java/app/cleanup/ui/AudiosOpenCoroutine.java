@@ -49,7 +49,7 @@ public final class AudiosOpenCoroutine extends SuspendLambda implements Function
         // If no activity resolves, nothing is launched and the body just returns Unit.
         if (mainActivityResolve != null) {
             ScanViewModel viewModel = mainActivityResolve.getViewModel();
-            FileListViewModel viewModel2 = this.audios.getViewModel();
+            FileListViewModel viewModel2 = this.audios.viewModel();
             // The loader is launched and not awaited, so this body returns without waiting for it.
             Gd.F_2.A(Y_2.i(viewModel2), Gd.Q_2.a, null, new SecondListLoader(viewModel, viewModel2, null), 2);
         }

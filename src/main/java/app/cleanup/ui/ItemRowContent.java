@@ -53,21 +53,6 @@ public final class ItemRowContent implements mc.o_2 {
     @Override
     public final Object k(Object itemScope, Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0: {
-                L0.o_2 composer = (L0.o_2) composerArg;
-                // 0x51 keeps bits 0, 4 and 6, and the test passes only when bit 4 is set and bits
-                // 0 and 6 are clear. For example, changed 16 gives 16 and may skip, while 17 gives
-                // 17 and draws.
-                int changed = ((Number) changedArg).intValue();
-                // skip the row when its inputs are unchanged and the composer allows skipping
-                if ((changed & 0x51) == 16 && composer.x()) {
-                    composer.N();
-                } else {
-                    FileDataModel item = (FileDataModel) items.get(index);
-                    ((CleanUpAudios) receiver).ItemRow(index, item, (mc.k) onClick, composer, 32774);
-                }
-                return Yb.A_2.a;
-            }
             case 1: {
                 L0.o_2 composer = (L0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -36,22 +36,6 @@ public final class ListSectionContent implements mc.n_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0: {
-                L0.o_2 composer = (L0.o_2) composerArg;
-                // skip when inputs are unchanged and the composer allows skipping
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.N();
-                } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    float spacing = 5;
-                    u0.G_2 padding = new u0.G_2(spacing, spacing, spacing, 80);
-                    mc.k onClick = (mc.k) extra;
-                    V0.r_2 items = (V0.r_2) list;
-                    CleanUpAudios audios = (CleanUpAudios) host;
-                    q7.w7_2.a(fill, null, padding, null, null, null, false, null, new ListContentLambda(items, audios, onClick, 1), composer, 6, 506);
-                }
-                return Yb.A_2.a;
-            }
             case 1: {
                 L0.o_2 composer = (L0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {

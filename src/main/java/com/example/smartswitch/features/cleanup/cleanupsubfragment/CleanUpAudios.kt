@@ -1,30 +1,30 @@
 package com.example.smartswitch.features.cleanup.cleanupsubfragment
 
 import A.u_2
-import C.j
-import Cd.SelectedAudiosLambda
-import Cd.ToggleAudioLambda
-import Dd.z_2 as ScreenRecomposeLambda
+import kotlin.Lazy as j
+import app.dispatch.AudiosSelectedLambda as SelectedAudiosLambda
+import app.dispatch.AudioToggleLambda as ToggleAudioLambda
+import Dd.AudiosRecomposeLambda as ScreenRecomposeLambda
 import Gd.C_2
-import Hd.LaunchActionLambda
+import app.lifecycle.AudiosLoadLambda as LaunchActionLambda
 import V5.AudioRefLambda as ConstraintHelpersLambda
 import V5.AudioStateLambda as ConstraintMeasurePolicy
 import V5.AudioSetupLambda as ConstraintSemanticsLambda
-import app.compose.ScreenContentLambda as FragmentContentLambda
-import K5.ItemClickLambda
-import K5.ItemRecomposeLambda
-import K5.ListRecomposeLambda
+import app.compose.AudiosContentLambda as FragmentContentLambda
+import app.compose.ChangeValueAction as ItemClickLambda
+import app.compose.AudioItemRecomposeLambda as ItemRecomposeLambda
+import app.compose.AudiosListRecomposeLambda as ListRecomposeLambda
 import L0.T0_2
 import L0.T_2
 import L0.X_2
 import L0.o_2
 import L0.p0_2
 import app.grouping.FileListViewModel
-import N5.DismissDialogLambda
+import app.cleanup.compose.DismissConfirmDialog as DismissDialogLambda
 import producers.OwnerStoreLambda as ViewModelStoreLambda
 import app.cleanup.ui.AudioRowContent as AudioItemContentLambda
-import O5.AudioListContentLambda
-import app.cleanup.ui.AudiosActionLambda
+import app.cleanup.ui.AudiosListSection as AudioListContentLambda
+import app.cleanup.ui.AudiosDeleteAction as AudiosActionLambda
 import app.cleanup.ui.AudiosContent
 import app.cleanup.ui.AudiosOpenCoroutine
 import producers.FragmentProducer as AudiosOwnerLambda
@@ -61,7 +61,7 @@ import x1.g0_2
 class CleanUpAudios : x_2() {
 
     @JvmField
-    val viewModelLazy: j
+    val viewModelLazy: j<*>
 
     init {
         val ownerLazy: p_2 = a_2.d(AudiosOwnerLambda(this, 1))
@@ -83,7 +83,7 @@ class CleanUpAudios : x_2() {
 
     fun audioList(modifier: X0.p_2, changeValue: k, composer: o_2, changed: Int) {
         composer.V(-1871457341)
-        val audioFiles: r_2 = viewModel().audioFiles
+        val audioFiles: r_2<*> = r_2<Any>(viewModel().audioFiles)
         h6_2.b(b_2.j(modifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0.0f, 0, null, 0.0f,
                 h_2.d(-995438328, AudioListContentLambda(audioFiles, this, changeValue, 0), composer), composer, 196608, 30)
         val scope: p0_2? = composer.r()
@@ -135,7 +135,7 @@ class CleanUpAudios : x_2() {
         // The dialog is composed only while the flag is true. Its dismiss callback is remembered,
         // but the confirm callback is rebuilt on every pass, so it always holds the current
         // context.
-        if (showDialog.getValue() as Boolean) {
+        if (showDialog.value as Boolean) {
             val title: String = t(2132017270)
             val message: String = t(2132017202)
             val confirmText: String = t(2132017563)
@@ -218,7 +218,7 @@ class CleanUpAudios : x_2() {
     }
 
     fun viewModel(): FileListViewModel {
-        return viewModelLazy.getValue() as FileListViewModel
+        return viewModelLazy.value as FileListViewModel
     }
 
     fun audioItem(index: Int, data: FileDataModel, changeValue: k, composer: o_2, changed: Int) {
@@ -254,7 +254,7 @@ class CleanUpAudios : x_2() {
                 rememberedClick = ItemClickLambda(changeValue, index, 1)
                 composer.e0(rememberedClick)
             }
-            val onClick = rememberedClick as mc.a_2
+            val onClick = rememberedClick as Function0<*>
             composer.p(false)
             val clickableModifier: X0.p_2 = H6.b(backgroundModifier, onClick)
             composer.T(-1003410150)

@@ -1,0 +1,64 @@
+package app.cleanup.ui;
+
+import app.selectdata.FileDataModel;
+
+import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
+
+/**
+ * One row or grid cell, chosen by kind. The element type of items depends on kind: FileDataModel
+ * for 0, 1, 8 and the default; Yb.k for 2 and 3; ContactTransferModel for 4; String for 5 to 7.
+ * onClick must be an mc.k for kinds 0 to 7 and an mc.n_2 for 8 and above.
+ */
+public final class AudioItemRow implements mc.o_2 {
+    public final int kind;
+    public final R2.x_2 receiver;
+    public final int index;
+    public final V0.r_2 items;
+    public final Yb.e_2 onClick;
+
+    /**
+     * Accepts any Yb.e_2 as onClick, so nothing here checks it against the kind. A mismatch fails
+     * only when the row is drawn.
+     */
+    public AudioItemRow(R2.x_2 fragment, int index, V0.r_2 items, Yb.e_2 onClick, int kind) {
+        this.kind = kind;
+        this.receiver = fragment;
+        this.index = index;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Same fields as above, with index and items swapped in the parameter list. onClick is typed
+     * mc.k, which fits kinds 0 to 7 only.
+     */
+    public AudioItemRow(R2.x_2 fragment, V0.r_2 items, int index, mc.k onClick, int kind) {
+        this.kind = kind;
+        this.receiver = fragment;
+        this.items = items;
+        this.index = index;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            default:
+            case 0: {
+                L0.o_2 composer = (L0.o_2) composerArg;
+                // 0x51 keeps bits 0, 4 and 6, and the test passes only when bit 4 is set and bits
+                // 0 and 6 are clear. For example, changed 16 gives 16 and may skip, while 17 gives
+                // 17 and draws.
+                int changed = ((Number) changedArg).intValue();
+                // skip the row when its inputs are unchanged and the composer allows skipping
+                if ((changed & 0x51) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    FileDataModel item = (FileDataModel) items.get(index);
+                    ((CleanUpAudios) receiver).audioItem(index, item, (mc.k) onClick, composer, 32774);
+                }
+                return Yb.A_2.a;
+            }
+        }
+    }
+}
