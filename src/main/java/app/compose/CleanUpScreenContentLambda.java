@@ -75,8 +75,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.example.smartswitch.dialogs.PermissionDialogForReceiver;
 import com.example.smartswitch.features.cleanup.cleanupscreen.CleanUpFragment;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpApps;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment;
@@ -114,24 +112,6 @@ public final class CleanUpScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
-            case 3: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpApps) this.target).AppsContent(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpAudios) this.target).AudiosContent(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {

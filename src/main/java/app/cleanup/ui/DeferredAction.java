@@ -1,9 +1,11 @@
 package app.cleanup.ui;
 
 import app.selectdata.FileDataModel;
+import app.premium.ErrorToastAction;
 import app.status.ShareStatusFile;
 import app.status.ShowSavingIndicatorCoroutine;
 import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment;
+import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
 
 import android.content.Context;
@@ -112,6 +114,12 @@ public final class DeferredAction implements mc.a_2 {
                 }
                 // null when no status matches, including when the status list is empty.
                 return (FileDataModel) found;
+            case 5:
+                Context purchaseContext = (Context) this.extra;
+                Gd.C_2 purchaseScope = (Gd.C_2) this.source;
+                ErrorToastAction errorToastAction = new ErrorToastAction(purchaseContext, (InAppPurchaseFragment) this.target, null);
+                Gd.F_2.A(purchaseScope, null, null, errorToastAction, 3);
+                return Yb.A_2.a;
             default:
                 h4.n_2 navigatorViewModel = (h4.n_2) this.source;
                 // Every entry currently held is passed to navigatorViewModel.c in iteration order.

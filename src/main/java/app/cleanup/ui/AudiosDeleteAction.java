@@ -4,20 +4,12 @@ import app.analytics.AnalyticsEvent;
 import app.compose.bridge.ActivityResolver;
 import app.grouping.DeleteAndScanIterable;
 import app.loader.ScanViewModel;
-import app.premium.ErrorToastAction;
 import app.selectdata.FileDataModel;
-import app.status.ShareStatusFile;
-import app.status.ShowSavingIndicatorCoroutine;
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment;
-import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
-import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
 
 import android.content.Context;
-import android.util.Log;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -28,7 +20,7 @@ import java.util.ListIterator;
  * extra to different types, so the constructor used and the kind must agree or the cast fails with
  * ClassCastException.
  */
-public final class CleanUpDeferredAction implements mc.a_2 {
+public final class AudiosDeleteAction implements mc.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -38,51 +30,23 @@ public final class CleanUpDeferredAction implements mc.a_2 {
      * General constructor: the caller decides which field holds what, and that must match the
      * branch e() takes for the given kind.
      */
-    public CleanUpDeferredAction(Object source, Object target, Object extra, int kind) {
+    public AudiosDeleteAction(Object source, Object target, Object extra, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;
         this.extra = extra;
     }
 
-    /**
-     * Kind 1: the scope goes into target and the state into source, the reverse of the constructor
-     * below; branch 1 of e() relies on this placement.
-     */
-    public CleanUpDeferredAction(Gd.C_2 coroutineScope, L0.X_2 mutableState, StatusSaverFragment statusSaverFragment) {
-        this.kind = 1;
-        this.target = coroutineScope;
-        this.source = mutableState;
-        this.extra = statusSaverFragment;
-    }
-
-    public CleanUpDeferredAction(h4.k navEntry, h4.n_2 navigatorViewModel, j4.f_2 fragmentNavigator, R2.x_2 baseFragment) {
-        this.kind = 6;
-        this.source = navigatorViewModel;
-        this.target = fragmentNavigator;
-        this.extra = baseFragment;
-    }
-
-    /**
-     * For kinds 2 and 5, whose branches read source as the scope and extra as a Context. target
-     * holds the payload: a FileDataModel for kind 2, an InAppPurchaseFragment for kind 5.
-     */
-    public CleanUpDeferredAction(Gd.C_2 coroutineScope, Context context, Object payload, int kind) {
-        this.kind = kind;
-        this.source = coroutineScope;
-        this.extra = context;
-        this.target = payload;
-    }
-
     @Override
     public final Object e() {
         Object found;
         switch (this.kind) {
+            default:
             case 0:
                 Context context = (Context) this.extra;
                 ((L0.X_2) this.source).setValue(Boolean.FALSE);
                 CleanUpAudios cleanUpAudios = (CleanUpAudios) this.target;
-                V0.r_2 audioItems = cleanUpAudios.getViewModel().items;
+                V0.r_2 audioItems = new V0.r_2(cleanUpAudios.viewModel().audioFiles);
                 // Selected items go into a separate list first. That one snapshot then drives the
                 // removal from items, the removal from enabledItems and the deletion.
                 ArrayList selected = new ArrayList();
@@ -108,7 +72,7 @@ public final class CleanUpDeferredAction implements mc.a_2 {
                 // the event above take effect.
                 if (mainActivity != null) {
                     ScanViewModel viewModel = mainActivity.getViewModel();
-                    cleanUpAudios.getViewModel().items.removeAll(selected);
+                    cleanUpAudios.viewModel().audioFiles.removeAll(selected);
                     ArrayList enabledItems = (ArrayList) viewModel.enabledItems.getValue();
                     // enabledItems is matched against copies of the selected items, not the items
                     // themselves. Whether an entry is removed therefore depends on how
@@ -116,20 +80,13 @@ public final class CleanUpDeferredAction implements mc.a_2 {
                     ArrayList copies = new ArrayList(Zb.p_2.n(selected, 10));
                     Iterator selectedIterator = selected.iterator();
                     while (selectedIterator.hasNext()) {
-                        copies.add(FileDataModel.copy$default((FileDataModel) selectedIterator.next(), false, null, 125));
+                        copies.add(FileDataModel.copy((FileDataModel) selectedIterator.next(), false, null, 125));
                     }
                     enabledItems.removeAll((Collection) Zb.n_2.j0(copies));
                     // Deletion is launched only after both lists have been updated, and it
                     // receives the original selected items.
                     Gd.F_2.A(globalScope, Gd.Q_2.a, null, new DeleteAndScanIterable(selected, context, null), 2);
                 }
-                return Yb.A_2.a;
-            default:
-            case 5:
-                Context purchaseContext = (Context) this.extra;
-                Gd.C_2 purchaseScope = (Gd.C_2) this.source;
-                ErrorToastAction errorToastAction = new ErrorToastAction(purchaseContext, (InAppPurchaseFragment) this.target, null);
-                Gd.F_2.A(purchaseScope, null, null, errorToastAction, 3);
                 return Yb.A_2.a;
         }
     }
