@@ -40,7 +40,6 @@ import app.selectdata.FileDataModel;
 import app.selectdata.SelectDataViewModel;
 
 import snapshot.SelectableItemList;
-import snapshots.ListIteratorWrapper;
 
 import app.audio.ContactsFragment;
 
@@ -94,9 +93,7 @@ import app.ui.binding.TransferObserver;
 
 import d5.g;
 
-import app.cleanup.compose.BottomSheetContent;
 
-import collectionutil.ArrayIterables;
 
 import pager.PageState;
 
@@ -446,37 +443,6 @@ public final class SwitchLambda implements k {
                 // fragment and onClick.
                 languageColumn.items(languageCount, keyLambda, languageGetLambda, new ComposeTheme(-1091073711, new PeerDeviceItemContent(languages, languageFragment, onClick, 6), true));
                 return unit;
-            case 21:
-                LazyListScope productColumn = (LazyListScope) input;
-                InAppPurchaseFragment purchaseFragment = (InAppPurchaseFragment) first;
-                l_2.f("this$0", purchaseFragment);
-                k onProductChange = (k) second;
-                l_2.f("$changeValue", onProductChange);
-                l_2.f("$this$LazyColumn", productColumn);
-                // The cast below assumes products hands out a ListIteratorWrapper; any other
-                // iterator throws ClassCastException.
-                ListIterator productIterator = purchaseFragment.getViewModel().products.listIterator();
-                int index = 0;
-                while (true) {
-                    ListIteratorWrapper listIteratorWrapper = (ListIteratorWrapper) productIterator;
-                    if (!listIteratorWrapper.hasNext()) {
-                        return unit;
-                    }
-                    Object next = listIteratorWrapper.next();
-                    int nextIndex = index + 1;
-                    // A negative index means the counter overflowed.
-                    if (index >= 0) {
-                        g product = (g) next;
-                        BottomSheetContent bottomSheetContent = new BottomSheetContent(purchaseFragment, product, onProductChange, 1);
-                        // Each product becomes its own item, added one by one rather than by
-                        // count.
-                        LazyListScope.item(productColumn, null, new ComposeTheme(1080249429, bottomSheetContent, true), 3);
-                        index = nextIndex;
-                    } else {
-                        ArrayIterables.throwIndexOverflow();
-                        throw null;
-                    }
-                }
             case 23:
                 boolean purchased = (Boolean) input;
                 InAppPurchaseFragment premiumFragment = (InAppPurchaseFragment) first;
