@@ -12,8 +12,6 @@ import Yb.e_2;
 
 import X0.p_2;
 
-import app.compose.bridge.ItemRow;
-
 import nc.l_2;
 
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
@@ -57,15 +55,6 @@ public final class DataCloneContent implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                o_2 composer = (o_2) obj;
-                ((Integer) obj2).getClass();
-                int changed = b_2.z(24577);
-                int i = this.index;
-                k onClick = (k) this.onClick;
-                ItemRow.show((p_2) this.receiver, this.title, (String) this.listData, i, onClick, composer, changed);
-                return A_2.a;
-            }
             default: {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();

@@ -174,20 +174,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    // The isMobile2Pc flag is copied from the navigation arguments into the view
-                    // model before DataCloneScreen runs, on every pass that is not skipped, so the
-                    // screen reads it after it is set.
-                    DataCloneFragment dataCloneFragment = (DataCloneFragment) this.target;
-                    dataCloneFragment.getViewModel().isMobile2Pc = ((DataCloneFragmentArgs) dataCloneFragment.args.getValue()).getIsMobile2Pc();
-                    dataCloneFragment.DataCloneScreen(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {

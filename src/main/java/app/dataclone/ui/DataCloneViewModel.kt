@@ -28,6 +28,8 @@ class DataCloneViewModel : ViewModel() {
     /** Selected items ki suchi */
     @JvmField val selectedItems = MutableStateFlow<ArrayList<Any>>(ArrayList())
     @JvmField val started = Jd.V_2(false)
+    /** The isMobile2Pc navigation argument, copied in before the screen composes. */
+    @JvmField var isMobile2Pc = false
     /** Photos ka data */
     @JvmField val photosState = Jd.V_2(CategoryState())
     /** Videos ka data */

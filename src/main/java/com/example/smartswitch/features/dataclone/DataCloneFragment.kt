@@ -50,7 +50,7 @@ import app.dataclone.ui.CategoryRowClick as DataCloneContent
 import V5.AudioStateLambda as DataCloneModifierLambda
 import V5.AudioRefLambda as DataCloneToggleLambda
 import V5.AudioSetupLambda as ListItemLambda
-import app.compose.ScreenContentLambda
+import app.compose.DataCloneScreenLambda as ScreenContentLambda
 import app.compose.DataCloneContent as StateCategoryHolder
 import layouts.Layouts
 import u1.I_2 as MeasurePolicy
