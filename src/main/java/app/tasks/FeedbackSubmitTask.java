@@ -3,7 +3,6 @@ package app.tasks;
 import app.analytics.AnalyticsEvent;
 import app.barcode.PeerDiscoveryJob;
 import app.cleanup.compose.DismissSheetJob;
-import app.dataclone.ui.DataCloneSendCoroutine;
 
 import Gd.e0_2;
 import Gd.t0_2;
@@ -18,7 +17,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.example.smartswitch.features.dataclone.DataCloneFragment;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 import com.example.smartswitch.ui.more.settings.dialogs.FeedbackDialog;
 
@@ -65,9 +63,6 @@ public final class FeedbackSubmitTask implements mc.a_2 {
                 return new ResolvedDescriptor((DescriptorResolver) this.context, (rd.o_2) this.callback, (Dc.N_2) this.payload);
             case 1:
                 Gd.F_2.A((Gd.C_2) this.callback, null, null, new DismissSheetJob((mc.a_2) this.payload, (G0_2) this.context, null), 3);
-                return Yb.A_2.a;
-            case 3:
-                Gd.F_2.A((Gd.C_2) this.callback, null, null, new DataCloneSendCoroutine((DataCloneFragment) this.payload, (Context) this.context, null), 3);
                 return Yb.A_2.a;
             case 4:
                 // The index is read when the action runs and must be within the list's bounds.

@@ -38,7 +38,7 @@ import core.Unit
 import kotlinx.coroutines.CoroutineScope
 import app.coroutine.SwitchFunction2
 import delegates.LazyOwnerLambda
-import app.tasks.FeedbackSubmitTask
+import app.tasks.CloneSendTask as FeedbackSubmitTask
 import flows.MutableStateFlow
 import fragments.BaseFragment
 import fragments.ResultContract
