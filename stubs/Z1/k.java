@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope: holds the real scope. c() =
  * createRef, d() = createRefs (its field Y is this scope), f() = reset, e(refs) =
  * createVerticalChain(refs) with the default chain style (Spread); field b = helpersHashCode (refreshed
- * after every call that can change it); static b(modifier, ref, block) = constrainAs (the block
+ * after every call that can change it; also under its name, with reset/createRefs/createRef); static b(modifier, ref, block) = constrainAs (the block
  * gets its ConstrainScope as d_2; one real block per block, so the modifier compares equal across
  * recompositions).
  */
-public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
+public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrapper {
     private static final ConstraintLayoutScope PLAIN = new ConstraintLayoutScope();
     private static final Map<Object, WeakReference<Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>>> BLOCKS = new WeakHashMap<>();
 
@@ -36,6 +36,7 @@ public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
 
     private void sync() {
         b = a.getHelpersHashCode();
+        helpersHashCode = b;
     }
 
     public e_2 c() {
@@ -50,6 +51,21 @@ public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
     public void f() {
         a.reset();
         sync();
+    }
+
+    @Override
+    public void reset() {
+        f();
+    }
+
+    @Override
+    public References createRefs() {
+        return d();
+    }
+
+    @Override
+    public e_2 createRef() {
+        return c();
     }
 
     public Object e(o_2[] refs) {
@@ -83,12 +99,14 @@ public final class k implements L0.Adapt.Wrapper, constraint.ConstraintScope {
         }
     }
 
-    /** Stand-in for ConstraintLayoutScope.ConstrainedLayoutReferences: Y = the scope (this$0). */
+    /** Stand-in for ConstraintLayoutScope.ConstrainedLayoutReferences: Y = scope = the scope (this$0). */
     public static final class References {
         public final k Y;
+        public final k scope;
 
         References(k scope) {
             this.Y = scope;
+            this.scope = scope;
         }
     }
 }

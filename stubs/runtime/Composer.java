@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * composer to this name holds. Fields inserting / compoundKeyHash / compositeKeyHash mirror the
  * real composer (kept current by L0.o_2.sync()); startGroup(key) = startReplaceGroup, endGroup(isNode)
  * and end(isNode) = endReplaceGroup or endNode, isSkipping = getSkipping, changedInt / changedBoolean /
- * changedLong = changed, currentCompositionLocalMap / currentLocalMap = the current local map,
+ * changedLong / changedValue = changed, currentCompositionLocalMap / currentLocalMap = the current local map,
  * shouldExecute(parametersChanged, flags) in either argument order. Static Empty = the real
  * Composer.Empty, neverEqualPolicy.
  */
@@ -66,6 +66,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
         return changed(value);
     }
 

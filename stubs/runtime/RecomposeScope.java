@@ -1,13 +1,9 @@
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the invented name the Java code
  * types it with: field block is the restart block, assigned in place of updateScope. The scope a
  * composer returns is a RestartScope, which registers the block with the real scope.
  */
-public abstract class RecomposeScope {
-    @SuppressWarnings("rawtypes")
-    public Function2 block;
+public abstract class RecomposeScope extends ScopeUpdateScope {
 }

@@ -49,4 +49,21 @@ object ImageView2 {
             onError = onError as ((RequestBuilder<Drawable>) -> RequestBuilder<Drawable>)?,
         )
     }
+
+    /** GlideImage as other decompiled Java calls it: show(model, contentDescription, modifier, alignment, contentScale, composer, changed, defaults). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun show(data: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, composer: Any, changed: Int, defaults: Int) {
+        val adapter = L0.o_2.of(composer as androidx.compose.runtime.Composer)
+        val body: @Composable () -> Unit = {
+            ImageView2(
+                modifier = X0.p_2.real(modifier),
+                data = data,
+                contentDescription = contentDescription,
+                contentScale = (L0.Adapt.real(contentScale) as ContentScale?) ?: ContentScale.Fit,
+            )
+        }
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(adapter.c, 0)
+        adapter.sync()
+    }
 }

@@ -2,20 +2,16 @@ package app.compose;
 
 import app.compose.bridge.IconComposables;
 
-import C0.e_2;
 
 import L0.b_2;
 import L0.o_2;
 
-import X0.p_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import o0.u_2;
 
-import T0.c_2;
 
 /**
  * This class forwards to IconComposables.drawIcon. changed is ORed with 0x1, so 4 becomes 5, and
@@ -23,12 +19,12 @@ import T0.c_2;
  */
 public final class PaddedLambda implements Function2{
 
-    public final p_2 modifier;
+    public final modifier.Modifier modifier;
     public final float text;
     public final int drawable;
-    public final e_2 arrangement;
-    public final u_2 modifier1;
-    public final c_2 colorRes;
+    public final shape.CornerShape arrangement;
+    public final border.BorderStroke modifier1;
+    public final app.compose.util.ComposeTheme colorRes;
     public final int changed;
     public final int defaults;
 
@@ -36,7 +32,7 @@ public final class PaddedLambda implements Function2{
      * textId is a float kept as text, size is the e_2 kept as arrangement, and h is the c_2 kept
      * as colorRes.
      */
-    public PaddedLambda(p_2 modifier, float textId, int icon, e_2 size, u_2 modifier1, c_2 h, int selection, int dirty) {
+    public PaddedLambda(modifier.Modifier modifier, float textId, int icon, shape.CornerShape size, border.BorderStroke modifier1, app.compose.util.ComposeTheme h, int selection, int dirty) {
         super();
         this.modifier = modifier;
         this.text = textId;

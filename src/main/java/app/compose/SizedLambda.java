@@ -2,18 +2,15 @@ package app.compose;
 
 import app.compose.bridge.IconComposables;
 
-import C0.e_2;
 
 import L0.b_2;
 import L0.o_2;
 
-import X0.p_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import T0.c_2;
 
 /**
  * This class forwards to IconComposables.drawPaddedIcon. Its fields follow the PaddedLambda order,
@@ -21,12 +18,12 @@ import T0.c_2;
  */
 public final class SizedLambda implements Function2 {
 
-    public final p_2 modifier;
+    public final modifier.Modifier modifier;
     public final float text;
     public final int drawable;
-    public final e_2 arrangement;
+    public final shape.CornerShape arrangement;
     public final float iconSize;
-    public final c_2 colorRes;
+    public final app.compose.util.ComposeTheme colorRes;
     public final int changed;
     public final int defaults;
 
@@ -34,7 +31,7 @@ public final class SizedLambda implements Function2 {
      * h becomes iconSize and h2 becomes colorRes. selection is ORed with 0x1 at call time, so 0
      * becomes 1.
      */
-    public SizedLambda(p_2 modifier, float textId, int icon, e_2 size, float h, c_2 h2, int selection, int dirty) {
+    public SizedLambda(modifier.Modifier modifier, float textId, int icon, shape.CornerShape size, float h, app.compose.util.ComposeTheme h2, int selection, int dirty) {
         super();
         this.modifier = modifier;
         this.text = textId;

@@ -20,3 +20,8 @@ object DividerView {
         composer.compose { HorizontalDivider(modifier, thickness = width.dp) }
     }
 }
+
+/** The same divider under its obfuscated name: a(modifier, thickness, composer, changed, defaults). */
+object i6_2 {
+    @JvmStatic fun a(m: Any?, thickness: Int, composer: Any, changed: Int, d: Int) = DividerView.draw(m, thickness, composer, d)
+}

@@ -27,3 +27,8 @@ object EmptyStatePlaceholder {
         composer.compose { components.ContentContainer(modifier) { Loader() } }
     }
 }
+
+/** The same loading indicator under its obfuscated name: b(modifier, composer, changed). */
+object o6_2 {
+    @JvmStatic fun b(m: Any?, composer: Any, changed: Int) = EmptyStatePlaceholder.show(m, composer, changed)
+}

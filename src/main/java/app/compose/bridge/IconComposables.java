@@ -2,9 +2,9 @@ package app.compose.bridge;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.BorderedLambda;
 import app.compose.ContentWrapper;
 import app.compose.PaddedLambda;
+import app.compose.SizedLambda;
 import app.compose.material.Cards;
 import app.compose.util.ComposeHelpers;
 import app.compose.util.ComposeTheme;
@@ -120,14 +120,14 @@ public abstract class IconComposables {
          // argument.
          Cards.Card(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(paddedModifier2, imgPaddingInDpToRoundedBox, 0.0f, 2),
                1.0f), vertical, com.google.android.gms.internal.measurement.a2_2.a(label, composer), null, textSize,
-               ComposeHelpers.rememberValueHolder(-1844788035, new ContentWrapper(themeGradient, 1), composer), composer, dirty2 >> 6 & 112 | 1572864 | dirty2 << 12 & 458752,
+               ComposeHelpers.rememberValueHolder(-1844788035, new ContentWrapper(themeGradient.lambda, 1), composer), composer, dirty2 >> 6 & 112 | 1572864 | dirty2 << 12 & 458752,
                24);
       }
       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          // The lambda captures the resolved arguments and the original count and t, so a
          // recomposition repeats this call as made.
-         endRestartGroup.block = new PaddedLambda(paddedModifier2, textSize, label, vertical, imgPaddingInDpToRoundedBox, themeGradient, count, t);
+         endRestartGroup.block = new SizedLambda(paddedModifier2, textSize, label, vertical, imgPaddingInDpToRoundedBox, themeGradient, count, t);
       }
    }
 
@@ -189,11 +189,11 @@ public abstract class IconComposables {
          // bits into 458752.
          Cards.Card(androidx.compose.foundation.layout.c_2.b(paddedModifier, 1.0f), vertical,
                com.google.android.gms.internal.measurement.a2_2.a(label, composer), s, textSize,
-               ComposeHelpers.rememberValueHolder(-1253488872, new ContentWrapper(themeGradient, 0), composer), composer, dirty3 << 12 & 458752 | (1572864 | 57344 & dirty3), 8);
+               ComposeHelpers.rememberValueHolder(-1253488872, new ContentWrapper(themeGradient.lambda, 0), composer), composer, dirty3 << 12 & 458752 | (1572864 | 57344 & dirty3), 8);
       }
       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new BorderedLambda(paddedModifier, textSize, label, vertical, s, themeGradient, count, t);
+         endRestartGroup.block = new PaddedLambda(paddedModifier, textSize, label, vertical, s, themeGradient, count, t);
       }
    }
 

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.LoadingIndicator;
-import helpers.TopBar;
+import app.compose.bridge.EmptyStatePlaceholder;
+import app.compose.bridge.m6_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -85,7 +85,7 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
             DataCloneFragment dataCloneFragment = this.fragment;
             String topBarMsg = StringResources.get(isMobile2Pc ? 2132017474 : 2132017580, composer);
             EmptyModifier fillMax = EmptyModifier.INSTANCE;
-            TopBar.show(ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.b(fillMax, 1.0f), lifecycle, ConstrainBlocks.topBar), topBarMsg, 0, 0, new DataCloneNavigationAction(dataCloneFragment, 0), composer, 0, 12);
+            m6_2.a(ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.b(fillMax, 1.0f), lifecycle, ConstrainBlocks.topBar), topBarMsg, 0, 0, new DataCloneNavigationAction(dataCloneFragment, 0), composer, 0, 12);
             // started is collected as state, so the body recomposes and swaps the loading
             // indicator for the content when it turns true.
             if (((Boolean) StateCollector.collect(this.fragment.getViewModel().started, composer, 8, 7).getValue()).booleanValue()) {
@@ -105,7 +105,7 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
                 Function1 cancelAction = (Function1) remembered;
                 composer.end(false);
                 Modifier modifier = ConstraintScope.constrainAs(fillMax, lifecycle2, cancelAction);
-                this.fragment.header(modifier, this.bytes, composer, 512);
+                this.fragment.header((X0.p_2) modifier, this.bytes, composer, 512);
                 Modifier modifier3 = ConstraintScope.constrainAs(fillMax, lifecycle4, ConstrainBlocks.sendButton);
                 // privacyAccepted is read as state, so the send button recomposes when acceptance
                 // changes.
@@ -113,11 +113,11 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
                 // A new task object is created on each recomposition of this branch.
                 CloneSendTask onActionbtn = new CloneSendTask(this.scope, this.fragment, this.context, 3);
                 long bytes = this.bytes;
-                this.fragment.bottomBar(modifier3, bytes, privacyAccepted, onActionbtn, composer, 32768);
+                this.fragment.bottomBar((X0.p_2) modifier3, bytes, privacyAccepted, onActionbtn, composer, 32768);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1025201614);
-                LoadingIndicator.show(ConstraintScope.constrainAs(fillMax, lifecycle3, ConstrainBlocks.loading), composer, 0, 0);
+                EmptyStatePlaceholder.show(ConstraintScope.constrainAs(fillMax, lifecycle3, ConstrainBlocks.loading), composer, 0, 0);
                 composer.end(false);
             }
             // Closes the group opened right after reset.

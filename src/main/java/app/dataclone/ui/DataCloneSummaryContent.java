@@ -119,7 +119,7 @@ public final class DataCloneSummaryContent extends Lambda implements Function2 {
             // treated as "the cancel task changed", which forces a new remembered action.
             boolean booleanChanged = (this.flags & 7168) == 2048;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The click action is remembered across recompositions. It is rebuilt only on first
             // composition (EMPTY slot) or when the flag above reports a change.
             if (booleanChanged || remembered == empty) {

@@ -1,0 +1,11 @@
+package helpers;
+
+/** Stand-in for androidx.compose.foundation.ClickableKt under a second invented name (as utils.ClickModifiers): clickable(modifier, onClick). */
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static X0.p_2 clickable(Object modifier, Object onClick) {
+        return utils.ClickModifiers.clickable(modifier, onClick);
+    }
+}
