@@ -6,14 +6,13 @@ import kotlin.Unit;
 import Z1.ConstrainScope;
 import Z1.ConstrainedLayoutReference;
 import Z1.f_2;
-import kotlin.jvm.functions.Function1;
 import nc.Intrinsics;
 
 /**
  * Constraint blocks passed to constrainAs; the variant picks which layout rules are applied
  * relative to the two referenced composables and the parent.
  */
-public final class ConstraintBlock implements Function1 {
+public final class ConstraintBlock implements mc.k {
     public final int variant;
     public final ConstrainedLayoutReference first;
     public final ConstrainedLayoutReference second;
@@ -34,6 +33,12 @@ public final class ConstraintBlock implements Function1 {
      * and a nonzero margin always goes with 4. Moving a margin between zero and nonzero means
      * changing that int as well. Integer margins such as 10 widen to 10.0f.
      */
+    /** The same block as the phone-clone rows call it (mc.k). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Variants 0 to 28 each have their own branch, and any other value, negatives included,

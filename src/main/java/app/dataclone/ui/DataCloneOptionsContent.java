@@ -99,7 +99,7 @@ public final class DataCloneOptionsContent implements Function2 {
             dataCloneFragment.stateCategoryItem(2131230887, StringResources.get(2132017707, composer), StateCollector.collect(dataCloneFragment.getViewModel().photos, composer, 8, 7), new CloneCheckBoxHandler(this.content, dataCloneFragment, 1), composer, 32768);
             dataCloneFragment.stateCategoryItem(2131230884, StringResources.get(2132017206, composer), StateCollector.collect(dataCloneFragment.getViewModel().apps, composer, 8, 7), new CloneCheckBoxHandler(this.content, dataCloneFragment, 2), composer, 32768);
             dataCloneFragment.stateCategoryItem(2131230885, StringResources.get(2132017305, composer), StateCollector.collect(dataCloneFragment.getViewModel().audio, composer, 8, 7), new CloneCheckBoxHandler(this.content, dataCloneFragment, 3), composer, 32768);
-            dataCloneFragment.stateCategoryItem(2131230888, StringResources.get(2132017200, composer), StateCollector.collect(dataCloneFragment.getViewModel().callLogs, composer, 8, 7), new CloneCheckBoxHandler(this.content, dataCloneFragment, 4), composer, 32768);
+            dataCloneFragment.stateCategoryItem(2131230888, StringResources.get(2132017200, composer), StateCollector.collect(dataCloneFragment.getViewModel().getApks(), composer, 8, 7), new CloneCheckBoxHandler(this.content, dataCloneFragment, 4), composer, 32768);
             // The replace group wraps the optional rows so slot positions stay stable whether they
             // are shown or not. It is closed by end(false) below.
             composer.startReplaceGroup(838988636);

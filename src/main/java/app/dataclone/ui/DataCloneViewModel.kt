@@ -58,20 +58,22 @@ class DataCloneViewModel : ViewModel() {
     val media: StateFlow<CategoryState> = combine(photosState, videosState, musicState) { photos, videos, music ->
         CategoryState(photos.count + videos.count + music.count, photos.size + videos.size + music.size, photos.checked && videos.checked && music.checked)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CategoryState())
-    @JvmField val textMessages = sms
-    @JvmField val photos = photosState
-    @JvmField val apps = calendarState
-    @JvmField val audio = musicState
+    // The options list reads its rows under these names; the rows' titles and icons say what each
+    // holds (images, videos, audios, documents; apps is read as apks).
+    @JvmField val textMessages = photosState
+    @JvmField val photos = videosState
+    @JvmField val apps = musicState
+    @JvmField val audio = documentsState
     @JvmField val contactsInfo = contactsState
     @JvmField val calendarInfo = summaryState
     @JvmField val contactsChecked: StateFlow<Boolean> = contactsState.map { it.checked }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     @JvmField val calendarChecked: StateFlow<Boolean> = summaryState.map { it.checked }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    /** The options list's rows in order (CloneCheckBoxHandler's index 0 to 6). */
-    @JvmField val firstCategory = sms
-    @JvmField val secondCategory = photosState
-    @JvmField val thirdCategory = calendarState
-    @JvmField val fourthCategory = musicState
-    @JvmField val fifthCategory = callLogs
+    /** The options list's rows in order (CloneCheckBoxHandler's index 0 to 6): images, videos, audios, documents, apps, contacts, calendar. */
+    @JvmField val firstCategory = photosState
+    @JvmField val secondCategory = videosState
+    @JvmField val thirdCategory = musicState
+    @JvmField val fourthCategory = documentsState
+    @JvmField val fifthCategory = calendarState
     @JvmField val sixthCategory = contactsState
     @JvmField val seventhCategory = summaryState
 
