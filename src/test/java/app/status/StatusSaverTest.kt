@@ -98,11 +98,12 @@ class StatusSaverTest {
         assertEquals(listOf("two.mp4"), model.videos.map { File((it as FileDataModel).path).name })
         assertFalse(model.isSaved(model.videos[0] as FileDataModel))
 
-        // Without premium: to the premium screen (its fragment is not built yet, so its
-        // instantiation fails once the navigation has picked it), nothing copied
+        // Without premium: to the premium screen (which, offline here, goes back again), nothing copied
+        val seen = ArrayList<Int>()
+        activity.navController.controller.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
         val attempt = runCatching { runBlocking { saveSelectedStatusesCoroutine(viewer, activity, model.videos[0] as FileDataModel) } }
         idle(4)
-        assertTrue(activity.navController.b.f()!!.Y.a == R.id.premiumFragment ||
+        assertTrue(R.id.premiumFragment in seen ||
             attempt.exceptionOrNull()?.message.orEmpty().contains("InAppPurchaseFragment"))
         assertFalse(saved.exists())
 
