@@ -13,12 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope: holds the real scope. c() =
  * createRef, d() = createRefs (its field Y is this scope), f() = reset, e(refs) =
  * createVerticalChain(refs) with the default chain style (Spread); field b = helpersHashCode (refreshed
- * after every call that can change it); static b(modifier, ref, block) = constrainAs (the block
+ * after every call that can change it; also under its name, with reset/createRefs/createRef); static b(modifier, ref, block) = constrainAs (the block
  * gets its ConstrainScope as d_2; one real block per block, so the modifier compares equal across
- * recompositions). It is also app.constraint.ConstraintLayoutScope (reset, createRefs, createRef,
- * helpersHashCode).
+ * recompositions).
  */
-public final class k extends app.constraint.ConstraintLayoutScope implements L0.Adapt.Wrapper, constraint.ConstraintScope {
+public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrapper {
     private static final ConstraintLayoutScope PLAIN = new ConstraintLayoutScope();
     private static final Map<Object, WeakReference<Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>>> BLOCKS = new WeakHashMap<>();
 
@@ -54,16 +53,6 @@ public final class k extends app.constraint.ConstraintLayoutScope implements L0.
         sync();
     }
 
-    public Object e(o_2[] refs) {
-        LayoutReference[] real = new LayoutReference[refs.length];
-        for (int i = 0; i < refs.length; i++) {
-            real[i] = refs[i].a;
-        }
-        Object chain = a.createVerticalChain(real, ChainStyle.Companion.getSpread());
-        sync();
-        return chain;
-    }
-
     @Override
     public void reset() {
         f();
@@ -77,6 +66,16 @@ public final class k extends app.constraint.ConstraintLayoutScope implements L0.
     @Override
     public e_2 createRef() {
         return c();
+    }
+
+    public Object e(o_2[] refs) {
+        LayoutReference[] real = new LayoutReference[refs.length];
+        for (int i = 0; i < refs.length; i++) {
+            real[i] = refs[i].a;
+        }
+        Object chain = a.createVerticalChain(real, ChainStyle.Companion.getSpread());
+        sync();
+        return chain;
     }
 
     public static X0.p_2 b(Object modifier, e_2 ref, Object block) {
@@ -100,7 +99,7 @@ public final class k extends app.constraint.ConstraintLayoutScope implements L0.
         }
     }
 
-    /** Stand-in for ConstraintLayoutScope.ConstrainedLayoutReferences: Y and scope = the scope (this$0). */
+    /** Stand-in for ConstraintLayoutScope.ConstrainedLayoutReferences: Y = scope = the scope (this$0). */
     public static final class References {
         public final k Y;
         public final k scope;

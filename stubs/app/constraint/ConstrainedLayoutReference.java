@@ -6,7 +6,7 @@ package app.constraint;
  * top, end, bottom are its anchors (from constraint.ConstrainedReference, the name another part
  * uses).
  */
-public class ConstrainedLayoutReference extends constraint.ConstrainedReference {
+public class ConstrainedLayoutReference extends constraint.ConstrainedReference implements constraint.LayoutReference {
     public ConstrainedLayoutReference(androidx.constraintlayout.compose.ConstrainedLayoutReference real) {
         super(real);
     }

@@ -1,6 +1,6 @@
 package app.dataclone.ui;
 
-import app.tasks.DataCloneFeedbackSubmitTask;
+import app.tasks.CloneSendTask;
 import app.tasks.TaskAction;
 
 import com.google.android.gms.internal.measurement.a2_2;
@@ -73,11 +73,11 @@ public final class DataCloneSummaryContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
     public final boolean isEnabled;
-    public final DataCloneFeedbackSubmitTask onCancel;
+    public final CloneSendTask onCancel;
     public final Modifier modifier;
     public final long sizeBytes;
 
-    public DataCloneSummaryContent(MutableState state, ConstraintScope constraintScope, Function0 onClick, int flags, boolean isEnabled, DataCloneFeedbackSubmitTask feedbackSubmitTask, Modifier modifier, long sizeBytes) {
+    public DataCloneSummaryContent(MutableState state, ConstraintScope constraintScope, Function0 onClick, int flags, boolean isEnabled, CloneSendTask feedbackSubmitTask, Modifier modifier, long sizeBytes) {
         super(2);
         this.recomposeState = state;
         this.layoutScope = constraintScope;
@@ -119,7 +119,7 @@ public final class DataCloneSummaryContent extends Lambda implements Function2 {
             // treated as "the cancel task changed", which forces a new remembered action.
             boolean booleanChanged = (this.flags & 7168) == 2048;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The click action is remembered across recompositions. It is rebuilt only on first
             // composition (EMPTY slot) or when the flag above reports a change.
             if (booleanChanged || remembered == empty) {

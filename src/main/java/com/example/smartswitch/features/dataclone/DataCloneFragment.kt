@@ -38,7 +38,7 @@ import core.Unit
 import kotlinx.coroutines.CoroutineScope
 import app.coroutine.SwitchFunction2
 import delegates.LazyOwnerLambda
-import app.tasks.DataCloneFeedbackSubmitTask as FeedbackSubmitTask
+import app.tasks.CloneSendTask as FeedbackSubmitTask
 import flows.MutableStateFlow
 import fragments.BaseFragment
 import fragments.ResultContract
@@ -50,7 +50,7 @@ import app.dataclone.ui.CategoryRowClick as DataCloneContent
 import V5.AudioStateLambda as DataCloneModifierLambda
 import V5.AudioRefLambda as DataCloneToggleLambda
 import V5.AudioSetupLambda as ListItemLambda
-import app.compose.CleanUpScreenContentLambda
+import app.compose.DataCloneScreenLambda as ScreenContentLambda
 import app.compose.DataCloneContent as StateCategoryHolder
 import layouts.Layouts
 import u1.I_2 as MeasurePolicy
@@ -121,7 +121,7 @@ class DataCloneFragment : BaseFragment() {
             setContent(
                 ComposeTheme(
                     570248728,
-                    CleanUpScreenContentLambda(6, this@DataCloneFragment),
+                    ScreenContentLambda(6, this@DataCloneFragment),
                     true
                 ) as (@androidx.compose.runtime.Composable () -> kotlin.Unit)
             )

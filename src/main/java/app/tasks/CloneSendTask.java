@@ -3,12 +3,7 @@ package app.tasks;
 import app.analytics.AnalyticsEvent;
 import app.barcode.PeerDiscoveryJob;
 import app.cleanup.compose.DismissSheetJob;
-import app.compose.bridge.ActivityResolver;
 import app.dataclone.ui.DataCloneSendCoroutine;
-import app.grouping.DeleteAndScanIterableCopy;
-import app.grouping.FileListViewModel;
-import app.loader.ScanViewModel;
-import app.selectdata.FileDataModel;
 
 import Gd.e0_2;
 import Gd.t0_2;
@@ -23,15 +18,11 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.example.smartswitch.MainActivity;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
 import com.example.smartswitch.ui.barcode.BarcodeFragment;
 import com.example.smartswitch.ui.more.settings.dialogs.FeedbackDialog;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.ListIterator;
 import java.util.Random;
 import java.util.regex.Pattern;
 
@@ -43,13 +34,13 @@ import app.media.b4_2;
  * kind selects which action e() runs. The three Object fields are cast differently in each case,
  * so the constructor arguments must match the kind.
  */
-public final class DataCloneFeedbackSubmitTask implements mc.a_2 {
+public final class CloneSendTask implements mc.a_2 {
     public final int kind;
     public final Object context;
     public final Object callback;
     public final Object payload;
 
-    public DataCloneFeedbackSubmitTask(Object callback, Object payload, Object context, int kind) {
+    public CloneSendTask(Object callback, Object payload, Object context, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
@@ -59,7 +50,7 @@ public final class DataCloneFeedbackSubmitTask implements mc.a_2 {
     /**
      * This constructor always selects kind 0.
      */
-    public DataCloneFeedbackSubmitTask(DescriptorResolver context, rd.o_2 callback, Dc.N_2 payload) {
+    public CloneSendTask(DescriptorResolver context, rd.o_2 callback, Dc.N_2 payload) {
         super();
         this.kind = 0;
         this.context = context;
