@@ -212,10 +212,12 @@ class StatusSaverTest {
         File(statuses, "one.jpg").writeBytes(byteArrayOf(1, 2, 3))
         app.click(R.id.whatsAppStateMainCard)
         assertEquals(R.id.statusSaver, app.awaitDestination(R.id.statusSaver))
-        app.idle(2)
-        assertTrue(app.screenTexts().containsAll(listOf("Images", "Videos", "Saved")))
         val host = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val list = host.childFragmentManager.primaryNavigationFragment as StatusSaverFragment
+        // The tabs show once the load (on a background thread) has finished
+        runBlocking { list.viewModel.loadJob!!.join() }
+        app.idle(2)
+        assertTrue(app.screenTexts().containsAll(listOf("Images", "Videos", "Saved")))
         assertEquals(listOf("one.jpg"), list.viewModel.images.map { File((it as FileDataModel).path).name })
         // The tiles: clickable images (a tile, then its save button)
         val images = ArrayList<SemanticsNode>()

@@ -29,10 +29,22 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
     /** The id of the destination on screen. */
     val destination: Int? get() = activity.navController.controller.currentDestination?.id
 
-    /** Runs the main looper for this long, in steps that let background work post back. */
+    /**
+     * Runs the main looper for this long, in steps that let background work post back. Robolectric
+     * draws no frames, so each step also runs the measure and layout Compose leaves to the next draw
+     * (a remeasure asked with invalidate(), e.g. of children added on recomposition), as Compose's
+     * test rule does.
+     */
     fun idle(seconds: Long = 1) = repeat((seconds * 4).toInt()) {
         ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+        roots().forEach { measureAndLayout(it) }
         Thread.sleep(10)
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun measureAndLayout(v: View) {
+        if (v is RootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) measureAndLayout(v.getChildAt(i))
     }
 
     /** Runs the main looper until the app shows this destination (background work may be slow), at most ~10 s. */
