@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.components.FileRowContent
 import app.components.ScrollableList
@@ -38,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The apps page of the picker: every installed app the scan found, each with its check. */
 class AppFragment : R2.x_2() {
-    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { findNavController().getBackStackEntry(R.id.nav_graph) })
 
     /** False until the first onResume; the loader shows until then. */
     val hasResumed = MutableStateFlow(false)

@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.example.smartswitch.R
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.components.CategoryTabRow
 import components.ContentContainer as ListContainer
@@ -62,7 +64,7 @@ class AudioFragment : R2.x_2() {
      * ready. ContactGrouper sets it and onStop clears it.
      */
     val selectedTab = MutableStateFlow<Int?>(null)
-    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { findNavController().getBackStackEntry(R.id.nav_graph) })
     /* ----------------------------------------------------------
      *  LIFECYCLE
      * ---------------------------------------------------------- */

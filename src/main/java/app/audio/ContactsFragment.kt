@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.selectdata.ContactTransferModel
 import app.selectdata.SelectDataViewModel
@@ -38,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * permission view while contacts can't be read.
  */
 class ContactsFragment : R2.x_2() {
-    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { findNavController().getBackStackEntry(R.id.nav_graph) })
 
     /** The view model the contact body reads its contacts and loading state from. */
     val contactsViewModel: SelectDataViewModel get() = viewModel

@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.example.smartswitch.R
 import app.components.GroupHeader as CleanUpListBuilder
 import app.compose.bridge.EmptyStatePlaceholder
 import components.ContentContainer as IconComposables
@@ -62,7 +64,7 @@ class DocumentFragment : R2.x_2() {
     // 1 shows the plain list, 2 the grouped list, null nothing
     val screenMode = MutableStateFlow<Int?>(null)
 
-    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { findNavController().getBackStackEntry(R.id.nav_graph) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import components.ContentContainer
 import app.compose.bridge.EmptyStatePlaceholder
@@ -56,7 +57,7 @@ import java.io.File
  */
 class MediaFragment : R2.x_2() {
 
-    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { findNavController().getBackStackEntry(R.id.nav_graph) })
 
     // 1 shows the flat image list, 2 the images grouped by folder
     val uiState = MutableStateFlow<Int?>(null)

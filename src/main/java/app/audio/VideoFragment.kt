@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.components.CategoryTabRow
 import app.components.FileRowContent
@@ -41,7 +42,7 @@ import kotlinx.coroutines.launch
  * (LetterGroupingTask fills the page's data and sets uiState: 1 flat, 2 folders).
  */
 class VideoFragment : R2.x_2() {
-    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val viewModel: SelectDataViewModel by viewModels(ownerProducer = { findNavController().getBackStackEntry(R.id.nav_graph) })
 
     val uiState = MutableStateFlow<Int?>(null)
 

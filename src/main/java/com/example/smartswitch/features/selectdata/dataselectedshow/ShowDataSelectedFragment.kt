@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import bindings.FragmentShowSelectedDataBinding
@@ -29,7 +29,7 @@ import selectedtabs.SelectedVideosFragment
  */
 class ShowDataSelectedFragment : Fragment() {
 
-    val viewModel by activityViewModels<SelectDataViewModel>()
+    val viewModel by viewModels<SelectDataViewModel>({ findNavController().getBackStackEntry(R.id.nav_graph) })
     val fragments = arrayListOf<Fragment>()
     var job: Job? = null
     lateinit var binding: FragmentShowSelectedDataBinding

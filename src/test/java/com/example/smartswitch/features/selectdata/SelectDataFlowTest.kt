@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import app.selectdata.SelectDataViewModel
 import com.example.smartswitch.AppDriver
@@ -90,8 +91,9 @@ class SelectDataFlowTest {
             if (v is RootForTest) add(v)
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) addAll(walk(v.getChildAt(i)))
         }
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         val node = walk(app.activity.window.decorView)
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
         node.config[SemanticsActions.OnLongClick].action!!.invoke()
         app.idle()
