@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 object SelectDataLoaders {
     @JvmStatic
     fun observeWhenCreated(fragment: SelectDataFragment, host: h_2): suspend CoroutineScope.() -> Unit =
-        { observeWhenCreated(fragment, host) }
+        { app.selectdata.observeWhenCreated(fragment, host) }
 
     @JvmStatic
     fun observeActionsWhenCreated(fragment: SelectDataFragment, host: h_2): suspend CoroutineScope.() -> Unit =
-        { observeActionsWhenCreated(fragment, host) }
+        { app.selectdata.observeActionsWhenCreated(fragment, host) }
 
     @JvmStatic
     fun observeProgressWhenResumed(fragment: SelectDataFragment): suspend CoroutineScope.() -> Unit =
-        { observeProgressWhenResumed(fragment) }
+        { app.selectdata.observeProgressWhenResumed(fragment) }
 
     @JvmStatic
     fun collectWhenResumed(fragment: SelectDataFragment): suspend CoroutineScope.() -> Unit =

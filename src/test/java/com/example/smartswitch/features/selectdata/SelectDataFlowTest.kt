@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Choose what to send: home -> Send -> the sender's permission sheet -> Next -> select data; the
@@ -74,10 +75,18 @@ class SelectDataFlowTest {
         val pm = shadowOf(AppDriver.context.packageManager)
         pm.installPackage(notes)
         pm.setApplicationIcon("org.example.notes", ColorDrawable())
+        // Vsyncs on the looper's clock: the pages' spinners (infinite animations) would never let an idle end.
+        ShadowChoreographer.setPaused(true)
     }
 
+    private var app: AppDriver? = null
+
+    /** The app is closed and its last frames run before vsyncs go back to the default (the Choreographer outlives the test). */
     @After
-    fun forgetFirstRun() {
+    fun closeApp() {
+        app?.controller?.pause()?.stop()?.destroy()
+        app?.idle(2)
+        ShadowChoreographer.setPaused(false)
         AppDriver.seedFirstRunDone(false)
     }
 
@@ -102,7 +111,7 @@ class SelectDataFlowTest {
     @Test
     fun pickAnAppAndAPhotoThenReviewBoth() {
         AppDriver.seedFirstRunDone(true)
-        val app = AppDriver.launch(allFilesAccess = true)
+        val app = AppDriver.launch(allFilesAccess = true).also { app = it }
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
 
         app.click(R.id.btnSend)
