@@ -94,15 +94,26 @@ class SelectDataFlowTest {
         app.activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
             .filterIsInstance<SelectDataFragment>().single()
 
-    /** Long-presses the first Compose node that has a long-click action (the image grid's cell). */
-    private fun longPressFirst(app: AppDriver) {
+    private fun roots(app: AppDriver): List<RootForTest> {
         fun walk(v: View): List<RootForTest> = buildList {
             if (v is RootForTest) add(v)
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) addAll(walk(v.getChildAt(i)))
         }
+        return walk(app.activity.window.decorView)
+    }
+
+    /** Robolectric draws no frames, so Compose's own relayout (content that changed size) is run here. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(app: AppDriver) {
+        app.idle(2)
+        roots(app).forEach { it.measureAndLayoutForTest() }
+        app.idle()
+    }
+
+    /** Long-presses the first Compose node that has a long-click action (the image grid's cell). */
+    private fun longPressFirst(app: AppDriver) {
         fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val node = walk(app.activity.window.decorView)
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = roots(app).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
         node.config[SemanticsActions.OnLongClick].action!!.invoke()
         app.idle()
@@ -125,13 +136,14 @@ class SelectDataFlowTest {
         assertEquals(6, tabs.tabCount)
 
         // Apps page: a tap on the app picks it.
+        layOut(app)
         app.clickText("Notes")
         val viewModel: SelectDataViewModel = picker(app).viewModel
         assertEquals(listOf("app"), viewModel.selectedList.value.map { it.mimeType })
 
         // Images page: a long-press on the photo picks it too; the count says 2.
         tabs.getTabAt(1)!!.select()
-        app.idle(2)
+        layOut(app)
         longPressFirst(app)
         assertEquals(listOf("app", "image"), viewModel.selectedList.value.map { it.mimeType }.sorted())
         val count = app.findView(R.id.selectedFilesText) as TextView
