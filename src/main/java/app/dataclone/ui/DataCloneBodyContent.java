@@ -3,7 +3,7 @@ package app.dataclone.ui;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.tasks.FeedbackSubmitTask;
+import app.tasks.DataCloneSubmitTask;
 
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
@@ -111,7 +111,7 @@ public final class DataCloneBodyContent extends Lambda implements Function2 {
                 // changes.
                 boolean privacyAccepted = ((Boolean) ComposeOps.collectAsState(MainActivity.privacyAccepted, composer).getValue()).booleanValue();
                 // A new task object is created on each recomposition of this branch.
-                FeedbackSubmitTask onActionbtn = new FeedbackSubmitTask(this.scope, this.fragment, this.context, 3);
+                DataCloneSubmitTask onActionbtn = new DataCloneSubmitTask(this.scope, this.fragment, this.context, 3);
                 long bytes = this.bytes;
                 this.fragment.bottomBar(modifier3, bytes, privacyAccepted, onActionbtn, composer, 32768);
                 composer.end(false);

@@ -1,6 +1,6 @@
 package app.dataclone.ui;
 
-import app.tasks.FeedbackSubmitTask;
+import app.tasks.DataCloneSubmitTask;
 import app.tasks.TaskAction;
 
 import com.google.android.gms.internal.measurement.a2_2;
@@ -73,11 +73,11 @@ public final class DataCloneSummaryContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
     public final boolean isEnabled;
-    public final FeedbackSubmitTask onCancel;
+    public final DataCloneSubmitTask onCancel;
     public final Modifier modifier;
     public final long sizeBytes;
 
-    public DataCloneSummaryContent(MutableState state, ConstraintScope constraintScope, Function0 onClick, int flags, boolean isEnabled, FeedbackSubmitTask feedbackSubmitTask, Modifier modifier, long sizeBytes) {
+    public DataCloneSummaryContent(MutableState state, ConstraintScope constraintScope, Function0 onClick, int flags, boolean isEnabled, DataCloneSubmitTask feedbackSubmitTask, Modifier modifier, long sizeBytes) {
         super(2);
         this.recomposeState = state;
         this.layoutScope = constraintScope;

@@ -11,9 +11,9 @@ public final class DataCloneToggleLambda implements mc.n_2 {
     public final X0.p_2 modifier;
     public final long amount;
     public final boolean enabled;
-    public final app.tasks.FeedbackSubmitTask options;
+    public final app.tasks.DataCloneSubmitTask options;
 
-    public DataCloneToggleLambda(DataCloneFragment fragment2, X0.p_2 modifier2, long amount2, boolean enabled2, app.tasks.FeedbackSubmitTask options2, int changed) {
+    public DataCloneToggleLambda(DataCloneFragment fragment2, X0.p_2 modifier2, long amount2, boolean enabled2, app.tasks.DataCloneSubmitTask options2, int changed) {
         this.fragment = fragment2;
         this.modifier = modifier2;
         this.amount = amount2;
@@ -29,7 +29,7 @@ public final class DataCloneToggleLambda implements mc.n_2 {
         nc.l_2.f("$tmp0_rcvr", fragment);
         X0.p_2 modifier = this.modifier;
         nc.l_2.f("$modifier", modifier);
-        app.tasks.FeedbackSubmitTask options2 = this.options;
+        app.tasks.DataCloneSubmitTask options2 = this.options;
         int updateChangedFlags = L0.b_2.z(32769);
         fragment.bottomBar(modifier, this.amount, this.enabled, options2, composer, updateChangedFlags);
         return Yb.A_2.a;
