@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import app.selectdata.SelectDataViewModel
 import com.example.smartswitch.AppDriver
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Choose what to send: home -> Send -> the sender's permission sheet -> Next -> select data; the
@@ -73,10 +75,18 @@ class SelectDataFlowTest {
         val pm = shadowOf(AppDriver.context.packageManager)
         pm.installPackage(notes)
         pm.setApplicationIcon("org.example.notes", ColorDrawable())
+        // Vsyncs on the looper's clock: the pages' spinners (infinite animations) would never let an idle end.
+        ShadowChoreographer.setPaused(true)
     }
 
+    private var app: AppDriver? = null
+
+    /** The app is closed and its last frames run before vsyncs go back to the default (the Choreographer outlives the test). */
     @After
-    fun forgetFirstRun() {
+    fun closeApp() {
+        app?.controller?.pause()?.stop()?.destroy()
+        app?.idle(2)
+        ShadowChoreographer.setPaused(false)
         AppDriver.seedFirstRunDone(false)
     }
 
@@ -84,14 +94,26 @@ class SelectDataFlowTest {
         app.activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
             .filterIsInstance<SelectDataFragment>().single()
 
-    /** Long-presses the first Compose node that has a long-click action (the image grid's cell). */
-    private fun longPressFirst(app: AppDriver) {
+    private fun roots(app: AppDriver): List<RootForTest> {
         fun walk(v: View): List<RootForTest> = buildList {
             if (v is RootForTest) add(v)
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) addAll(walk(v.getChildAt(i)))
         }
-        val node = walk(app.activity.window.decorView)
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+        return walk(app.activity.window.decorView)
+    }
+
+    /** Robolectric draws no frames, so Compose's own relayout (content that changed size) is run here. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(app: AppDriver) {
+        app.idle(2)
+        roots(app).forEach { it.measureAndLayoutForTest() }
+        app.idle()
+    }
+
+    /** Long-presses the first Compose node that has a long-click action (the image grid's cell). */
+    private fun longPressFirst(app: AppDriver) {
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val node = roots(app).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
         node.config[SemanticsActions.OnLongClick].action!!.invoke()
         app.idle()
@@ -100,7 +122,7 @@ class SelectDataFlowTest {
     @Test
     fun pickAnAppAndAPhotoThenReviewBoth() {
         AppDriver.seedFirstRunDone(true)
-        val app = AppDriver.launch(allFilesAccess = true)
+        val app = AppDriver.launch(allFilesAccess = true).also { app = it }
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
 
         app.click(R.id.btnSend)
@@ -114,13 +136,14 @@ class SelectDataFlowTest {
         assertEquals(6, tabs.tabCount)
 
         // Apps page: a tap on the app picks it.
+        layOut(app)
         app.clickText("Notes")
         val viewModel: SelectDataViewModel = picker(app).viewModel
         assertEquals(listOf("app"), viewModel.selectedList.value.map { it.mimeType })
 
         // Images page: a long-press on the photo picks it too; the count says 2.
         tabs.getTabAt(1)!!.select()
-        app.idle(2)
+        layOut(app)
         longPressFirst(app)
         assertEquals(listOf("app", "image"), viewModel.selectedList.value.map { it.mimeType }.sorted())
         val count = app.findView(R.id.selectedFilesText) as TextView
