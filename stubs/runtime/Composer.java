@@ -53,6 +53,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         endReplaceableGroup();
     }
 
+    /** consume(key), declared here so the code reads a composition local without the runtime's opt-in. */
+    @Override
+    public abstract <T> T consume(androidx.compose.runtime.CompositionLocal<T> key);
+
     public boolean isSkipping() {
         return getSkipping();
     }

@@ -41,6 +41,17 @@ public final class RestartScope extends RecomposeScope implements ScopeUpdateSco
         this.block = block;
     }
 
+    /** The restart block under the name updateBlock (ScopeUpdater). */
+    @SuppressWarnings("rawtypes")
+    public Function2 getUpdateBlock() {
+        return block;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public void setUpdateBlock(Function2 block) {
+        this.block = block;
+    }
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         real.updateScope(block);

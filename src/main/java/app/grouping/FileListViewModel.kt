@@ -30,6 +30,10 @@ class FileListViewModel : ViewModel() {
     @JvmField val selectedItems = mutableStateListOf<FileDataModel>()
     val selectedCount = MutableStateFlow(0L)
     @JvmField val items = mutableStateListOf<FileDataModel>()
+    /** The documents page's list: items, as the page and its list content read it. */
+    @JvmField val documents = V0.r_2<FileDataModel>(items)
+    /** The documents page's list that select-all goes over (items). */
+    val documentList = items
     val itemCount = MutableStateFlow(0L)
     @JvmField val pendingItems = mutableStateListOf<FileDataModel>()
     /**

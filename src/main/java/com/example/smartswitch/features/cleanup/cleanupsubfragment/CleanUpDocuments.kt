@@ -1,10 +1,10 @@
 package com.example.smartswitch.features.cleanup.cleanupsubfragment
 
 import app.compose.ChangeValueAction
-import actions.DesignInfoLambda
-import actions.HelpersChangedLambda
-import actions.InlineMeasurePolicy
-import actions.ItemRestartLambda
+import V5.AudioSetupLambda as DesignInfoLambda
+import V5.AudioRefLambda as HelpersChangedLambda
+import V5.AudioStateLambda as InlineMeasurePolicy
+import app.compose.ChangeValueLambda as ItemRestartLambda
 import app.compose.ScreenContentLambda
 import android.content.Context
 import android.os.Bundle
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
-import callbacks.FragmentCallback
+import app.dispatch.CleanUpFunctionDispatcher as FragmentCallback
 import com.google.android.gms.internal.measurement.a2_2
 import components.CardComposables
 import components.ClickModifiers
@@ -27,29 +27,29 @@ import app.compose.util.ComposeHelpers
 import Z1.m_2 as InlineConstraintSet
 import Z1.k as LayoutScope
 import Z1.q_2 as Measurer
-import app.cleanup.ui.CleanUpDocumentsAction
-import content.DocumentItemContent
-import content.DocumentListContent
+import app.cleanup.ui.DocumentsOpenCoroutine as CleanUpDocumentsAction
+import app.cleanup.ui.AudioRowContent as DocumentItemContent
+import app.cleanup.ui.CleanUpDocumentsContent as DocumentListContent
 import producers.FragmentProducer as OwnerLambda
-import app.functions.DispatchLambda
+import app.functions.CleanUpDispatchLambda as DispatchLambda
 import fragment.BaseFragment
-import mc.a_2 as NullaryFunction
-import mc.k as UnaryFunction
+import functions.NullaryFunction
+import functions.UnaryFunction
 import graphics.ColorFactory
 import graphics.ShapeDefaults
 import helpers.ExceptionUtils
-import androidx.lifecycle.ViewModelLazy
+import lifecycle.ViewModelLazy
 import measure.Layouts
 import measure.MeasurePolicy
 import app.selectdata.FileDataModel
 import platform.CompositionLocals
-import producers.DocumentsLayoutContent
+import app.cleanup.compose.ScreenContent as DocumentsLayoutContent
 import app.cleanup.compose.SwitchLambda as ModifierRestartLambda
 import producers.OwnerStoreLambda
 import runtime.Composer
 import runtime.Composer2
 import runtime.ComposerKt
-import runtime.MutableState
+import L0.X_2 as MutableState
 import runtime.ScopeUpdater
 import runtime.SharedMarker
 import semantics.SemanticsModifiers
@@ -92,7 +92,7 @@ class CleanUpDocuments : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val view = ComposeView(requireContext())
         val content = ScreenContentLambda(5, this)
-        view.setContent(ComposableLambdaImpl(1791262599, content, true))
+        view.setContent(ComposableLambdaImpl(1791262599, content, true) as (@androidx.compose.runtime.Composable () -> Unit))
         return view
     }
 
@@ -163,7 +163,7 @@ class CleanUpDocuments : BaseFragment() {
         val remembered4 = composer.rememberedValue()
         // The neverEqual policy makes every write count as a change, so writing Unit again still
         // invalidates whatever reads this state.
-        val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(kotlin.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered4) as MutableState
+        val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(kotlin.Unit, Composer.neverEqualPolicy, composer) else remembered4) as MutableState
         // The measure policy is rebuilt whenever the measurer is a different instance from the one
         // seen in the last composition.
         val invalid = composer.changedInstance(measurer) or composer.changedInt(257)
@@ -257,7 +257,7 @@ class CleanUpDocuments : BaseFragment() {
             val remembered4 = composer.rememberedValue()
             val constraintSet = (if (remembered4 === empty) ExceptionUtils.rememberConstraintSet(layoutScope, composer) else remembered4) as InlineConstraintSet
             val remembered5 = composer.rememberedValue()
-            val contentTracker = (if (remembered5 === empty) ExceptionUtils.rememberState(kotlin.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered5) as MutableState
+            val contentTracker = (if (remembered5 === empty) ExceptionUtils.rememberState(kotlin.Unit, Composer.neverEqualPolicy, composer) else remembered5) as MutableState
             val invalid = composer.changedInstance(measurer) or composer.changedInt(257)
             var remembered6 = composer.rememberedValue()
             if (invalid || remembered6 === empty) {

@@ -139,7 +139,7 @@ class CleanUpImages : BaseFragment() {
             val remembered4 = composer.rememberedValue()
             // The neverEqual policy makes every Unit write count as a change, so readers are
             // always invalidated.
-            val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(kotlin.Unit.INSTANCE, SharedMarker.neverEqual, composer) else remembered4) as MutableState
+            val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(kotlin.Unit, SharedMarker.neverEqual, composer) else remembered4) as MutableState
             val invalid = composer.changedInstance(measurer) or composer.changedInt(257)
             var remembered5 = composer.rememberedValue()
             if (invalid || remembered5 === empty) {
