@@ -32,7 +32,6 @@ import app.audio.DocumentFragment;
 import app.selectdata.FileDataModel;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 
 // Recomposes an item or tab row with its captured receiver, data and callback.
 public final class ChangeValueLambda implements Function2 {
@@ -106,18 +105,6 @@ public final class ChangeValueLambda implements Function2 {
                 // Here the flags are a fixed constant and index is the item position. Kind 3 and
                 // the default branch each use their own constant.
                 cleanUpAudios.renderAudioItem(this.index, fileDataModel, listAction, composer, RuntimeHelpers.updateChangedFlags(32775));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer3 composer = (Composer3) composerObject;
-                ((Integer) changed).getClass();
-                CleanUpDocuments cleanUpDocuments = (CleanUpDocuments) this.receiver;
-                RuntimeChecks.checkParameter("$tmp2_rcvr", cleanUpDocuments);
-                FileDataModel fileDataModel2 = (FileDataModel) this.data;
-                RuntimeChecks.checkParameter("$data", fileDataModel2);
-                Function1 listAction2 = (Function1) this.callback;
-                RuntimeChecks.checkParameter("$changeValue", listAction2);
-                cleanUpDocuments.renderDocumentItem(this.index, fileDataModel2, listAction2, composer, RuntimeHelpers.updateChangedFlags(35847));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -77,7 +77,6 @@ import com.example.smartswitch.dialogs.PermissionDialogForReceiver;
 import com.example.smartswitch.features.cleanup.cleanupscreen.CleanUpFragment;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpApps;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
@@ -160,15 +159,6 @@ public final class ScreenContentLambda implements Function2 {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ((CleanUpAudios) this.target).AudiosContent(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpDocuments) this.target).renderContent(8, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,6 @@
 package app.dispatch;
 
 import app.analytics.AnalyticsEvent;
-import app.barcode.BarcodeViewModel;
-import d5.g;
 import app.cleanup.CleanupFilter;
 import app.compose.bridge.ActivityResolver;
 import app.compose.state.SelectableItemList;
@@ -10,50 +8,20 @@ import app.coroutine.ApplicationScope;
 import app.coroutine.CoroutineDispatchers;
 import app.coroutine.CoroutineLaunchers;
 import app.coroutine.DispatcherContexts;
-import app.dashboard.PlayerReleaseHandle;
 import app.db.DatabaseHandle;
 import app.db.DatabaseOwner;
 import app.errors.NoBranchException;
 import app.flow.StateHolder;
-import app.functions.Indexer;
-import app.history.HistoryViewModel;
-import app.loader.ScanViewModel;
 import app.media.ContextUtils;
-import app.media.SerializerFactory;
-import app.navigation.BackStackItem;
-import app.navigation.DialogNavigatorAdapter;
-import app.navigation.EntryCallback;
-import app.reflect.TypeProjection;
-import app.reflect.Variance;
 import app.runtime.Preconditions;
-import app.runtime.VarianceMappings;
-import app.selectdata.AppListModel;
-import app.selectdata.DataTransferModel;
 import app.selectdata.FileDataModel;
-import app.serialization.PolymorphicCodec;
-import app.serialization.descriptors.BuiltDescriptor;
-import app.serialization.descriptors.Descriptor;
-import app.serialization.descriptors.DescriptorKind;
-import app.serialization.descriptors.SerialDescriptorBuilder;
-import app.serialization.internal.ObjectDescriptor;
-import app.serialization.internal.PrimitiveDescriptors;
-import app.serialization.internal.TripleCodec;
-
-import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
-import com.example.smartswitch.ui.barcode.BarcodeFragment;
-import com.example.smartswitch.ui.premium.InAppPurchaseFragment;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,13 +116,6 @@ implements Function1 {
                 if (mainActivity != null && (imageSelection = mainActivity.getViewModel().imageSelection) != null) {
                     ((CleanUpImages)this.target).getViewModel().bind(((CleanUpImages)this.target).getViewModel().imageSource, imageSelection);
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // The index goes straight to toggleItem and its range is not checked here.
-                int n4 = (Integer)object;
-                Preconditions.checkParameter("this$0", (CleanUpDocuments)this.target);
-                ((CleanUpDocuments)this.target).getViewModel().toggleItem(n4);
                 return Unit.INSTANCE;
             }
             default:

@@ -8,7 +8,6 @@ import cleanup.CleanupItemContent;
 import app.cleanup.ui.UpdateImageSearchQuery;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
 
@@ -159,22 +158,6 @@ public final class ListContentLambda implements Function1 {
                     // One row per index, keyed by file path. Paths must be unique within the list,
                     // since a repeated key makes the lazy list throw.
                     LazyListScope.item(lazyListScope, ((FileDataModel) selectableItemList.get(nextInt)).path, new T0.c_2(-1225691397, new CleanupItemContent(cleanUpAudios, nextInt, selectableItemList, function1, 0), true), 2);
-                }
-                return Unit.INSTANCE;
-            case 2:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                V0.r_2 selectableItemList2 = (V0.r_2) this.capture1;
-                Intrinsics.checkNotNullParameter("$docList", selectableItemList2);
-                CleanUpDocuments cleanUpDocuments = (CleanUpDocuments) this.capture3;
-                Intrinsics.checkNotNullParameter("this$0", cleanUpDocuments);
-                Function1 function12 = (Function1) this.capture2;
-                Intrinsics.checkNotNullParameter("$changeValue", function12);
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                Iterator it2 = RangeUtils.intRange(0, selectableItemList2.size()).iterator();
-                while (((IntProgressionIterator) it2).hasNext) {
-                    int nextInt2 = ((IntIterator) it2).nextInt();
-                    // Keyed by path, like the audio rows. A repeated path is a repeated key.
-                    LazyListScope.item(lazyListScope2, ((FileDataModel) selectableItemList2.get(nextInt2)).path, new T0.c_2(1941070111, new CleanupItemContent(cleanUpDocuments, nextInt2, selectableItemList2, function12, 1), true), 2);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -25,7 +25,6 @@ import app.status.StatusViewModel;
 
 import com.example.smartswitch.features.cleanup.cleanupscreen.CleanUpFragment;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpApps;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
@@ -81,9 +80,6 @@ public final class SwitchLambda implements mc.n_2 {
                 break;
             case 1:
                 ((CleanUpApps) target).Content((X0.p_2) argument, composer, L0.b_2.z(65));
-                break;
-            case 2:
-                ((CleanUpDocuments) target).renderBottomBar((X0.p_2) argument, composer, L0.b_2.z(65));
                 break;
             case 3:
                 ((CleanUpImages) target).renderImageList((X0.p_2) argument, composer, L0.b_2.z(71));

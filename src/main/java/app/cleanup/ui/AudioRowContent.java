@@ -2,7 +2,7 @@ package app.cleanup.ui;
 
 import L0.X_2;
 
-import app.cleanup.layout.RefConstraint;
+import app.ui.ConstraintSetter;
 import app.selectdata.FileDataModel;
 import app.compose.bridge.DividerView;
 import app.compose.bridge.FormatUtils;
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.a2_2;
 
 import app.compose.bridge.e8_2;
 
-import app.media.F3_2;
+import app.media.ClipModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     final Z1.e_2 anchorRefConstrainAs3 = modifier2Linear2.c();
                     final Z1.e_2 anchorRefConstrainAs4 = modifier2Linear2.c();
                     final Z1.e_2 anchorRefConstrainAs5 = modifier2Linear2.c();
-                    h5.c_2.a(fileDataModel.thumbnail, "", F3_2.a(androidx.compose.foundation.layout.c_2.f(Z1.k.b(companion, anchorRefConstrainAs, ConstraintSingletons.thumbnailConstraints), 40), C0.f_2.a(8)), u1.i_2.a, ConstraintSingletons.thumbnailRequest, composer2, 12607544, 104);
+                    h5.c_2.a(fileDataModel.tumh, "", ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(Z1.k.b(companion, anchorRefConstrainAs, ConstrainedLambda.TOP_START_BOTTOM_FIRST), 40), C0.f_2.a(8)), u1.i_2.a, ConstrainedLambda.FIRST_PLACEHOLDER, composer2, 12607544, 104);
                     composer2.T(-1581219944);
                     final int i6 = 3;
                     // Uses the non-short-circuit |, so both checks always run, in this order.
@@ -98,7 +98,7 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     composer2.p(false);
                     X0.p_2 modifier2B = Z1.k.b(companion, anchorRefConstrainAs3, function12);
                     long jA = a2_2.a(2131100222, composer2);
-                    LabelText.render(modifier2B, fileDataModel.fileName, e8_2.d(16), 0, 0, jA, 0, null, composer2, 384, 216);
+                    LabelText.render(modifier2B, fileDataModel.name, e8_2.d(16), 0, 0, jA, 0, null, composer2, 384, 216);
                     String sizeText = FormatUtils.formatSize(false, fileDataModel.size);
                     composer2.T(-1581203450);
                     // The size label's block is built from the name's anchor. The divider's block
@@ -106,14 +106,14 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     boolean gAnchorRefConstrainAs2 = composer2.g(anchorRefConstrainAs3);
                     Object objH2 = composer2.H();
                     if (gAnchorRefConstrainAs2 || objH2 == empty) {
-                        objH2 = new RefConstraint(anchorRefConstrainAs3, 17);
+                        objH2 = new ConstraintSetter(anchorRefConstrainAs3, 17);
                         composer2.e0(objH2);
                     }
                     composer2.p(false);
                     X0.p_2 modifier2B2 = Z1.k.b(companion, anchorRefConstrainAs4, (Function1) objH2);
                     long jA2 = a2_2.a(2131100222, composer2);
                     LabelText.renderCompact(modifier2B2, sizeText, e8_2.d(12), 0, jA2, composer2, 384, 40);
-                    X0.p_2 modifier2B3 = Z1.k.b(companion, anchorRefConstrainAs2, ConstraintSingletons.thumbnailCheckboxConstraints);
+                    X0.p_2 modifier2B3 = Z1.k.b(companion, anchorRefConstrainAs2, ConstrainedLambda.END_TOP_BOTTOM_FIRST);
                     composer2.T(-1581187528);
                     // Rebuild when bits 4–6 of changedFlags read 010 (mask 112, value 32) or bits
                     // 10–12 read 010 (mask 7168, value 2048). For example, 2080 matches both masks
@@ -136,7 +136,7 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     boolean gAnchorRefConstrainAs3 = composer2.g(anchorRefConstrainAs4);
                     Object objH4 = composer2.H();
                     if (gAnchorRefConstrainAs3 || objH4 == empty) {
-                        objH4 = new RefConstraint(anchorRefConstrainAs4, 18);
+                        objH4 = new ConstraintSetter(anchorRefConstrainAs4, 18);
                         composer2.e0(objH4);
                     }
                     composer2.p(false);
@@ -170,8 +170,8 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     final Z1.e_2 anchorRefConstrainAs10 = modifier2Linear4.c();
                     // Uses a fixed drawable with no per-item thumbnail and no request object,
                     // unlike kind 0.
-                    h5.c_2.a(2131230926, "", F3_2.a(androidx.compose.foundation.layout.c_2.f(Z1.k.b(companion, anchorRefConstrainAs6, ConstraintSingletons.iconConstraints), 40), C0.f_2.a(8)), u1.i_2.d, null, composer3, 24624, 232);
-                    String str = fileDataModel.fileName;
+                    h5.c_2.a(2131230926, "", ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(Z1.k.b(companion, anchorRefConstrainAs6, ConstrainedLambda.TOP_START_BOTTOM_SECOND), 40), C0.f_2.a(8)), u1.i_2.d, null, composer3, 24624, 232);
+                    String str = fileDataModel.name;
                     composer3.T(1126830770);
                     final int i11 = 4;
                     boolean gAnchorRefConstrainAs4 = composer3.g(anchorRefConstrainAs6) | composer3.g(anchorRefConstrainAs7);
@@ -190,14 +190,14 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     boolean gAnchorRefConstrainAs5 = composer3.g(anchorRefConstrainAs8);
                     Object objH6 = composer3.H();
                     if (gAnchorRefConstrainAs5 || objH6 == empty) {
-                        objH6 = new RefConstraint(anchorRefConstrainAs8, 21);
+                        objH6 = new ConstraintSetter(anchorRefConstrainAs8, 21);
                         composer3.e0(objH6);
                     }
                     composer3.p(false);
                     X0.p_2 modifier2B6 = Z1.k.b(companion, anchorRefConstrainAs9, (Function1) objH6);
                     long jA4 = a2_2.a(2131100222, composer3);
                     LabelText.renderCompact(modifier2B6, sizeText2, e8_2.d(12), 0, jA4, composer3, 384, 40);
-                    X0.p_2 modifier2B7 = Z1.k.b(companion, anchorRefConstrainAs7, ConstraintSingletons.iconCheckboxConstraints);
+                    X0.p_2 modifier2B7 = Z1.k.b(companion, anchorRefConstrainAs7, ConstrainedLambda.END_TOP_BOTTOM_SECOND);
                     composer3.T(1126863155);
                     // Same two masks as kind 0, tested in the opposite order. The result is
                     // identical because the two tests are OR-ed.
@@ -216,7 +216,7 @@ public final class AudioRowContent extends Lambda implements Function2 {
                     boolean gAnchorRefConstrainAs6 = composer3.g(anchorRefConstrainAs9);
                     Object objH8 = composer3.H();
                     if (gAnchorRefConstrainAs6 || objH8 == empty) {
-                        objH8 = new RefConstraint(anchorRefConstrainAs9, 22);
+                        objH8 = new ConstraintSetter(anchorRefConstrainAs9, 22);
                         composer3.e0(objH8);
                     }
                     composer3.p(false);

@@ -11,7 +11,6 @@ import app.pager.PagerController;
 import app.selectdata.AppListModel;
 import app.selectdata.ContactTransferModel;
 import app.sinks.ElementSink;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 
 /**
  * caseId decides what target and argument hold. Every cast below must match what the creator
@@ -31,13 +30,6 @@ public final class CleanUpCallback implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (caseId) {
-            case 0:
-                boolean checked = ((Boolean) arg).booleanValue();
-                CleanUpDocumentsLoader loader = new CleanUpDocumentsLoader((CleanUpDocuments) this.argument, checked, null);
-                BuildersKt.launch((CoroutineScope) this.target, null, null, loader, 3);
-                return Unit.INSTANCE;
-            // Unboxing the Boolean only enforces its type. The checked state is dropped, so the
-            // model is forwarded on both check and uncheck.
             case 1:
                 ((Boolean) arg).booleanValue();
                 ((Function1) this.target).invoke((AppListModel) this.argument);

@@ -10,8 +10,6 @@ import app.ui.HistoryScreen;
 import app.ui.ListFragment;
 import app.ui.SettingsFragment;
 
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
-
 import java.util.ArrayList;
 
 import app.compose.bridge.H7_2;
@@ -47,22 +45,6 @@ public final class CleanUpDocumentsContent implements Function2 {
         // Kinds 8 and above, and negative kinds, take the default branch, which expects a
         // DocumentFragment.
         switch (this.kind) {
-            case 0:
-                L0.o_2 composer = (L0.o_2) obj;
-                int i = ((Number) obj2).intValue();
-                // Mask 11 (binary 1011) tests bits 0, 1 and 3. Flags 2 pass, while 10 (binary
-                // 1010) gives 10 and fails. This test is wider than the bits 0–1 test used for the
-                // audio rows.
-                if ((i & 11) == 2 && composer.x()) {
-                    composer.N();
-                } else {
-                    u0.G_2 padding = new u0.G_2(5, 5, 5, 80);
-                    // Here c_2.c is chained onto the given modifier. Kinds 1 and 6 instead pass
-                    // c_2.c as the first argument and the received object as the second.
-                    X0.p_2 modifier2C = ((X0.p_2) this.modifier).c(androidx.compose.foundation.layout.c_2.c);
-                    w7_2.a(modifier2C, null, padding, null, null, null, false, null, new ListContentLambda((V0.r_2) this.state, (CleanUpDocuments) this.data, (Function1) this.callback, 2), composer, 0, 506);
-                }
-                return Unit.INSTANCE;
             case 1:
                 L0.o_2 composer2 = (L0.o_2) obj;
                 int i2 = ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ suspend fun `CleanUpDocumentsLoader`(
     owner: CleanUpDocuments,
     checked: Boolean
 ) {
-    val viewModel = owner.viewModel
+    val viewModel = owner.getViewModel()
     // Gives the view model back its own document list.
     viewModel.reload(viewModel.documentList, checked)
 }

@@ -12,7 +12,6 @@ import app.ui.SettingsFragment;
 import app.audio.VideoFragment;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 
 /**
  * One row or grid cell, chosen by kind. The element type of items depends on kind: FileDataModel
@@ -65,17 +64,6 @@ public final class ItemRowContent implements mc.o_2 {
                 } else {
                     FileDataModel item = (FileDataModel) items.get(index);
                     ((CleanUpAudios) receiver).ItemRow(index, item, (mc.k) onClick, composer, 32774);
-                }
-                return Yb.A_2.a;
-            }
-            case 1: {
-                L0.o_2 composer = (L0.o_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x51) == 16 && composer.x()) {
-                    composer.N();
-                } else {
-                    FileDataModel item = (FileDataModel) items.get(index);
-                    ((CleanUpDocuments) receiver).ItemRow(index, item, (mc.k) onClick, composer, 35846);
                 }
                 return Yb.A_2.a;
             }

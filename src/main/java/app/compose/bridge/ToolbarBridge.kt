@@ -22,19 +22,19 @@ import com.example.smartswitch.R
  * callers leave at their defaults (mask 12).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun a(modifier: Any?, title: String, unused1: Int, unused2: Int, onBack: mc.a_2, composer: L0.o_2, changed: Int, defaults: Int) {
+fun a(modifier: Any?, title: String, unused1: Int, unused2: Int, onBack: Function0<*>, composer: L0.o_2, changed: Int, defaults: Int) {
     val content: @Composable () -> Unit = { Toolbar(X0.p_2.real(modifier), title, onBack) }
     (content as Function2<Composer, Int, Unit>).invoke(L0.o_2.real(composer), 0)
     composer.sync()
 }
 
 @Composable
-private fun Toolbar(modifier: Modifier, title: String, onBack: mc.a_2) {
+private fun Toolbar(modifier: Modifier, title: String, onBack: Function0<*>) {
     Row(modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(
             painterResource(R.drawable.ic_back),
             contentDescription = null,
-            modifier = Modifier.size(24.dp).clickable { onBack.e() }
+            modifier = Modifier.size(24.dp).clickable { onBack.invoke() }
         )
         Text(text = title, fontSize = 18.sp, modifier = Modifier.padding(start = 12.dp))
     }

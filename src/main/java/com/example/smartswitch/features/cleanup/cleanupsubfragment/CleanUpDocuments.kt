@@ -4,8 +4,8 @@ import app.compose.ChangeValueAction
 import V5.AudioSetupLambda as DesignInfoLambda
 import V5.AudioRefLambda as HelpersChangedLambda
 import V5.AudioStateLambda as InlineMeasurePolicy
-import app.compose.ChangeValueLambda as ItemRestartLambda
-import app.compose.ScreenContentLambda
+import app.compose.DocumentsItemRestartLambda as ItemRestartLambda
+import app.compose.DocumentsContentLambda as ScreenContentLambda
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
-import app.dispatch.CleanUpFunctionDispatcher as FragmentCallback
+import app.dispatch.DocumentsFunctionDispatcher as FragmentCallback
 import com.google.android.gms.internal.measurement.a2_2
 import components.CardComposables
 import components.ClickModifiers
@@ -29,7 +29,7 @@ import Z1.k as LayoutScope
 import Z1.q_2 as Measurer
 import app.cleanup.ui.DocumentsOpenCoroutine as CleanUpDocumentsAction
 import app.cleanup.ui.AudioRowContent as DocumentItemContent
-import app.cleanup.ui.CleanUpDocumentsContent as DocumentListContent
+import app.cleanup.ui.DocumentsListContent as DocumentListContent
 import producers.FragmentProducer as OwnerLambda
 import app.functions.CleanUpDispatchLambda as DispatchLambda
 import fragment.BaseFragment
@@ -43,8 +43,8 @@ import measure.Layouts
 import measure.MeasurePolicy
 import app.selectdata.FileDataModel
 import platform.CompositionLocals
-import app.cleanup.compose.ScreenContent as DocumentsLayoutContent
-import app.cleanup.compose.SwitchLambda as ModifierRestartLambda
+import app.cleanup.compose.DocumentsScreenContent as DocumentsLayoutContent
+import app.cleanup.compose.DocumentsRestartLambda as ModifierRestartLambda
 import producers.OwnerStoreLambda
 import runtime.Composer
 import runtime.Composer2
