@@ -91,8 +91,8 @@ public final class b_2 {
         composer.sync();
     }
 
-    /** The remembered coroutine scope: cancelled when it leaves the composition. */
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    /** The remembered coroutine scope (a Gd.C_2, as the code casts it): cancelled when it leaves the composition. */
+    static final class RememberedScope implements Gd.C_2, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         RememberedScope(CompositionScopedCoroutineScopeCanceller canceller) {

@@ -165,7 +165,7 @@ public final class DocumentsScreenContent extends nc.n_2 implements mc.n_2 {
                             boolean topBarChanged = composer.g(topBarRef);
                             Object checkboxSlot = composer.H();
                             if (topBarChanged || checkboxSlot == empty) {
-                                checkboxSlot = new ConstraintSetter(topBarRef, 19);
+                                checkboxSlot = new ConstraintSetter(topBarRef, 6);
                                 composer.e0(checkboxSlot);
                             }
                             mc.k checkboxConstraint = (mc.k) checkboxSlot;
@@ -199,7 +199,7 @@ public final class DocumentsScreenContent extends nc.n_2 implements mc.n_2 {
                             boolean topBarChangedAgain = composer.g(topBarRef);
                             Object contentSlot = composer.H();
                             if (topBarChangedAgain || contentSlot == empty) {
-                                contentSlot = new ConstraintSetter(topBarRef, 20);
+                                contentSlot = new ConstraintSetter(topBarRef, 19);
                                 composer.e0(contentSlot);
                             }
                             mc.k contentConstraint = (mc.k) contentSlot;
