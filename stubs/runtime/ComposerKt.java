@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for the Compose runtime's top-level functions under an invented name (the same ones
  * L0.b_2 stands in for): set / applySetter = Updater.set, updateChangedFlags, sideEffect /
- * updateScope = SideEffect, createCoroutineScope = the remembered scope of rememberCoroutineScope,
+ * updateScope = SideEffect, createCoroutineScope / rememberCoroutineScope = the remembered scope of rememberCoroutineScope,
  * mutableStateOf, intState = mutableIntStateOf, launchedEffect = LaunchedEffect(key),
  * collectAsState(flow, composer) = StateFlow.collectAsState().
  */
@@ -36,6 +36,10 @@ public final class ComposerKt {
     }
 
     public static Object createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return L0.b_2.l(L0.o_2.of(composer));
+    }
+
+    public static Object rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return L0.b_2.l(L0.o_2.of(composer));
     }
 

@@ -10,11 +10,12 @@ import com.example.smartswitch.R
 
 /**
  * What a list shows in its place when it has no items: a line saying so, in the middle of the
- * space. Java callers pass (changed, composer) as EmptyView or render.
+ * space. Java callers pass (changed, composer) as EmptyView or render (emptyView for the images page).
  */
 object LogHelper {
     @JvmStatic fun EmptyView(changed: Int, composer: Any) = show(composer)
     @JvmStatic fun render(changed: Int, composer: Any) = show(composer)
+    @JvmStatic fun emptyView(changed: Int, composer: Any) = show(composer)
 
     private fun show(composer: Any) {
         composer.compose {

@@ -1,9 +1,9 @@
 package com.example.smartswitch.features.cleanup.cleanupsubfragment
 
-import actions.DesignInfoLambda
+import V5.AudioSetupLambda as DesignInfoLambda
 import app.compose.SwitchLambda as FragmentItemLambda
-import actions.HelpersChangedLambda
-import actions.InlineMeasurePolicy
+import V5.AudioRefLambda as HelpersChangedLambda
+import V5.AudioStateLambda as InlineMeasurePolicy
 import actions.WrappedAction
 import actions.WrappedCallback
 import android.content.Context
@@ -14,11 +14,11 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
-import callbacks.FragmentAction
-import callbacks.FragmentCallback
+import app.dispatch.CleanUpSwitchLambda as FragmentAction
+import app.dispatch.CleanUpFunctionDispatcher as FragmentCallback
 import components.CleanUpScaffolds
-import components.EmptyStates
-import components.GridComposables
+import app.compose.bridge.LogHelper as EmptyStates
+import app.compose.bridge.LazyLists as GridComposables
 import app.compose.bridge.ViewModelDelegates
 import composable.ComposableLambdaImpl
 import app.compose.util.ComposeHelpers
@@ -37,11 +37,11 @@ import app.functions.DispatchLambda
 import flows.FlowCollectors
 import fragment.BaseFragment
 import functions.Lambda
-import mc.a_2 as NullaryFunction
-import mc.k as UnaryFunction
+import functions.NullaryFunction
+import functions.UnaryFunction
 import groups.GroupOutlines
 import helpers.ExceptionUtils
-import androidx.lifecycle.ViewModelLazy
+import lifecycle.ViewModelLazy
 import measure.Layouts
 import measure.MeasurePolicy
 import app.selectdata.FileDataModel
@@ -54,7 +54,7 @@ import producers.OwnerStoreLambda
 import runtime.Composer
 import runtime.Composer2
 import runtime.ComposerKt
-import runtime.MutableState
+import L0.X_2 as MutableState
 import runtime.ScopeUpdater
 import runtime.SharedMarker
 import semantics.SemanticsModifiers
@@ -89,7 +89,7 @@ class CleanUpImages : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val view = ComposeView(requireContext())
         val content = ImagesContentLambda(this, 1)
-        view.setContent(ComposableLambdaImpl(-1287684867, content, true))
+        view.setContent(ComposableLambdaImpl(-1287684867, content, true) as (@androidx.compose.runtime.Composable () -> Unit))
         return view
     }
 
@@ -139,7 +139,7 @@ class CleanUpImages : BaseFragment() {
             val remembered4 = composer.rememberedValue()
             // The neverEqual policy makes every Unit write count as a change, so readers are
             // always invalidated.
-            val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(kotlin.Unit, SharedMarker.neverEqual, composer) else remembered4) as MutableState
+            val contentTracker = (if (remembered4 === empty) ExceptionUtils.rememberState(kotlin.Unit, Composer.neverEqualPolicy, composer) else remembered4) as MutableState
             val invalid = composer.changedInstance(measurer) or composer.changedInt(257)
             var remembered5 = composer.rememberedValue()
             if (invalid || remembered5 === empty) {
