@@ -12,7 +12,6 @@ import app.ui.SettingsFragment;
 import app.audio.VideoFragment;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 
 /**
  * One row or grid cell, chosen by kind. The element type of items depends on kind: FileDataModel
@@ -53,17 +52,6 @@ public final class ItemRowContent implements mc.o_2 {
     @Override
     public final Object k(Object itemScope, Object composerArg, Object changedArg) {
         switch (kind) {
-            case 1: {
-                L0.o_2 composer = (L0.o_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x51) == 16 && composer.x()) {
-                    composer.N();
-                } else {
-                    FileDataModel item = (FileDataModel) items.get(index);
-                    ((CleanUpDocuments) receiver).ItemRow(index, item, (mc.k) onClick, composer, 35846);
-                }
-                return Yb.A_2.a;
-            }
             case 2: {
                 L0.o_2 composer = (L0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
