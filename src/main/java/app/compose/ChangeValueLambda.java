@@ -32,7 +32,6 @@ import app.audio.DocumentFragment;
 import app.selectdata.FileDataModel;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 
 // Recomposes an item or tab row with its captured receiver, data and callback.
 public final class ChangeValueLambda implements Function2 {
@@ -92,18 +91,6 @@ public final class ChangeValueLambda implements Function2 {
                 SelectionOption selected = (SelectionOption) this.data;
                 RuntimeChecks.checkParameter("$selected", selected);
                 SelectionComposables.showFilterChips(value, selected, (ListContentLambda) this.callback, composer, RuntimeHelpers.updateChangedFlags(this.index | 1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer3 composer = (Composer3) composerObject;
-                ((Integer) changed).getClass();
-                CleanUpDocuments cleanUpDocuments = (CleanUpDocuments) this.receiver;
-                RuntimeChecks.checkParameter("$tmp2_rcvr", cleanUpDocuments);
-                FileDataModel fileDataModel2 = (FileDataModel) this.data;
-                RuntimeChecks.checkParameter("$data", fileDataModel2);
-                Function1 listAction2 = (Function1) this.callback;
-                RuntimeChecks.checkParameter("$changeValue", listAction2);
-                cleanUpDocuments.renderDocumentItem(this.index, fileDataModel2, listAction2, composer, RuntimeHelpers.updateChangedFlags(35847));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -75,7 +75,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.example.smartswitch.dialogs.PermissionDialogForReceiver;
 import com.example.smartswitch.features.cleanup.cleanupscreen.CleanUpFragment;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
 import com.example.smartswitch.features.dataclone.DataCloneFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment;
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
@@ -112,15 +111,6 @@ public final class CleanUpScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
-            case 5: {
-                Composer3 composer = (Composer3) composerObject;
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ((CleanUpDocuments) this.target).renderContent(8, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 Composer3 composer = (Composer3) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {

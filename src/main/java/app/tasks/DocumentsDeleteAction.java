@@ -1,10 +1,7 @@
 package app.tasks;
 
 import app.analytics.AnalyticsEvent;
-import app.barcode.PeerDiscoveryJob;
-import app.cleanup.compose.DismissSheetJob;
 import app.compose.bridge.ActivityResolver;
-import app.dataclone.ui.DataCloneSendCoroutine;
 import app.grouping.DeleteAndScanIterableCopy;
 import app.grouping.FileListViewModel;
 import app.loader.ScanViewModel;
@@ -13,29 +10,16 @@ import app.selectdata.FileDataModel;
 import Gd.e0_2;
 import Gd.t0_2;
 
-import I0.G0_2;
-
 import L0.X_2;
 
 import android.content.Context;
-import android.net.wifi.p2p.WifiP2pDevice;
-import android.os.Build;
-import android.text.TextUtils;
-import android.widget.Toast;
 
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpDocuments;
-import com.example.smartswitch.features.dataclone.DataCloneFragment;
-import com.example.smartswitch.ui.barcode.BarcodeFragment;
-import com.example.smartswitch.ui.more.settings.dialogs.FeedbackDialog;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
-import java.util.Random;
-import java.util.regex.Pattern;
-
-import app.compose.bridge.G4_2;
 
 import app.media.b4_2;
 
@@ -43,28 +27,17 @@ import app.media.b4_2;
  * kind selects which action e() runs. The three Object fields are cast differently in each case,
  * so the constructor arguments must match the kind.
  */
-public final class CleanUpFeedbackSubmitTask implements mc.a_2 {
+public final class DocumentsDeleteAction implements mc.a_2 {
     public final int kind;
     public final Object context;
     public final Object callback;
     public final Object payload;
 
-    public CleanUpFeedbackSubmitTask(Object callback, Object payload, Object context, int kind) {
+    public DocumentsDeleteAction(Object callback, Object payload, Object context, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
         this.context = context;
-    }
-
-    /**
-     * This constructor always selects kind 0.
-     */
-    public CleanUpFeedbackSubmitTask(DescriptorResolver context, rd.o_2 callback, Dc.N_2 payload) {
-        super();
-        this.kind = 0;
-        this.context = context;
-        this.callback = callback;
-        this.payload = payload;
     }
 
     @Override // mc.a_2
@@ -76,7 +49,7 @@ public final class CleanUpFeedbackSubmitTask implements mc.a_2 {
                 state.setValue(Boolean.FALSE);
                 CleanUpDocuments documents = (CleanUpDocuments) this.payload;
                 FileListViewModel viewModel = documents.getViewModel();
-                V0.r_2 list = viewModel.items;
+                V0.r_2 list = viewModel.documents;
                 // Selection is snapshotted first. The same items are then removed from the view
                 // list and the hidden list, and passed to the delete job.
                 ArrayList selectedItems = new ArrayList<>();
@@ -97,7 +70,7 @@ public final class CleanUpFeedbackSubmitTask implements mc.a_2 {
                     FileListViewModel viewModel2 = documents.getViewModel();
                     Context context2 = (Context) this.context;
                     nc.l_2.f("context", context2);
-                    V0.r_2 list2 = viewModel2.items;
+                    V0.r_2 list2 = viewModel2.documents;
                     list2.removeAll(selectedItems);
                     ArrayList unhiddenItems = (ArrayList) scanViewModel.hiddenItems.getValue();
                     ArrayList selectedApps = new ArrayList<>(Zb.p_2.n(selectedItems, 10));
