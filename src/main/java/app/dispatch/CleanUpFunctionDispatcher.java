@@ -105,6 +105,7 @@ implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            default:
             case 5: {
                 StateHolder imageSelection;
                 CleanupFilter cleanupFilter3 = (CleanupFilter)object;
@@ -116,17 +117,6 @@ implements Function1 {
                 if (mainActivity != null && (imageSelection = mainActivity.getViewModel().imageSelection) != null) {
                     ((CleanUpImages)this.target).getViewModel().bind(((CleanUpImages)this.target).getViewModel().imageSource, imageSelection);
                 }
-                return Unit.INSTANCE;
-            }
-            default:
-            case 3: {
-                int n5 = (Integer)object;
-                Preconditions.checkParameter("this$0", (CleanUpAudios)this.target);
-                SelectableItemList selectableItemList = ((CleanUpAudios)this.target).getViewModel().items;
-                FileDataModel fileDataModel = (FileDataModel)selectableItemList.get(n5);
-                // Swaps in a copy with isSelected flipped, so the list observes a set rather than
-                // an in-place change.
-                selectableItemList.set(n5, FileDataModel.copy(fileDataModel, !((FileDataModel)selectableItemList.get(n5)).isSelected, null, 125));
                 return Unit.INSTANCE;
             }
         }
