@@ -201,7 +201,7 @@ class StatusSaverTest {
 
     /**
      * Home's WhatsApp status card opens the list: its load lists the status folder's image on the
-     * Images page as a tile (beside its save button), and the tile opens the viewer.
+     * Images page as a tile (beside its save button), and the tile opens the viewer on that status.
      */
     @Test
     fun homeOpensTheListWithTheStatus() {
@@ -234,5 +234,9 @@ class StatusSaverTest {
         images[0].config[SemanticsActions.OnClick].action!!.invoke()
         app.idle(1)
         assertEquals(R.id.statusViewer, app.destination)
+        // The viewer shows the tapped status: it reads the list's view model, where the tile stored it
+        val viewer = host.childFragmentManager.primaryNavigationFragment as StatusViewer
+        assertEquals("image", viewer.viewModel.selectedType)
+        assertEquals("one.jpg", File(viewer.viewModel.selectedItem!!.path).name)
     }
 }

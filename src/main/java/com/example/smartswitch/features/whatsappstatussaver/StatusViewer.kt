@@ -46,17 +46,20 @@ import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.PlayerView
+import androidx.navigation.fragment.NavHostFragment
 import coil.compose.AsyncImage
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.selectdata.FileDataModel as StatusFile
 import app.status.StatusViewModel
 import app.status.saveSelectedStatusesCoroutine
+import com.example.smartswitch.R
 
 @AndroidEntryPoint
 class StatusViewer : Fragment() {
 
-    val viewModel: StatusViewModel by viewModels()
+    // The list's view model (its back-stack entry's, where a tile stores the selected item) when the list is below.
+    val viewModel: StatusViewModel by viewModels({ runCatching { NavHostFragment.findNavController(this).getBackStackEntry(R.id.statusSaver) }.getOrNull() ?: this })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
