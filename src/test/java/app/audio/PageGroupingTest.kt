@@ -15,15 +15,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import androidx.compose.ui.semantics.getOrNull
 
+/** Stands for the picker: a nav host whose graph (nav_graph) holds the view model the pages share. */
+class Picker : androidx.navigation.fragment.NavHostFragment() {
+    val viewModel: SelectDataViewModel by viewModels({ navController.getBackStackEntry(com.example.smartswitch.R.id.nav_graph) })
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        val provider = navController.navigatorProvider
+        navController.graph = androidx.navigation.NavGraph(provider.getNavigator(androidx.navigation.NavGraphNavigator::class.java)).apply {
+            id = com.example.smartswitch.R.id.nav_graph
+            addDestination(provider.getNavigator(androidx.navigation.fragment.FragmentNavigator::class.java).createDestination().setClassName(Fragment::class.java.name).apply { id = 1 })
+            setStartDestination(1)
+        }
+    }
+}
+
 /** The kinds' pages build what they show from the picker's lists: the flat list, or the files by folder. */
 @Config(sdk = [35])
 @RunWith(RobolectricTestRunner::class)
 class PageGroupingTest {
-
-    /** Stands for the picker: the pages share its view model. */
-    class Picker : Fragment() {
-        val viewModel: SelectDataViewModel by viewModels()
-    }
 
     private fun file(path: String) = FileDataModel(path, false, null, "", 1L, 10L, path.substringAfterLast('/'))
 
@@ -66,13 +76,6 @@ class PageGroupingTest {
 @RunWith(RobolectricTestRunner::class)
 class PageRenderTest {
 
-    /** Stands for the picker: a container for one page, whose view model the page shares. */
-    class Picker : Fragment() {
-        val viewModel: SelectDataViewModel by viewModels()
-        override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, state: android.os.Bundle?) =
-            android.widget.FrameLayout(requireContext()).apply { id = CONTAINER }
-    }
-
     private fun show(page: Fragment, seed: (SelectDataViewModel) -> Unit): Pair<FragmentActivity, Picker> {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val activity = controller.get()
@@ -81,7 +84,7 @@ class PageRenderTest {
         val picker = Picker()
         activity.supportFragmentManager.beginTransaction().add(ROOT, picker).commitNow()
         seed(picker.viewModel)
-        picker.childFragmentManager.beginTransaction().add(CONTAINER, page).commitNow()
+        picker.childFragmentManager.beginTransaction().add(picker.id, page).commitNow()
         repeat(20) { org.robolectric.shadows.ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) }
         return activity to picker
     }
@@ -114,7 +117,6 @@ class PageRenderTest {
 
     companion object {
         val ROOT = android.view.View.generateViewId()
-        val CONTAINER = android.view.View.generateViewId()
     }
 }
 
