@@ -14,7 +14,7 @@ import app.cleanup.ui.DocumentsSelectAllCallback;
 import app.cleanup.ui.CleanUpDocumentsAction;
 import app.compose.bridge.IconButton;
 import widgets.ConfirmDialogs;
-import app.compose.bridge.DocumentList;
+import app.compose.bridge.DeleteBar;
 import app.compose.bridge.LogHelper;
 import app.compose.bridge.m6_2;
 import app.ui.ConstraintSetter;
@@ -217,7 +217,7 @@ public final class DocumentsScreenContent extends nc.n_2 implements mc.n_2 {
                             }
                             mc.a_2 onShowDialog = (mc.a_2) showSlot;
                             composer.p(false);
-                            DocumentList.Documents(listModifier, listItems, onShowDialog, composer, 384);
+                            DeleteBar.showDeleteBar(listModifier, listItems, onShowDialog, composer, 384);
                             composer.p(false);
                         } else {
                             composer.T(-831116001);
