@@ -10,7 +10,7 @@ import app.audio.MediaFragment;
 import app.audio.VideoFragment;
 
 import app.compose.bridge.ComposeBridgeKt;
-import app.compose.bridge.SelectionComposables;
+import app.compose.bridge.DeleteBar;
 
 import app.cleanup.ui.CleanUpImagesLoader;
 import app.cleanup.ui.CleanUpVideosLoader;
@@ -137,7 +137,7 @@ public final class SwitchLambda implements Function2{
                 Function0<Unit> onDeleteBtnClicked=(Function0<Unit>) this.extra;
                 Intrinsics.f("$onDeleteBtnClicked", (Object) onDeleteBtnClicked);
                 final int changed=b_2.z(dirty|0x181);
-                SelectionComposables.showDeleteBar(modifier,data1,onDeleteBtnClicked,composer331, changed);
+                DeleteBar.showDeleteBar(modifier,data1,onDeleteBtnClicked,composer331, changed);
                 return Unit.INSTANCE;
             case 3:
                 final o_2 composer333 = (o_2)o2;

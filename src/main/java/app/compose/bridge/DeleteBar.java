@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.ListIterator;
 
 /**
- * The clean-up lists' delete bar, SelectionComposables.showDeleteBar (its lines; SelectionComposables
+ * The clean-up lists' delete bar: SelectionComposables.showDeleteBar, moved here (SelectionComposables
  * itself is left out) with its click wrapper, modifier, size and text names pointed at the built
  * H6, FormatUtils and LabelText, and its restart lambda (Restart) written here.
  */
