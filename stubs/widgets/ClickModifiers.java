@@ -1,11 +1,11 @@
 package widgets;
 
-/** Stand-in for androidx.compose.foundation.ClickableKt under an invented name: clickable(modifier, onClick). */
+/** Stand-in for androidx.compose.foundation.ClickableKt under another invented name (as utils.ClickModifiers): clickable(modifier, onClick). */
 public final class ClickModifiers {
     private ClickModifiers() {
     }
 
     public static X0.p_2 clickable(Object modifier, Object onClick) {
-        return androidx.compose.foundation.a_2.e(modifier, null, onClick, 7);
+        return utils.ClickModifiers.clickable(modifier, onClick);
     }
 }
