@@ -10,6 +10,7 @@ import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
 import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -199,17 +200,12 @@ class StatusSaverTest {
             send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
     }
 
-    /**
-     * Home's WhatsApp status card opens the list: its load lists the status folder's image on the
-     * Images page as a tile (beside its save button), and the tile opens the viewer on that status.
-     */
-    @Test
-    fun homeOpensTheListWithTheStatus() {
+    /** Opens the list from home's WhatsApp status card (all-files access on; files made once home shows) and waits for its load. */
+    private fun openList(files: () -> Unit): Pair<AppDriver, StatusSaverFragment> {
         AppDriver.seedFirstRunDone(true)
         val app = AppDriver.launch(allFilesAccess = true)
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
-        statuses.mkdirs()
-        File(statuses, "one.jpg").writeBytes(byteArrayOf(1, 2, 3))
+        files()
         app.click(R.id.whatsAppStateMainCard)
         assertEquals(R.id.statusSaver, app.awaitDestination(R.id.statusSaver))
         val host = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -217,9 +213,11 @@ class StatusSaverTest {
         // The tabs show once the load (on a background thread) has finished
         runBlocking { list.viewModel.loadJob!!.join() }
         app.idle(2)
-        assertTrue(app.screenTexts().containsAll(listOf("Images", "Videos", "Saved")))
-        assertEquals(listOf("one.jpg"), list.viewModel.images.map { File((it as FileDataModel).path).name })
-        // The tiles: clickable images (a tile, then its save button)
+        return app to list
+    }
+
+    /** The clickable images on screen (Compose), in tree order: a tile, then its icons. */
+    private fun clickableImages(app: AppDriver): List<SemanticsNode> {
         val images = ArrayList<SemanticsNode>()
         fun collect(n: SemanticsNode) {
             if (n.config.getOrNull(SemanticsProperties.Role) == Role.Image && n.config.contains(SemanticsActions.OnClick)) images += n
@@ -230,6 +228,24 @@ class StatusSaverTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(app.activity.window.decorView)
+        return images
+    }
+
+    /**
+     * Home's WhatsApp status card opens the list: its load lists the status folder's image on the
+     * Images page as a tile (beside its save button), and the tile opens the viewer on that status.
+     */
+    @Test
+    fun homeOpensTheListWithTheStatus() {
+        val (app, list) = openList {
+            statuses.mkdirs()
+            File(statuses, "one.jpg").writeBytes(byteArrayOf(1, 2, 3))
+        }
+        val host = app.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(app.screenTexts().containsAll(listOf("Images", "Videos", "Saved")))
+        assertEquals(listOf("one.jpg"), list.viewModel.images.map { File((it as FileDataModel).path).name })
+        // The tiles: clickable images (a tile, then its save button)
+        val images = clickableImages(app)
         assertEquals(2, images.size)
         images[0].config[SemanticsActions.OnClick].action!!.invoke()
         app.idle(1)
@@ -238,5 +254,46 @@ class StatusSaverTest {
         val viewer = host.childFragmentManager.primaryNavigationFragment as StatusViewer
         assertEquals("image", viewer.viewModel.selectedType)
         assertEquals("one.jpg", File(viewer.viewModel.selectedItem!!.path).name)
+    }
+
+    /** Pulling the list down (a drag past the refresh threshold) reloads it: a status added after it showed is listed. */
+    @Test
+    fun pullToRefreshListsANewStatus() {
+        val (app, list) = openList {
+            statuses.mkdirs()
+            File(statuses, "one.jpg").writeBytes(byteArrayOf(1))
+        }
+        File(statuses, "two.jpg").writeBytes(byteArrayOf(2))
+        val view = list.requireView()
+        val down = android.os.SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        fun touch(action: Int, step: Int) = view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, x, 20f + step * 20f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..30) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 30)
+        // The refresh indicator shows for 700 ms, then the load runs
+        app.idle(2)
+        runBlocking { list.viewModel.loadJob!!.join() }
+        app.idle(1)
+        assertEquals(setOf("one.jpg", "two.jpg"), list.viewModel.images.map { File((it as FileDataModel).path).name }.toSet())
+    }
+
+    /** On the Saved page a saved status's delete icon asks first; Proceed deletes the file and drops it from the list. */
+    @Test
+    fun deleteOfASavedStatusRemovesTheFile() {
+        val savedFile = File(saved.parentFile, "s.jpg")
+        val (app, list) = openList { savedFile.apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(7)) } }
+        assertEquals(listOf("s.jpg"), list.viewModel.statusFiles.map { File((it as FileDataModel).path).name })
+        app.clickText("Saved")
+        app.idle(1)
+        // The saved tile: the image, its delete icon, its share icon
+        val images = clickableImages(app)
+        assertEquals(3, images.size)
+        images[1].config[SemanticsActions.OnClick].action!!.invoke()
+        app.idle(1)
+        app.clickText(context.getString(R.string.proceed))
+        app.idle(1)
+        assertFalse(savedFile.exists())
+        assertTrue(list.viewModel.statusFiles.isEmpty())
     }
 }

@@ -1,7 +1,15 @@
 package com.example.smartswitch.ui.more
 
 import android.content.Intent
+import android.os.Build
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.prefs.AppPreferences
 import com.example.smartswitch.AppDriver
@@ -9,10 +17,14 @@ import com.example.smartswitch.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The More tab (read-me), reached from home as the bottom bar does: each row's navigation or intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +102,43 @@ class MoreOptionTest {
         val intent = nextIntent(app)
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://play.google.com/store/account/subscriptions", intent.dataString)
+    }
+
+    /**
+     * The feedback sheet from the More row: Send is disabled while the text is blank; with text it
+     * writes one entry under feedbacks/Version code 26/Android version <release>/<push id> to the
+     * Realtime Database stand-in's store, toasts and closes the sheet.
+     */
+    @Test
+    fun feedbackSendWritesOneEntry() {
+        val app = more()
+        app.click(R.id.moreFeedbackRow)
+        assertEquals(R.id.feedbackDialog, app.destination)
+        fun node(tag: Int): SemanticsNode {
+            val out = ArrayList<SemanticsNode>()
+            fun collect(n: SemanticsNode) { out += n; n.children.forEach { collect(it) } }
+            fun walk(v: View) {
+                if (v is RootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { walk(it.window!!.decorView) }
+            return out.first { it.config.getOrNull(SemanticsProperties.TestTag) == app.activity.getString(tag) }
+        }
+        assertTrue(node(R.string.btnSend).config.contains(SemanticsProperties.Disabled))
+
+        val prefix = "/feedbacks/Version code 26/Android version ${Build.VERSION.RELEASE}/"
+        val before = c9.f_2.localStore().keys.filter { it.startsWith(prefix) }
+        node(R.string.edtFeedback).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Works well"))
+        app.idle()
+        assertFalse(node(R.string.btnSend).config.contains(SemanticsProperties.Disabled))
+        node(R.string.btnSend).config[SemanticsActions.OnClick].action!!.invoke()
+        app.idle()
+
+        val added = c9.f_2.localStore().filterKeys { it.startsWith(prefix) && it !in before }
+        assertEquals(1, added.size)
+        assertEquals(20, added.keys.single().removePrefix(prefix).length)
+        assertEquals("Works well", added.values.single())
+        assertEquals(app.activity.getString(2132017372), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.moreTabFragment, app.destination)
     }
 }

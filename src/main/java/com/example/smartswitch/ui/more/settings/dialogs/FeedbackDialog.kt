@@ -197,7 +197,7 @@ class FeedbackDialog : k() {
                     // isNotBlank keeps Send disabled for empty or whitespace-only text such as "
                     // ".
                     Button(
-                        onClick = { dismiss() },
+                        onClick = { app.tasks.FeedbackSubmitTask(L0.X_2(mutableStateOf(feedbackText)), context, this@FeedbackDialog, 6).e() },
                         modifier = Modifier
                             .weight(1f)
                             .height(46.dp)
