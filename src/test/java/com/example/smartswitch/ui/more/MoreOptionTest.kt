@@ -138,7 +138,7 @@ class MoreOptionTest {
         assertEquals(1, added.size)
         assertEquals(20, added.keys.single().removePrefix(prefix).length)
         assertEquals("Works well", added.values.single())
-        assertEquals(app.activity.getString(2132017372), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.activity.getString(R.string.feedback_sent), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.moreTabFragment, app.destination)
     }
 }
