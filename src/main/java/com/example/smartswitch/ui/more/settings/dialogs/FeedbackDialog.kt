@@ -74,8 +74,8 @@ class FeedbackDialog : k() {
     @Composable
     fun FeedbackContent() {
         val context = LocalContext.current
-        // The typed text lives only in this composition's state. Send reads it only to decide
-        // whether it is enabled.
+        // The typed text lives only in this composition's state. Send is enabled by it and sends
+        // it.
         var feedbackText by remember { mutableStateOf("") }
         ConstraintLayout(
             modifier = Modifier
