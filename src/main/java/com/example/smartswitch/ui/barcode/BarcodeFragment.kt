@@ -24,6 +24,7 @@ import app.barcode.DeviceNameCoroutine
 import app.barcode.GroupInfoCoroutine
 import app.barcode.InvalidQrTimer
 import app.barcode.P2pConnectionLambda
+import app.barcode.p2pSetupLambda
 import app.barcode.TransferErrorHandler
 import base.BindingFragment
 import com.example.smartswitch.R
@@ -171,10 +172,10 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
                     }
                     //Receiver Connection
                     val errorHandler = TransferErrorHandler(fragment, activity)
-                    // A receiver is registered only when one is set. onDestroyView unregisters
+                    // The Wi-Fi Direct receiver is set and registered here. onDestroyView unregisters
                     // that same instance.
                     fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main + errorHandler) {
-                        fragment.receiver?.let { activity.registerReceiver(it, fragment.intentFilter) }
+                        fragment.p2pSetupLambda()
                     }
                 }
             }

@@ -1,8 +1,16 @@
 package com.example.smartswitch.ui.barcode
 
 import android.content.ComponentName
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.net.wifi.p2p.WifiP2pConfig
+import android.net.wifi.p2p.WifiP2pDevice
+import android.net.wifi.p2p.WifiP2pDeviceList
+import android.net.wifi.p2p.WifiP2pInfo
+import android.net.wifi.p2p.WifiP2pManager
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
@@ -23,8 +31,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWifiP2pManager
 import prefs.RemoteConfigFireBase
+import java.io.ObjectOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
 /** The pairing screen, opened from a started app as the data-clone screens open it. */
@@ -90,5 +105,65 @@ class PairingScreenTest {
         idle()
         assertEquals(View.GONE, invalid.visibility)
         assertEquals(View.VISIBLE, screen.binding.connectingGroup.visibility)
+    }
+
+    @Test
+    @Config(shadows = [P2pHost::class])
+    fun receiverConnectsToScannedSenderAmongPeersAndJoinsItsGroup() {
+        P2pHost.peers += WifiP2pDevice().apply { deviceName = "Other"; deviceAddress = "02:00:00:00:00:02" }
+        P2pHost.peers += WifiP2pDevice().apply { deviceName = "Phone"; deviceAddress = "02:00:00:00:00:01" }
+        val activity = startApp()
+        activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to false))
+        idle()
+        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+
+        CameraFrames.frames.tryEmit(frameOf("Phone-/" + activity.packageName))
+        idle()
+        assertEquals("02:00:00:00:00:01", P2pHost.connects.single().deviceAddress)
+
+        // The group forms with the sender as owner at loopback: the app, as client, joins the owner's server.
+        ServerSocket(DataTransferService.PORT, 1, InetAddress.getLoopbackAddress()).use { owner ->
+            owner.soTimeout = 10_000
+            shadowOf(screen.manager).setConnectionInfo(screen.channel, WifiP2pInfo().apply {
+                groupFormed = true; isGroupOwner = false; groupOwnerAddress = InetAddress.getLoopbackAddress()
+            })
+            activity.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
+            idle()
+            owner.accept().use { link ->
+                ObjectOutputStream(link.getOutputStream()).flush()
+                repeat(20) { if (activity.navController.controller.currentDestination?.id != R.id.receiverRecevingFragment) idle() }
+                assertEquals(R.id.receiverRecevingFragment, activity.navController.controller.currentDestination?.id)
+            }
+        }
+    }
+}
+
+/** The Wi-Fi Direct host of a test: Robolectric's, plus the peers it finds and the connects asked of it. */
+@Implements(WifiP2pManager::class)
+class P2pHost : ShadowWifiP2pManager() {
+    private fun post(block: () -> Unit) { Handler(Looper.getMainLooper()).post(block) }
+
+    @Implementation
+    protected fun discoverPeers(c: WifiP2pManager.Channel, listener: WifiP2pManager.ActionListener?) = post { listener?.onSuccess() }
+
+    @Implementation
+    protected fun stopPeerDiscovery(c: WifiP2pManager.Channel, listener: WifiP2pManager.ActionListener?) = post { listener?.onSuccess() }
+
+    @Implementation
+    protected fun cancelConnect(c: WifiP2pManager.Channel, listener: WifiP2pManager.ActionListener?) = post { listener?.onSuccess() }
+
+    @Implementation
+    protected fun requestPeers(c: WifiP2pManager.Channel, listener: WifiP2pManager.PeerListListener?) =
+        post { listener?.onPeersAvailable(WifiP2pDeviceList(ArrayList(peers))) }
+
+    @Implementation
+    override fun connect(c: WifiP2pManager.Channel, config: WifiP2pConfig, listener: WifiP2pManager.ActionListener?) {
+        connects += config
+        super.connect(c, config, listener)
+    }
+
+    companion object {
+        val peers = ArrayList<WifiP2pDevice>()
+        val connects = ArrayList<WifiP2pConfig>()
     }
 }
