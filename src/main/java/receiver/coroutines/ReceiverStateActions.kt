@@ -22,9 +22,13 @@ object FormatUtil {
     fun formatBytes(bytes: Long): String = FormatUtils.formatSize(false, bytes)
 }
 
-/** The receiver's connection state: a finished transfer leads to the success screen, a failed one to the failure screen. */
-fun ReceiverRecSateShowFragment.collectConnectionState(state: TransferState?) {
+/**
+ * The receiver's connection state: progress shows its bytes of the total, a finished transfer
+ * leads to the success screen, a failed one to the failure screen.
+ */
+suspend fun ReceiverRecSateShowFragment.collectConnectionState(state: TransferState?) {
     val destination = when (state?.state) {
+        "data_transferring" -> return progressUpdateCoroutine(state.progress, state.totalLength, (binding as binding.ReceiverRecStateBinding).mainCard, this)
         "transfer_completed" -> R.id.sendOrReceiveSuccess
         "transfer_failed" -> R.id.sendOrReceiveFailFragment
         else -> return

@@ -10,6 +10,10 @@ import bridge.resolveActivity
 import bridge.setOnClick
 import com.example.smartswitch.R
 import kotlinx.coroutines.launch
+import receiver.coroutines.serviceFallbackCoroutine
+import receiver.coroutines.serviceSecondaryStateLauncher
+import receiver.coroutines.serviceStateLauncher
+import receiver.coroutines.toggleStateLauncher
 
 /**
  * Stop-confirmation screen shown while receiving; its footer tracks the size of the service's
@@ -44,6 +48,7 @@ class ReceiverRecSateShowFragment : BaseStateDialogFragment(R.layout.receiver_re
             progressDialog = AlertDialog.Builder(requireContext())
                 .setMessage(statusText)
                 .show()
+            viewLifecycleOwner.lifecycleScope.launch { serviceFallbackCoroutine(this@ReceiverRecSateShowFragment, contextHolder) }
         }
 
         mainCard.detailText.text = getString(R.string.receiver_rec_detail)
@@ -71,6 +76,11 @@ class ReceiverRecSateShowFragment : BaseStateDialogFragment(R.layout.receiver_re
                 )
             }
         }
+
+        // The service's state (progress, end), the file being received and the speed, while resumed.
+        viewLifecycleOwner.lifecycleScope.launch { serviceStateLauncher(this@ReceiverRecSateShowFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { serviceSecondaryStateLauncher(this@ReceiverRecSateShowFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { toggleStateLauncher(this@ReceiverRecSateShowFragment) }
 
         // Any transferError emission closes an open stop-progress dialog.
         viewLifecycleOwner.lifecycleScope.launch {
