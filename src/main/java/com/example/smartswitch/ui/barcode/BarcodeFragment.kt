@@ -25,6 +25,7 @@ import app.barcode.GroupInfoCoroutine
 import app.barcode.InvalidQrTimer
 import app.barcode.P2pConnectionLambda
 import app.barcode.p2pSetupLambda
+import app.barcode.senderQrCodeAction
 import app.barcode.TransferErrorHandler
 import base.BindingFragment
 import com.example.smartswitch.R
@@ -152,9 +153,10 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
                     // The sender reports through sendState. The receiver below reports through
                     // connectionState.
                     service.currentFile.value = TransferStatus("waiting_for_barcode_scan")
-                    // QR encoding and pixel filling run off the main thread.
+                    // Discovery, the Wi-Fi Direct receiver and this device's name, then the QR
+                    // code (encoding and pixel filling run off the main thread).
                     fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
-                        fragment.generateQrCode(activity)
+                        fragment.senderQrCodeAction(activity)
                     }
                 } else {
                     service.connectionState.value = TransferStatus("waiting_for_barcode_scan")

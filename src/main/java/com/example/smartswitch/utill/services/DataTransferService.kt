@@ -179,6 +179,8 @@ class DataTransferService : TransferServiceBase() {
 
     /** Receives again over a new link (the fail screen's retry on the receiver's side). */
     fun receiverStart() {
+        // The failed session's state is cleared, so the receiving screen does not go back to the failure screen at once.
+        connectionState.value = null
         startReceivingFiles(ArrayList<DataTransferModel?>(fileQueue.value))
     }
 

@@ -60,14 +60,16 @@ class PairingScreenTest {
     }
 
     @Test
+    @Config(shadows = [P2pHost::class])
     fun senderShowsQrOfItsNameAndPackage() {
+        P2pHost.thisDevice.deviceName = "Phone"
         val activity = startApp()
         activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to true))
         repeat(8) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(100) }
         val image = activity.findViewById<ImageView>(R.id.qRCodeImageView)!!
         val qr = (image.drawable as BitmapDrawable).bitmap
         val scaled = Bitmap.createScaledBitmap(qr, qr.width * 8, qr.height * 8, false)
-        assertEquals("-/" + activity.packageName, decodeQrCode(scaled))
+        assertEquals("Phone-/" + activity.packageName, decodeQrCode(scaled))
     }
 
     /** A camera frame showing the QR code of [text]. */
@@ -138,7 +140,7 @@ class PairingScreenTest {
     }
 }
 
-/** The Wi-Fi Direct host of a test: Robolectric's, plus the peers it finds and the connects asked of it. */
+/** The Wi-Fi Direct host of a test: Robolectric's, plus this device, the peers it finds and the connects asked of it. */
 @Implements(WifiP2pManager::class)
 class P2pHost : ShadowWifiP2pManager() {
     private fun post(block: () -> Unit) { Handler(Looper.getMainLooper()).post(block) }
@@ -157,12 +159,17 @@ class P2pHost : ShadowWifiP2pManager() {
         post { listener?.onPeersAvailable(WifiP2pDeviceList(ArrayList(peers))) }
 
     @Implementation
+    protected fun requestDeviceInfo(c: WifiP2pManager.Channel, listener: WifiP2pManager.DeviceInfoListener) =
+        post { listener.onDeviceInfoAvailable(thisDevice) }
+
+    @Implementation
     override fun connect(c: WifiP2pManager.Channel, config: WifiP2pConfig, listener: WifiP2pManager.ActionListener?) {
         connects += config
         super.connect(c, config, listener)
     }
 
     companion object {
+        val thisDevice = WifiP2pDevice()
         val peers = ArrayList<WifiP2pDevice>()
         val connects = ArrayList<WifiP2pConfig>()
     }
