@@ -24,6 +24,8 @@ import app.barcode.DeviceNameCoroutine
 import app.barcode.GroupInfoCoroutine
 import app.barcode.InvalidQrTimer
 import app.barcode.P2pConnectionLambda
+import app.barcode.p2pSetupLambda
+import app.barcode.senderQrCodeAction
 import app.barcode.TransferErrorHandler
 import base.BindingFragment
 import com.example.smartswitch.R
@@ -151,9 +153,10 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
                     // The sender reports through sendState. The receiver below reports through
                     // connectionState.
                     service.currentFile.value = TransferStatus("waiting_for_barcode_scan")
-                    // QR encoding and pixel filling run off the main thread.
+                    // Discovery, the Wi-Fi Direct receiver and this device's name, then the QR
+                    // code (encoding and pixel filling run off the main thread).
                     fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
-                        fragment.generateQrCode(activity)
+                        fragment.senderQrCodeAction(activity)
                     }
                 } else {
                     service.connectionState.value = TransferStatus("waiting_for_barcode_scan")
@@ -171,10 +174,10 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
                     }
                     //Receiver Connection
                     val errorHandler = TransferErrorHandler(fragment, activity)
-                    // A receiver is registered only when one is set. onDestroyView unregisters
+                    // The Wi-Fi Direct receiver is set and registered here. onDestroyView unregisters
                     // that same instance.
                     fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main + errorHandler) {
-                        fragment.receiver?.let { activity.registerReceiver(it, fragment.intentFilter) }
+                        fragment.p2pSetupLambda()
                     }
                 }
             }
