@@ -1,6 +1,8 @@
 package com.example.smartswitch
 
+import android.app.Activity
 import android.app.AppOpsManager
+import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.view.View
@@ -73,6 +75,34 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
             node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).contains(text)
         } ?: error("no clickable '$text' among ${screenTexts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The Compose toggles on screen (checkboxes), in the order they are laid out. */
+    fun toggles(): List<SemanticsNode> = roots().flatMap { composeNodes(it) }
+        .filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    /** Clicks this Compose toggle, as a tap on it does. */
+    fun clickToggle(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * The system's permission prompt answers the app's last request: all granted or all denied.
+     * The answer comes back as the prompt's result, as on a device, so the activity takes the
+     * next request too.
+     */
+    fun answerPermissionPrompt(grant: Boolean) {
+        val shadow = shadowOf(activity)
+        val asked = shadow.lastRequestedPermission.requestedPermissions
+        val app = shadowOf(context)
+        if (grant) app.grantPermissions(*asked) else app.denyPermissions(*asked)
+        val prompt = shadow.nextStartedActivityForResult.intent
+        val answer = IntArray(asked.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadow.receiveResult(prompt, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answer))
         idle()
     }
 

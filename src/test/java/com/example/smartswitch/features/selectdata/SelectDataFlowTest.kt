@@ -119,8 +119,8 @@ class SelectDataFlowTest {
         app.idle()
     }
 
-    @Test
-    fun pickAnAppAndAPhotoThenReviewBoth() {
+    /** From the launcher: home -> Send -> the sheet's Next -> the picker, once its tabs show. */
+    private fun openPicker(): Pair<AppDriver, TabLayout> {
         AppDriver.seedFirstRunDone(true)
         val app = AppDriver.launch(allFilesAccess = true).also { app = it }
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
@@ -132,7 +132,12 @@ class SelectDataFlowTest {
 
         // The tabs show once the scan's lists are copied in.
         repeat(40) { if (app.findView(R.id.dataSelectionTabLayout)?.visibility != View.VISIBLE) app.idle() }
-        val tabs = app.findView(R.id.dataSelectionTabLayout) as TabLayout
+        return app to app.findView(R.id.dataSelectionTabLayout) as TabLayout
+    }
+
+    @Test
+    fun pickAnAppAndAPhotoThenReviewBoth() {
+        val (app, tabs) = openPicker()
         assertEquals(6, tabs.tabCount)
 
         // Apps page: a tap on the app picks it.
@@ -156,5 +161,35 @@ class SelectDataFlowTest {
         val reviewTabs = app.findView(R.id.tabLayout) as TabLayout
         assertEquals(listOf(app.activity.getString(R.string.apps), app.activity.getString(R.string.images)),
             (0 until reviewTabs.tabCount).map { reviewTabs.getTabAt(it)!!.text.toString() })
+
+        // Send: both go to the transfer service's queue. permissionRequired is never set, so the
+        // nearby check decides: without those permissions, the preparation checklist (as sender).
+        app.click(R.id.bottomPanel)
+        assertEquals(listOf("app", "image"), app.activity.transferService!!.fileQueue.value.map { it.mimeType }.sorted())
+        assertEquals(R.id.transferringPreparationFragmentDialog, app.awaitDestination(R.id.transferringPreparationFragmentDialog))
+        assertEquals(true, app.activity.navController.controller.currentBackStackEntry!!.arguments!!.getBoolean("isSender"))
+    }
+
+    @Test
+    fun withoutPremiumSelectAllAndTheFolderPageOpenThePremiumScreen() {
+        val (app, _) = openPicker()
+        val seen = mutableListOf<Int>()
+        app.activity.navController.controller.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
+
+        // Apps page: the select-all check (the first) opens the premium screen and selects nothing.
+        layOut(app)
+        app.clickToggle(app.toggles().first())
+        assertEquals(listOf(R.id.premiumFragment), seen)
+        assertEquals(emptyList<Any>(), picker(app).viewModel.selectedList.value)
+        // Offline here, the premium screen goes back by itself; the picker's view is a new one.
+        assertEquals(R.id.senderSdRevelation, app.awaitDestination(R.id.senderSdRevelation))
+
+        // Images page: the by-folder page (grouping) opens it too.
+        seen.clear()
+        repeat(40) { if (app.findView(R.id.dataSelectionTabLayout)?.visibility != View.VISIBLE) app.idle() }
+        (app.findView(R.id.dataSelectionTabLayout) as TabLayout).getTabAt(1)!!.select()
+        layOut(app)
+        app.clickText(app.activity.getString(R.string.filter_by_folder))
+        assertEquals(R.id.premiumFragment, seen.firstOrNull())
     }
 }
