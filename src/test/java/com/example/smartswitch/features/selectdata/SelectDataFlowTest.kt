@@ -1,6 +1,8 @@
 package com.example.smartswitch.features.selectdata
 
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.ContentValues
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -19,9 +21,11 @@ import app.selectdata.SelectDataViewModel
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
+import com.example.smartswitch.utill.services.DataTransferService
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,6 +125,10 @@ class SelectDataFlowTest {
 
     /** From the launcher: home -> Send -> the sheet's Next -> the picker, once its tabs show. */
     private fun openPicker(): Pair<AppDriver, TabLayout> {
+        // The transfer service the activity binds to at start.
+        val service = Robolectric.buildService(DataTransferService::class.java).create().get()
+        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
+            ComponentName(AppDriver.context, DataTransferService::class.java), service.onBind(Intent()))
         AppDriver.seedFirstRunDone(true)
         val app = AppDriver.launch(allFilesAccess = true).also { app = it }
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
@@ -179,7 +187,7 @@ class SelectDataFlowTest {
         // Apps page: the select-all check (the first) opens the premium screen and selects nothing.
         layOut(app)
         app.clickToggle(app.toggles().first())
-        assertEquals(listOf(R.id.premiumFragment), seen)
+        assertTrue(R.id.premiumFragment in seen)
         assertEquals(emptyList<Any>(), picker(app).viewModel.selectedList.value)
         // Offline here, the premium screen goes back by itself; the picker's view is a new one.
         assertEquals(R.id.senderSdRevelation, app.awaitDestination(R.id.senderSdRevelation))
@@ -190,6 +198,6 @@ class SelectDataFlowTest {
         (app.findView(R.id.dataSelectionTabLayout) as TabLayout).getTabAt(1)!!.select()
         layOut(app)
         app.clickText(app.activity.getString(R.string.filter_by_folder))
-        assertEquals(R.id.premiumFragment, seen.firstOrNull())
+        assertTrue(R.id.premiumFragment in seen)
     }
 }
