@@ -1,5 +1,6 @@
 package com.example.smartswitch.features.selectdata
 
+import android.Manifest
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
@@ -37,7 +38,9 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Choose what to send: home -> Send -> the sender's permission sheet -> Next -> select data; the
  * startup scan's app and photo are on the apps and images pages; picking one of each counts two,
- * and the review lists them in an apps and an images tab.
+ * and the review lists them in an apps and an images tab; its Send queues them and goes on through
+ * the preparation checklist to pairing. Without premium, select-all and the by-folder page open
+ * the premium screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectDataFlowTest {
@@ -176,6 +179,15 @@ class SelectDataFlowTest {
         assertEquals(listOf("app", "image"), app.activity.transferService!!.fileQueue.value.map { it.mimeType }.sorted())
         assertEquals(R.id.transferringPreparationFragmentDialog, app.awaitDestination(R.id.transferringPreparationFragmentDialog))
         assertEquals(true, app.activity.navController.controller.currentBackStackEntry!!.arguments!!.getBoolean("isSender"))
+
+        // Those granted, back on the checklist Continue goes on to pairing as the sender.
+        shadowOf(AppDriver.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.NEARBY_WIFI_DEVICES, Manifest.permission.POST_NOTIFICATIONS)
+        app.controller.pause().resume()
+        app.idle()
+        app.click(R.id.btnContinue)
+        assertEquals(R.id.qRViewerFragment, app.awaitDestination(R.id.qRViewerFragment))
+        assertEquals(true, app.activity.navController.controller.currentBackStackEntry!!.arguments!!.getBoolean("fromSender"))
     }
 
     @Test
