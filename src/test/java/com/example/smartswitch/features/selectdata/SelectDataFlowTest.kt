@@ -1,6 +1,9 @@
 package com.example.smartswitch.features.selectdata
 
+import android.Manifest
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.ContentValues
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -19,9 +22,11 @@ import app.selectdata.SelectDataViewModel
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
+import com.example.smartswitch.utill.services.DataTransferService
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +38,9 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Choose what to send: home -> Send -> the sender's permission sheet -> Next -> select data; the
  * startup scan's app and photo are on the apps and images pages; picking one of each counts two,
- * and the review lists them in an apps and an images tab.
+ * and the review lists them in an apps and an images tab; its Send queues them and goes on through
+ * the preparation checklist to pairing. Without premium, select-all and the by-folder page open
+ * the premium screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectDataFlowTest {
@@ -119,8 +126,12 @@ class SelectDataFlowTest {
         app.idle()
     }
 
-    @Test
-    fun pickAnAppAndAPhotoThenReviewBoth() {
+    /** From the launcher: home -> Send -> the sheet's Next -> the picker, once its tabs show. */
+    private fun openPicker(): Pair<AppDriver, TabLayout> {
+        // The transfer service the activity binds to at start.
+        val service = Robolectric.buildService(DataTransferService::class.java).create().get()
+        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
+            ComponentName(AppDriver.context, DataTransferService::class.java), service.onBind(Intent()))
         AppDriver.seedFirstRunDone(true)
         val app = AppDriver.launch(allFilesAccess = true).also { app = it }
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
@@ -132,7 +143,12 @@ class SelectDataFlowTest {
 
         // The tabs show once the scan's lists are copied in.
         repeat(40) { if (app.findView(R.id.dataSelectionTabLayout)?.visibility != View.VISIBLE) app.idle() }
-        val tabs = app.findView(R.id.dataSelectionTabLayout) as TabLayout
+        return app to app.findView(R.id.dataSelectionTabLayout) as TabLayout
+    }
+
+    @Test
+    fun pickAnAppAndAPhotoThenReviewBoth() {
+        val (app, tabs) = openPicker()
         assertEquals(6, tabs.tabCount)
 
         // Apps page: a tap on the app picks it.
@@ -156,5 +172,44 @@ class SelectDataFlowTest {
         val reviewTabs = app.findView(R.id.tabLayout) as TabLayout
         assertEquals(listOf(app.activity.getString(R.string.apps), app.activity.getString(R.string.images)),
             (0 until reviewTabs.tabCount).map { reviewTabs.getTabAt(it)!!.text.toString() })
+
+        // Send: both go to the transfer service's queue. permissionRequired is never set, so the
+        // nearby check decides: without those permissions, the preparation checklist (as sender).
+        app.click(R.id.bottomPanel)
+        assertEquals(listOf("app", "image"), app.activity.transferService!!.fileQueue.value.map { it.mimeType }.sorted())
+        assertEquals(R.id.transferringPreparationFragmentDialog, app.awaitDestination(R.id.transferringPreparationFragmentDialog))
+        assertEquals(true, app.activity.navController.controller.currentBackStackEntry!!.arguments!!.getBoolean("isSender"))
+
+        // Those granted, back on the checklist Continue goes on to pairing as the sender.
+        shadowOf(AppDriver.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.NEARBY_WIFI_DEVICES, Manifest.permission.POST_NOTIFICATIONS)
+        app.controller.pause().resume()
+        app.idle()
+        app.click(R.id.btnContinue)
+        assertEquals(R.id.qRViewerFragment, app.awaitDestination(R.id.qRViewerFragment))
+        assertEquals(true, app.activity.navController.controller.currentBackStackEntry!!.arguments!!.getBoolean("fromSender"))
+    }
+
+    @Test
+    fun withoutPremiumSelectAllAndTheFolderPageOpenThePremiumScreen() {
+        val (app, _) = openPicker()
+        val seen = mutableListOf<Int>()
+        app.activity.navController.controller.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
+
+        // Apps page: the select-all check (the first) opens the premium screen and selects nothing.
+        layOut(app)
+        app.clickToggle(app.toggles().first())
+        assertTrue(R.id.premiumFragment in seen)
+        assertEquals(emptyList<Any>(), picker(app).viewModel.selectedList.value)
+        // Offline here, the premium screen goes back by itself; the picker's view is a new one.
+        assertEquals(R.id.senderSdRevelation, app.awaitDestination(R.id.senderSdRevelation))
+
+        // Images page: the by-folder page (grouping) opens it too.
+        seen.clear()
+        repeat(40) { if (app.findView(R.id.dataSelectionTabLayout)?.visibility != View.VISIBLE) app.idle() }
+        (app.findView(R.id.dataSelectionTabLayout) as TabLayout).getTabAt(1)!!.select()
+        layOut(app)
+        app.clickText(app.activity.getString(R.string.filter_by_folder))
+        assertTrue(R.id.premiumFragment in seen)
     }
 }
