@@ -3,7 +3,7 @@ package receiver.coroutines
 import app.compose.bridge.ActivityResolver
 import app.ui.binding.MainCardBinding
 import com.example.smartswitch.R
-import com.example.smartswitch.ui.receiverreceivingdata.ReceiverRecSateShowFragment
+import androidx.fragment.app.Fragment as ReceiverRecSateShowFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -42,9 +42,9 @@ fun ReceiverRecSateShowFragment.collectConnectionError(error: FileProgress?) {
     binding.mainCard.titleText.text = error?.name ?: ""
 }
 
-/** The bytes received so far, as text. */
+/** The speed (the service's progressBytes, bytes per second), as text; the bytes received are progressUpdateCoroutine's. */
 fun progressCollector(mainCard: MainCardBinding, totalBytes: Long) {
-    mainCard.subtitleText.text = FormatUtil.formatBytes(totalBytes)
+    mainCard.valueText.text = FormatUtil.formatBytes(totalBytes) + "/s"
 }
 
 /** Closing the streams failed: the user is told something went wrong. */

@@ -2,7 +2,10 @@ package com.example.smartswitch.ui.sendertrasferring
 
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.dispatch.SwitchLambda
 import base.BaseStateDialogFragment
 import binding.SenderTransferringStateBinding
 import bridge.fadeIn
@@ -10,6 +13,7 @@ import bridge.resolveActivity
 import bridge.setOnClick
 import com.example.smartswitch.R
 import kotlinx.coroutines.launch
+import receiver.coroutines.progressUpdateCoroutine
 
 /**
  * Stop-confirmation screen shown while sending; its footer tracks the size of the service's
@@ -44,6 +48,7 @@ class SenderTrasferringStateShowFragment : BaseStateDialogFragment(R.layout.send
             progressDialog = AlertDialog.Builder(requireContext())
                 .setMessage(statusText)
                 .show()
+            SwitchLambda(19, this).e()
         }
 
         mainCard.detailText.text = getString(R.string.sender_transferring_detail)
@@ -66,6 +71,15 @@ class SenderTrasferringStateShowFragment : BaseStateDialogFragment(R.layout.send
                     getString(R.string.sender_transferring_footer),
                     files.size
                 )
+            }
+        }
+
+        // The service's send state (its progress of the total), while resumed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                resolveActivity()?.transferService?.currentFile?.collect { state ->
+                    if (state?.state == "data_transferring") progressUpdateCoroutine(state.progress, state.totalLength, mainCard, this@SenderTrasferringStateShowFragment)
+                }
             }
         }
 
