@@ -26,9 +26,10 @@ import prefs.RemoteConfigFireBase
 import java.io.ObjectOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.Socket
 import java.util.concurrent.TimeUnit
 
-/** The receiving screen over a live link, opened from a started app as the pairing screen opens it. */
+/** The receiving and sending screens over a live link, opened from a started app as the pairing and select screens open them. */
 @RunWith(RobolectricTestRunner::class)
 class ProgressScreenTest {
 
@@ -81,6 +82,38 @@ class ProgressScreenTest {
                 repeat(20) { if (nav.currentDestination?.id != R.id.sendOrReceiveFailFragment) idle() }
                 assertEquals(R.id.sendOrReceiveFailFragment, nav.currentDestination?.id)
                 assertEquals("transfer_failed", service.connectionState.value?.state)
+            }
+        }
+    }
+
+    @Test
+    fun sendingScreenCountsBytesAndStopEndsTheTransfer() {
+        val activity = startApp()
+        val nav = activity.navController.controller
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { owner ->
+            owner.soTimeout = 10_000
+            // The sender's link as the service holds it while DataSender writes to it.
+            service.socket = Socket(InetAddress.getLoopbackAddress(), owner.localPort)
+            owner.accept().use { link ->
+                nav.navigate(R.id.senderTrasferringFragment)
+                idle()
+
+                // As DataSender and FileSendCoroutine report the weight sent of the total.
+                service.currentFile.value = TransferState(4096, 1024, "data_transferring")
+                idle()
+                assertEquals("25 %", text(activity, R.id.statusText))
+                assertEquals("4.0 KB", text(activity, R.id.counterText))
+                assertEquals("1.0 KB", text(activity, R.id.subtitleText))
+                service.currentFile.value = TransferState(4096, 3072, "data_transferring")
+                idle()
+                assertEquals("75 %", text(activity, R.id.statusText))
+                assertEquals(75, activity.findViewById<LinearProgressIndicator>(R.id.linearProgress)!!.progress)
+
+                // Stop ends the session (service.stop()): the link is closed.
+                activity.findViewById<View>(R.id.actionButton)!!.performClick()
+                idle()
+                link.soTimeout = 10_000
+                assertEquals(-1, link.getInputStream().read())
             }
         }
     }
