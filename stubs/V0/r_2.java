@@ -8,9 +8,10 @@ import java.util.ListIterator;
 
 /**
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a java.util.List over the
- * real list (its iterators are x_2); q() = the readable record, whose field c is the list.
+ * real list (its iterators are x_2); q() = the readable record, whose field c is the list. The
+ * invented-name lists app.selectdata.SelectableItemList and app.state.SelectableItemList are this.
  */
-public final class r_2<T> implements List<T>, java.util.RandomAccess, L0.Adapt.Wrapper, snapshot.SelectableItemList<T> {
+public class r_2<T> implements List<T>, java.util.RandomAccess, L0.Adapt.Wrapper, snapshot.SelectableItemList<T> {
     public final SnapshotStateList<T> a;
 
     public r_2() {

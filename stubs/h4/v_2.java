@@ -3,13 +3,12 @@ package h4;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-/** Stand-in for androidx.navigation.NavDestination as read by the code: Y.a is its id. */
-public final class v_2 {
-    public final NavDestination destination;
+/** Stand-in for androidx.navigation.NavDestination as read by the code (the app.navigation.Destination stand-in): Y.a is its id. */
+public final class v_2 extends app.navigation.Destination {
     public final Destination Y;
 
     public v_2(NavDestination destination) {
-        this.destination = destination;
+        super(destination);
         this.Y = new Destination(destination);
     }
 

@@ -97,7 +97,7 @@ public final class g {
             Method add = NavController.class.getDeclaredMethod("addEntryToBackStack",
                     NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
             add.setAccessible(true);
-            add.invoke(controller, destination.destination, args, entry.entry, restored);
+            add.invoke(controller, destination.real, args, entry.entry, restored);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

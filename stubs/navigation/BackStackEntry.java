@@ -1,5 +1,7 @@
 package navigation;
 
+import app.navigation.Destination;
+
 import androidx.navigation.NavBackStackEntry;
 
 /**

@@ -1,5 +1,7 @@
 package navigation;
 
+import app.navigation.Destination;
+
 import android.os.Bundle;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
@@ -20,7 +22,7 @@ public final class RouteNavigator {
         }
 
         public BackStackEntry createEntry(Destination destination, Bundle args) {
-            return new BackStackEntry(a.createBackStackEntry(destination.destination, args));
+            return new BackStackEntry(a.createBackStackEntry(destination.real, args));
         }
     }
 
@@ -33,7 +35,7 @@ public final class RouteNavigator {
     }
 
     public Destination navigate(Destination destination, Bundle args, RouteOptions options) {
-        return Destination.of(navigator.navigate(destination.destination, args, options == null ? null : options.a, null));
+        return Destination.of(navigator.navigate(destination.real, args, options == null ? null : options.a, null));
     }
 
     public State getState() {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object Cards {
-    /** defaults: bit 3 = no border, bit 4 = the default elevation. content is run as (composer, changed). */
+    /** defaults: bit 2 = the default colors, bit 3 = no border, bit 4 = the default elevation. content is run as (composer, changed). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun Card(modifier: Any?, shape: Any?, color: Long, border: Any?, elevation: Float, content: Any?, composer: Any, changed: Int, defaults: Int) {
@@ -20,7 +20,7 @@ object Cards {
             androidx.compose.material3.Card(
                 modifier = X0.p_2.real(modifier),
                 shape = (L0.Adapt.real(shape) as Shape?) ?: CardDefaults.shape,
-                colors = CardDefaults.cardColors(containerColor = Color(color.toULong())),
+                colors = if (defaults and 4 != 0) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = Color(color.toULong())),
                 elevation = if (defaults and 16 != 0) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = elevation.dp),
                 border = if (defaults and 8 != 0) null else L0.Adapt.real(border) as BorderStroke?,
             ) {

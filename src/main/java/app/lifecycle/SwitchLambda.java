@@ -65,8 +65,8 @@ import app.media.b4_2;
 import app.media.StatementUtil;
 
 import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.DestinationGraph;
+import app.navigation.Destination;
+import app.navigation.DestinationGraph;
 import navigation.PopUpOptions;
 import navigation.RouteController;
 import navigation.RouteNavigator;

@@ -50,7 +50,7 @@ public final class DataCloneSelectionClickListener implements View.OnClickListen
                 BackStackEntry entry = RouteMatcher.findNavController(dataCloneSendRecSelectionFragment).backStack.currentEntry();
                 // Navigation happens only while the current entry is the expected destination. A
                 // repeated tap after the screen has already moved on does nothing.
-                if (entry != null && entry.destination.id == 2131362422) {
+                if (entry != null && entry.destination.id.value == 2131362422) {
                     // No isMobile2Pc entry is added here. DataCloneFragmentArgs.fromBundle reads a
                     // missing key as false.
                     DataCloneNavDirections baseNavDirections = new DataCloneNavDirections();
@@ -66,7 +66,7 @@ public final class DataCloneSelectionClickListener implements View.OnClickListen
                 dispatcher2.getClass();
                 CoroutineBuilders.launch(coroutineScope22, ContextMerger.combine(dispatcher2, extraContext2), null, new AnalyticsEvent(arrayList2, "Phone_CLone_Mobile2Pc_Clicked", null), 2);
                 BackStackEntry entry2 = RouteMatcher.findNavController(dataCloneSendRecSelectionFragment2).backStack.currentEntry();
-                if (entry2 != null && entry2.destination.id == 2131362422) {
+                if (entry2 != null && entry2.destination.id.value == 2131362422) {
                     DataCloneNavDirections baseNavDirections2 = new DataCloneNavDirections();
                     // Only this branch sets isMobile2Pc to true, so the target screen switches to
                     // its PC-transfer behaviour.
