@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.Dimension;
  * start, e = top, f = end, g = bottom; b(dimension) = setWidth, a(dimension) = setHeight (extends
  * app.constraint.ConstrainScope, the name another part of the code uses).
  */
-public class ConstrainScope extends app.constraint.ConstrainScope implements L0.Adapt.Wrapper {
+public class ConstrainScope extends constraints.ConstraintScope implements L0.Adapt.Wrapper {
     public final androidx.constraintlayout.compose.ConstrainScope h;
     public final e_2 c;
     public final f_2 d;

@@ -5,7 +5,7 @@ package Z1;
  * code gets (createRef, a ConstrainScope's parent) is one of these; the anchors are in
  * ConstrainedLayoutReference.
  */
-public final class e_2 extends ConstrainedLayoutReference implements constraint.LayoutReference {
+public class e_2 extends ConstrainedLayoutReference implements constraint.LayoutReference {
     public e_2(androidx.constraintlayout.compose.ConstrainedLayoutReference real) {
         super(real);
     }

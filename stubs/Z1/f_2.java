@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
  * anchor, margin, mask) = HorizontalAnchorable.linkTo(anchor, margin, goneMargin)$default, b(...) =
  * the same for VerticalAnchorable (mask 4: goneMargin defaulted, 6: margin too).
  */
-public final class f_2 implements L0.Adapt.Wrapper {
+public final class f_2 implements L0.Adapt.Wrapper, constraints.ConstraintSide, constraints.ConstraintAnchor {
     private static final MethodHandle LINK_HORIZONTAL = L0.Adapt.method(HorizontalAnchorable.class, "linkTo-VpY3zN4$default", void.class,
             HorizontalAnchorable.class, ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle LINK_VERTICAL = L0.Adapt.method(VerticalAnchorable.class, "linkTo-VpY3zN4$default", void.class,

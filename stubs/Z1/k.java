@@ -37,10 +37,11 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
     private void sync() {
         b = a.getHelpersHashCode();
         helpersHashCode = b;
+        helperHash = b;
     }
 
-    public e_2 c() {
-        return new e_2(a.createRef());
+    public constraints.AnchorRef c() {
+        return new constraints.AnchorRef(a.createRef());
     }
 
     public References d() {
@@ -64,7 +65,7 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
     }
 
     @Override
-    public e_2 createRef() {
+    public constraints.AnchorRef createRef() {
         return c();
     }
 
@@ -76,6 +77,15 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
         Object chain = a.createVerticalChain(real, ChainStyle.Companion.getSpread());
         sync();
         return chain;
+    }
+
+    @Override
+    public void createChain(constraints.LayoutReference[] refs) {
+        o_2[] chain = new o_2[refs.length];
+        for (int i = 0; i < refs.length; i++) {
+            chain[i] = (o_2) refs[i];
+        }
+        e(chain);
     }
 
     public static X0.p_2 b(Object modifier, e_2 ref, Object block) {

@@ -3,9 +3,13 @@ package app.media;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in for androidx.compose.ui.draw.ClipKt under an invented name: a(modifier, shape) = clip. */
+/** Stand-in for androidx.compose.ui.draw.ClipKt under an invented name: a(modifier, shape) = clip(modifier, shape) = clip. */
 public final class PaddingModifiers {
     private PaddingModifiers() {
+    }
+
+    public static X0.p_2 clip(Object modifier, Object shape) {
+        return a(modifier, shape);
     }
 
     public static X0.p_2 a(Object modifier, Object shape) {
