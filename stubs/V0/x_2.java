@@ -2,11 +2,11 @@ package V0;
 
 import java.util.ListIterator;
 
-/** Stand-in for androidx.compose.runtime.snapshots.StateListIterator: the real list iterator. */
-public final class x_2<T> implements ListIterator<T> {
+/** Stand-in for androidx.compose.runtime.snapshots.StateListIterator: the real list iterator (snapshots.ListIteratorWrapper is one). */
+public class x_2<T> implements ListIterator<T> {
     private final ListIterator<T> it;
 
-    x_2(ListIterator<T> real) {
+    protected x_2(ListIterator<T> real) {
         this.it = real;
     }
 
