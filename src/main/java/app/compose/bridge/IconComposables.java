@@ -29,7 +29,7 @@ public abstract class IconComposables {
     * 2, 8 and 16 mark the modifier, textSize, shape and padding as defaulted.
     */
    public static void drawPaddedIcon(Modifier paddedModifier, float textSize, int label, CornerShape verticalArrangement, float imgPaddingInDpToRoundedBox, ComposeTheme themeGradient, Composer composer, int count, int t) {
-      composer.startReplaceableGroup(107454656);
+      composer.startRestartGroup(107454656);
       // Bit flags recording which arguments changed or fall back to their defaults
       int modifierDefault = t & 1;
       int dirty;

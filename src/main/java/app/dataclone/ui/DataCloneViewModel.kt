@@ -54,9 +54,10 @@ class DataCloneViewModel : ViewModel() {
     val calendars: Jd.V_2<CategoryState> get() = summaryState
     val documents: Jd.V_2<CategoryState> get() = documentsState
     val apks: Jd.V_2<CategoryState> get() = calendarState
-    /** Photos, videos and music as one row: counts and sizes summed, ticked when all three are. */
+    /** Photos, videos and music as one row: the ticked ones' counts and sizes summed, ticked while any of them is. */
     val media: StateFlow<CategoryState> = combine(photosState, videosState, musicState) { photos, videos, music ->
-        CategoryState(photos.count + videos.count + music.count, photos.size + videos.size + music.size, photos.checked && videos.checked && music.checked)
+        val ticked = listOf(photos, videos, music).filter { it.checked }
+        CategoryState(ticked.sumOf { it.count }, ticked.sumOf { it.size }, ticked.isNotEmpty())
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CategoryState())
     // The options list reads its rows under these names; the rows' titles and icons say what each
     // holds (images, videos, audios, documents; apps is read as apks).

@@ -121,12 +121,12 @@ class DataCloneRowsTest {
         assertEquals(1000L, (vm.contactsState.value as CategoryState).size)
         assertFalse((vm.musicState.value as CategoryState).checked)
         assertTrue(vm.started.value as Boolean)
-        // The screen's media row joins photos, videos and music: counts and sizes summed, ticked
-        // only while all three are.
+        // The screen's media row joins photos, videos and music: the ticked ones' counts and sizes
+        // summed, ticked while any of them is (music is empty and unticked).
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertEquals(3, vm.media.value.count)
         assertEquals(4350L, vm.media.value.size)
-        assertFalse(vm.media.value.checked)
+        assertTrue(vm.media.value.checked)
 
         // Videos are unticked: only the photos, the app and the contact reach the send list.
         vm.videosState.value = CategoryState(1, 4000L, false)
