@@ -22,6 +22,7 @@ import app.selectdata.SelectDataViewModel
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
+import com.example.smartswitch.ui.barcode.P2pHost
 import com.example.smartswitch.utill.services.DataTransferService
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -147,6 +149,7 @@ class SelectDataFlowTest {
     }
 
     @Test
+    @Config(shadows = [P2pHost::class])
     fun pickAnAppAndAPhotoThenReviewBoth() {
         val (app, tabs) = openPicker()
         assertEquals(6, tabs.tabCount)
