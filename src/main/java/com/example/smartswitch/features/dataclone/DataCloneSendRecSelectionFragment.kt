@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.example.smartswitch.R
 import app.dataclone.ui.DataCloneImageVisibilityCoroutine
 import app.dataclone.ui.DataCloneSelectionClickListener
+import app.loader.FragmentClickListener
 import databinding.SelectionBinding as DataCloneSendRecSelectionBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ class DataCloneSendRecSelectionFragment : Fragment() {
             binding.run {
                 cardView1.setOnClickListener(DataCloneSelectionClickListener(this@DataCloneSendRecSelectionFragment, 0))
                 cardView2.setOnClickListener(DataCloneSelectionClickListener(this@DataCloneSendRecSelectionFragment, 1))
+                cardView3.setOnClickListener(FragmentClickListener(2, it, this@DataCloneSendRecSelectionFragment))
                 imageView1.setOnClickListener(DataCloneSelectionClickListener(this@DataCloneSendRecSelectionFragment, 2))
                 // Glide is scoped to the host activity, so the load follows that activity's
                 // lifecycle.
