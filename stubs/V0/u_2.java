@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: get, Y = its entries. */
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: get, isEmpty, clear, Y = its entries. */
 public final class u_2 implements L0.Adapt.Wrapper {
     public final SnapshotStateMap<Object, Object> a;
     public final Set<Map.Entry<Object, Object>> Y;
@@ -26,5 +26,13 @@ public final class u_2 implements L0.Adapt.Wrapper {
 
     public Object get(Object key) {
         return a.get(key);
+    }
+
+    public boolean isEmpty() {
+        return a.isEmpty();
+    }
+
+    public void clear() {
+        a.clear();
     }
 }

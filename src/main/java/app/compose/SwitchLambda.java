@@ -12,7 +12,6 @@ import app.audio.VideoFragment;
 import app.compose.bridge.ComposeBridgeKt;
 import app.compose.bridge.DeleteBar;
 
-import app.cleanup.ui.CleanUpImagesLoader;
 import app.cleanup.ui.CleanUpVideosLoader;
 
 import media.MediaComposables;
@@ -29,7 +28,6 @@ import app.ui.ListFragment;
 import app.ui.SettingsFragment;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 import com.example.smartswitch.features.whatsappstatussaver.StatusSaverFragment;
 import com.example.smartswitch.ui.boarding.BoardingFragment;
@@ -138,36 +136,6 @@ public final class SwitchLambda implements Function2{
                 Intrinsics.f("$onDeleteBtnClicked", (Object) onDeleteBtnClicked);
                 final int changed=b_2.z(dirty|0x181);
                 DeleteBar.showDeleteBar(modifier,data1,onDeleteBtnClicked,composer331, changed);
-                return Unit.INSTANCE;
-            case 3:
-                final o_2 composer333 = (o_2)o2;
-                final int integer3 = ((Number)o3).intValue();
-                int dirty2=0;
-                CleanUpImages images=(CleanUpImages) this.receiver;
-                Intrinsics.f("$tmp0_rcvr", (Object) images);
-                FileDataModel data=(FileDataModel) this.value;
-                Intrinsics.f("$data", data);
-                Function0<Unit> onClickItem=(Function0<Unit>) this.extra;
-                Intrinsics.f("$onClickItem", (Object) onClickItem);
-                // 0 | 0x1007 is just 0x1007 (4103), and case 5 uses the same constant.
-                final int changed3 = b_2.z(dirty2 | 0x1007);
-                images.renderImageItem(data,onClickItem,composer333,changed3);
-                return Unit.INSTANCE;
-            case 4:
-                // The first argument is the checked state and the second is the item key. No
-                // composer is involved.
-                final boolean isChecked = ((Boolean)o2).booleanValue();
-                String key = (String)o3;
-                C_2 scope = (C_2) this.receiver;
-                Intrinsics.f("$scope", (Object) scope);
-                CleanUpImages images2 = (CleanUpImages) this.value;
-                Intrinsics.f("this$0", (Object) images2);
-                u_2 imagesList = (u_2) this.extra;
-                Intrinsics.f("$imagesList", (Object) imagesList);
-                Intrinsics.f("key", key);
-                // The captured list, the key and the checked state go into a new
-                // CleanUpImagesLoader. The two nulls and the trailing 3 are passed as given.
-                F_2.A(scope, null, null, new CleanUpImagesLoader(images2, imagesList, key, isChecked, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 final o_2 composer3111 = (o_2)o2;

@@ -24,6 +24,8 @@ import kotlinx.coroutines.launch
 @Suppress("LocalVariableName")
 class FileListViewModel : ViewModel() {
     val groups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
+    /** The images page's folder groups (groupFiles fills the map): groups, as the page reads it. */
+    @JvmField val images = V0.u_2(groups)
     val totalSize = MutableStateFlow(0L)
     val selectedGroups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
     @JvmField val selectedSize = Jd.V_2(0L)

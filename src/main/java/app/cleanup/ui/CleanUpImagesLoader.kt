@@ -12,5 +12,5 @@ suspend fun `CleanUpImagesLoader`(
     checked: Boolean
 ) {
     // value[key] is null when no group is stored under key, and reload then receives null.
-    owner.viewModel.reload(value[key], checked)
+    owner.getViewModel().reload(value[key], checked)
 }

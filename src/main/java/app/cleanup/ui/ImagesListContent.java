@@ -1,7 +1,5 @@
 package app.cleanup.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 
 /** Mode 0 renders the image list, any other mode the confirm dialog. */
@@ -25,7 +23,7 @@ public final class ImagesListContent implements mc.n_2 {
                     composer.N();
                     return Yb.A_2.a;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                X0.p_2 fillElement = X0.p_2.of(androidx.compose.foundation.layout.c_2.c);
                 // The list is given the shared fill modifier from c_2.c.
                 this.images.renderImageList(fillElement, composer, 70);
                 return Yb.A_2.a;
@@ -34,7 +32,7 @@ public final class ImagesListContent implements mc.n_2 {
                     composer.N();
                     return Yb.A_2.a;
                 }
-                this.images.renderConfirmDialog(8, composer);
+                this.images.renderContent(8, composer);
                 return Yb.A_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package com.example.smartswitch.features.cleanup.cleanupsubfragment
 
 import V5.AudioSetupLambda as DesignInfoLambda
-import app.compose.SwitchLambda as FragmentItemLambda
+import app.compose.ImagesItemLambda as FragmentItemLambda
 import V5.AudioRefLambda as HelpersChangedLambda
 import V5.AudioStateLambda as InlineMeasurePolicy
 import actions.WrappedAction
@@ -33,7 +33,7 @@ import app.cleanup.ui.SyncImagesSelection
 import kotlinx.coroutines.CoroutineScope
 import defaults.IndexedAction
 import dispatch.ContextAction
-import app.functions.DispatchLambda
+import app.functions.CleanUpDispatchLambda as DispatchLambda
 import flows.FlowCollectors
 import fragment.BaseFragment
 import functions.Lambda
