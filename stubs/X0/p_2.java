@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * c(other) = then(other).
  */
 public class p_2 implements Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, modifier.Modifier, modifier.Modifier2,
-        modifiers.Modifier2, L0.Adapt.Wrapper {
+        modifiers.Modifier2, app.ui.ElementModifier, L0.Adapt.Wrapper {
     public final Modifier a;
 
     protected p_2(Modifier real) {

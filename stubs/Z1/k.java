@@ -37,6 +37,7 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
     private void sync() {
         b = a.getHelpersHashCode();
         helpersHashCode = b;
+        revision = b;
     }
 
     public e_2 c() {

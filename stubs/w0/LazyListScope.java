@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * defaulted contentType), stickyHeader(scope, content) = stickyHeader(key = null, contentType =
  * null, content). The content lambdas are handed over.
  */
-public final class LazyListScope implements L0.Adapt.Wrapper {
+public final class LazyListScope implements L0.Adapt.Wrapper, app.lazy.LazyColumnScope {
     public final androidx.compose.foundation.lazy.LazyListScope a;
 
     public LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {

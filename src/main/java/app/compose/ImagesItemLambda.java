@@ -38,7 +38,7 @@ import nc.Intrinsics;
  * mean something different in each case, so the constructor arguments must match the casts in that
  * kind's case.
  */
-public final class ImagesItemLambda implements Function2{
+public final class ImagesItemLambda implements mc.n_2 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object value;
@@ -74,6 +74,11 @@ public final class ImagesItemLambda implements Function2{
         this.receiver = receiver;
         this.value = value;
         this.extra = extra;
+    }
+
+    @Override
+    public Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -18,7 +18,6 @@ import app.selectdata.FileDataModel;
 
 import com.example.smartswitch.MainActivity;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 
 import java.util.ArrayList;
@@ -106,19 +105,6 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-            case 5: {
-                StateHolder imageSelection;
-                CleanupFilter cleanupFilter3 = (CleanupFilter)object;
-                Preconditions.checkParameter("this$0", (CleanUpImages)this.target);
-                Preconditions.checkParameter("it", cleanupFilter3);
-                ((CleanUpImages)this.target).getViewModel().filterState.compareAndSet(null, cleanupFilter3);
-                // Same as the video branch, without the analytics events.
-                MainActivity mainActivity = ActivityResolver.findActivity((CleanUpImages)this.target);
-                if (mainActivity != null && (imageSelection = mainActivity.getViewModel().imageSelection) != null) {
-                    ((CleanUpImages)this.target).getViewModel().bind(((CleanUpImages)this.target).getViewModel().imageSource, imageSelection);
-                }
-                return Unit.INSTANCE;
-            }
         }
         // Fallback for every unlisted kind: stores the handle as the owner's database.
         DatabaseHandle databaseHandle = (DatabaseHandle)object;

@@ -26,6 +26,10 @@ class FileListViewModel : ViewModel() {
     val groups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
     /** The images page's folder groups (groupFiles fills the map): groups, as the page reads it. */
     @JvmField val images = V0.u_2(groups)
+    /** The images page's source list: the scan's images its folder groups (images) are built from. */
+    @JvmField val imageSource = MutableStateFlow(ArrayList<FileDataModel>())
+    /** The images page's open folder (its group key), or null. */
+    @JvmField val imageListFlow = MutableStateFlow<String?>(null)
     val totalSize = MutableStateFlow(0L)
     val selectedGroups = mutableStateMapOf<String, SnapshotStateList<FileDataModel>>()
     @JvmField val selectedSize = Jd.V_2(0L)
@@ -54,6 +58,10 @@ class FileListViewModel : ViewModel() {
     val groupMode = MutableStateFlow(GroupMode.BY_FOLDER)
     /** The grouping a list screen shows (the same flow as groupMode). */
     val filterOption = groupMode
+    /** The grouping the images page shows (the same flow as groupMode). */
+    val resultState = groupMode
+    /** The filter the images page's filter callback stores (ImagesFilterCallback). */
+    @JvmField val filterState = MutableStateFlow<app.filter.FilterOption?>(null)
     /** The videos screen's selection. */
     val selectedVideos = MutableStateFlow<List<FileDataModel>>(emptyList())
     val filterText = MutableStateFlow("")
@@ -168,6 +176,15 @@ class FileListViewModel : ViewModel() {
     /** Sets every item of the list to the given selection (ApplySelectionToList); a null list is left alone. */
     private fun loadGroups(list: SnapshotStateList<*>?, refresh: Boolean) {
         ApplySelectionToList(list?.let { V0.r_2<FileDataModel>(it) }, refresh, null).s(Unit)
+    }
+
+    /** The images page's start (SyncImagesSelection; images is this view model's images): bind to the scan's images. */
+    fun syncSelection(images: V0.u_2, selection: kotlinx.coroutines.flow.StateFlow<*>) = bind(imageSource, selection)
+
+    /** The scan's images (selection) become the source list, grouped into the images page's folders (groupFiles). */
+    fun bind(source: MutableStateFlow<ArrayList<FileDataModel>>, selection: kotlinx.coroutines.flow.StateFlow<*>) {
+        source.value = ArrayList((selection.value as List<*>).filterIsInstance<FileDataModel>())
+        groupFiles(groups, source)
     }
 
     /** Fills items with the scan's videos (its recentItems). */

@@ -15,6 +15,9 @@ class ScanViewModel : ViewModel() {
 
     @JvmField val allItems = MutableStateFlow(ArrayList<Any>())
     @JvmField val selectedItems = MutableStateFlow(ArrayList<Any>())
+    /** The scan's images (ContextEntriesLoader fills selectedItems), under the names the clean-up images page reads. */
+    @JvmField val imagesSelection = selectedItems
+    @JvmField val imageSelection = selectedItems
     @JvmField val recentItems = MutableStateFlow(ArrayList<Any>())
     @JvmField val enabledItems = MutableStateFlow(ArrayList<Any>())
     @JvmField val hiddenItems = MutableStateFlow(ArrayList<Any>())

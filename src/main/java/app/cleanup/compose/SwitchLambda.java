@@ -25,7 +25,6 @@ import app.status.StatusViewModel;
 
 import com.example.smartswitch.features.cleanup.cleanupscreen.CleanUpFragment;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpApps;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 import com.example.smartswitch.features.whatsappstatussaver.StatusViewer;
 import com.example.smartswitch.ui.boarding.BoardingFragment;
@@ -77,9 +76,6 @@ public final class SwitchLambda implements mc.n_2 {
         switch (currentKind) {
             case 0:
                 ((CleanUpFragment) target).CleanUpContent((X0.p_2) argument, composer, L0.b_2.z(65));
-                break;
-            case 3:
-                ((CleanUpImages) target).renderImageList((X0.p_2) argument, composer, L0.b_2.z(71));
                 break;
             case 4:
                 ((CleanUpVideos) target).renderList((X0.p_2) argument, composer, L0.b_2.z(71));

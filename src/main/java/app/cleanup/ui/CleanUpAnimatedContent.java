@@ -3,7 +3,6 @@ package app.cleanup.ui;
 import app.audio.MediaFragment;
 import app.audio.VideoFragment;
 
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 
 import o0.u0_2;
@@ -19,14 +18,14 @@ public final class CleanUpAnimatedContent implements mc.o_2 {
     public final float width;
     public final int index;
     public final V0.r_2 items;
-    public final R2.x_2 cleanUpView;
+    public final Object cleanUpView;
     public final String entryKey;
     public final Yb.e_2 onClick;
 
     /**
      * Constructor order is width, index, items, fragment, key, callback, variant.
      */
-    public CleanUpAnimatedContent(float f, int i, V0.r_2 itemList, R2.x_2 fragment, String str, Yb.e_2 function, int i2) {
+    public CleanUpAnimatedContent(float f, int i, V0.r_2 itemList, Object fragment, String str, Yb.e_2 function, int i2) {
         this.variant = i2;
         this.width = f;
         this.index = i;
@@ -45,21 +44,6 @@ public final class CleanUpAnimatedContent implements mc.o_2 {
         // All cases build the same horizontally scrolled container. They differ only in the casts
         // of cleanUpView and onClick and in the CleanUpSectionLambda variant.
         switch (this.variant) {
-            case 0:
-                nc.l_2.f("$this$AnimatedVisibility", visibilityScope);
-                scrollState = z5.b(composer);
-                X0.p_2 modifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(X0.m_2.a, 1.0f), this.width), scrollState, k0_2.Horizontal, false, false, null, 60);
-                // The padding gets 10 for its first three values and 2 for the fourth; 5 is used
-                // for both spacing arguments.
-                float f = 10;
-                // index is passed to a new x0.a_2 on every call.
-                x0.a_2 state = new x0.a_2(this.index);
-                float f2 = 5;
-                // CleanUpSectionLambda takes its own selector: this variant 0 passes 0, 1 passes
-                // 1, 2 passes 9 and default passes 11. Variants 0 and 1 need an mc.n_2 callback
-                // and the others an mc.o_2, or the cast throws ClassCastException.
-                H7_2.a(state, modifier, null, androidx.compose.foundation.layout.b_2.b(f, f, f, 2), u0.i_2.g(f2), u0.i_2.g(f2), null, false, null, new CleanUpSectionLambda(this.items, (CleanUpImages) this.cleanUpView, this.entryKey, (mc.n_2) this.onClick, 0), composer, 1772544);
-                return Yb.A_2.a;
             case 1:
                 nc.l_2.f("$this$AnimatedVisibility", visibilityScope);
                 scrollState = z5.b(composer);

@@ -53,32 +53,6 @@ public final class CleanUpItemContent implements mc.o_2 {
         // AudioFragment, 3 DocumentFragment, 4 MediaFragment, any other VideoFragment. A
         // mismatched fragment throws ClassCastException.
         switch (this.variant) {
-            case 0:
-                nc.l_2.f("$this$item", (x0.k) obj);
-                // 81 is 0b1010001, so the test holds only with bit 16 set and bits 1 and 64 clear:
-                // 16 and 18 pass, 17 and 80 do not. Rendering is skipped only when composer.x()
-                // also returns true.
-                if ((intValue & 81) == 16 && composer.x()) {
-                    composer.N();
-                } else {
-                    // index must address an entry in items; it is read again on every render.
-                    FileDataModel fileDataModel = (FileDataModel) this.items.get(this.index);
-                    composer.T(1723263543);
-                    // ClickItemAction captures the index, so a change to either entryKey or index
-                    // rebuilds it. Checking only the key would leave a stale index in the stored
-                    // action.
-                    boolean changed = composer.g(this.entryKey) | composer.e(this.index);
-                    Object rememberedValue = composer.H();
-                    // Otherwise the action returned by composer.H() is reused unchanged.
-                    if (changed || rememberedValue == L0.k.a) {
-                        String str = this.entryKey;
-                        rememberedValue = new ClickItemAction((mc.n_2) this.onClick, str, this.index, 0);
-                        composer.e0(rememberedValue);
-                    }
-                    composer.p(false);
-                    ((CleanUpImages) this.cleanUpView).renderImageItem(fileDataModel, (mc.a_2) rememberedValue, composer, 4102);
-                }
-                return Yb.A_2.a;
             case 1:
                 nc.l_2.f("$this$item", (x0.k) obj);
                 if ((intValue & 81) == 16 && composer.x()) {

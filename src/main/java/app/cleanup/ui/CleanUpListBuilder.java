@@ -21,7 +21,6 @@ import app.lazy.LazyColumnScope;
 import app.runtime.MutableState;
 import app.state.StateList;
 import app.state.StateMap;
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
 import java.util.Iterator;
 import java.util.Map;
@@ -75,50 +74,6 @@ public final class CleanUpListBuilder implements Function1 {
         // Every case emits, per map entry and in the map's iteration order, a header item keyed by
         // the folder name and then an unkeyed spacer. An empty map emits nothing.
         switch (elCount) {
-            case 0: {
-                StateMap group = this.group;
-                // Each capture is null-checked by name first, so a missing one fails here with a
-                // clear name rather than inside composition.
-                Intrinsics.checkNotNullParameter("$imagesList", group);
-                MutableState expandableKey = this.expandableKey;
-                Intrinsics.checkNotNullParameter("$expandableKey", expandableKey);
-                Function2 selectAll = this.selectAll;
-                Intrinsics.checkNotNullParameter("$selecteAll", selectAll);
-                Function1 onExpandClick = this.onExpandClick;
-                Intrinsics.checkNotNullParameter("$onExpandClick", onExpandClick);
-                CleanUpImages images = (CleanUpImages) this.owner;
-                Intrinsics.checkNotNullParameter("this$0", images);
-                Function2 onClickItem = (Function2) this.onClickItem;
-                Intrinsics.checkNotNullParameter("$onClickItem", onClickItem);
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
-                // index only guards the entry count against int overflow. It is not passed to any
-                // item.
-                int index = 0;
-                Iterator iterator = group.entries.iterator();
-                while (iterator.hasNext()) {
-                    Map.Entry folder = (Map.Entry) iterator.next();
-                    final int nextIndex = index + 1;
-                    // Once Integer.MAX_VALUE entries have been seen, nextIndex wraps negative and
-                    // the following entry throws.
-                    if (index < 0) {
-                        ArrayIterables.throwIndexOverflow();
-                        throw null;
-                    }
-                    String key = (String) folder.getKey();
-                    StateList value = (StateList) folder.getValue();
-
-                    LazyFolderGroupItem item = new LazyFolderGroupItem(expandableKey, key, value, selectAll, onExpandClick, images, onClickItem);
-                    // Map keys are unique, so lazy item keys never collide. Each group's state
-                    // stays with its folder when other folders are added or removed.
-                    LazyColumnScope.item(lazyColumn, key,
-                            new ComposeTheme(-1000679540, item, true), 2);
-
-                    // The spacer passes no key, so it is placed by position only.
-                    LazyColumnScope.item(lazyColumn, null, SpacerImagesLambdaHolder.INSTANCE, 3);
-                    index = nextIndex;
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 StateMap group = this.group;
                 Intrinsics.checkNotNullParameter("$videoList", group);

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.layout.ContentScale;
+import measure.ContentScale;
 import app.layout.ContentScales;
 import app.media.PaddingModifiers;
 import app.preload.ImageView2;
-import app.runtime.Composer;
-import app.runtime.Composer2;
-import app.runtime.Composer3;
-import app.runtime.ComposerKt;
-import app.runtime.MutableState;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.Composer3;
+import runtime.ComposerKt;
+import runtime.MutableState;
 import app.selectdata.FileDataModel;
-import app.shape.Shapes;
+import shape.Shapes;
 import app.ui.ElementModifier;
-import app.ui.Fragment;
+import ui.Fragment;
 
 /**
  * Composable body for one file tile: a clickable thumbnail and a selection checkbox placed by
@@ -77,7 +77,7 @@ public final class CleanUpSectionContent extends Lambda implements Function2 {
                     ContentScale scale = ContentScales.DEFAULT;
                     Fragment fragment = Fragment.INSTANCE;
 
-                    ElementModifier modifier = Modifier2.constrain(fragment, anchor, ConstrainedLambda.imageConstraints);
+                    ElementModifier modifier = Modifier2.constrain(fragment, anchor, ConstrainedLambda.TOP_START_FILL_END_FIRST);
                     composer.startGroup(-2062823128);
                     // The click lambda is remembered and only rebuilt when the onClick argument changed.
                     int flagBits = flags & 0x380;
@@ -86,7 +86,7 @@ public final class CleanUpSectionContent extends Lambda implements Function2 {
                     // value keeps the cached lambda.
                     int changedFlag = flagBits == 256 ? 1 : 0;
                     Object cached = composer.rememberedValue();
-                    Composer empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     Function0 onClick = this.onClick;
                     // On first composition the slot holds the EMPTY marker, so the lambda is
                     // created there once.
@@ -100,11 +100,11 @@ public final class CleanUpSectionContent extends Lambda implements Function2 {
                     composer.endGroup(false);
                     // The thumbnail is clickable through the remembered lambda and clipped to
                     // rounded corners of radius 8.
-                    ImageView2.render(path, "",
-                            PaddingModifiers.apply(androidx.compose.foundation.a_2.e(modifier, null, onClickLambda, 7)
-                            .then(androidx.compose.foundation.layout.c_2.c), Shapes.rounded(8)), scale, ConstrainedLambda.imageOverlay, composer, 12607536,
+                    ImageView2.load(path, "",
+                            PaddingModifiers.a(androidx.compose.foundation.a_2.e(modifier, null, onClickLambda, 7)
+                            .then(androidx.compose.foundation.layout.c_2.c), Shapes.rounded(8)), scale, ConstrainedLambda.THIRD_PLACEHOLDER, composer, 12607536,
                             104);
-                    ElementModifier modifier1 = Modifier2.constrain(fragment, anchor1, ConstrainedLambda.checkboxConstraints);
+                    ElementModifier modifier1 = Modifier2.constrain(fragment, anchor1, ConstrainedLambda.END_BOTTOM_FIRST);
                     composer.startGroup(-2062806098);
                     // Same test as changedFlag, written inverted. Both rebuild only when onClick
                     // changed or nothing is cached.
@@ -145,13 +145,13 @@ public final class CleanUpSectionContent extends Lambda implements Function2 {
                     final String path = item.path;
                     ContentScale scale = ContentScales.DEFAULT;
                     Fragment fragment = Fragment.INSTANCE;
-                    ElementModifier modifier = Modifier2.constrain(fragment, anchor, ConstrainedLambda.altImageConstraints);
+                    ElementModifier modifier = Modifier2.constrain(fragment, anchor, ConstrainedLambda.TOP_START_FILL_END_SECOND);
                     composer.startGroup(-579376502);
                     int flagBits = flags & 0x380;
                     int one = 1;
                     int changedFlag = flagBits == 256 ? 1 : 0;
                     Object cached = composer.rememberedValue();
-                    Composer empty = Composer2.EMPTY;
+                    Object empty = Composer2.EMPTY;
                     Function0 onClick = this.onClick;
                     if (changedFlag != 0 || cached == empty) {
                         cached = new InvokeAction(4, onClick);
@@ -159,11 +159,11 @@ public final class CleanUpSectionContent extends Lambda implements Function2 {
                     }
                     Function0 onClickLambda = (Function0) cached;
                     composer.endGroup(false);
-                    ImageView2.render(path, "",
-                            PaddingModifiers.apply(androidx.compose.foundation.a_2.e(modifier, null, onClickLambda, 7)
-                            .then(androidx.compose.foundation.layout.c_2.c), Shapes.rounded(8)), scale, ConstrainedLambda.altImageOverlay, composer, 12607536,
+                    ImageView2.load(path, "",
+                            PaddingModifiers.a(androidx.compose.foundation.a_2.e(modifier, null, onClickLambda, 7)
+                            .then(androidx.compose.foundation.layout.c_2.c), Shapes.rounded(8)), scale, ConstrainedLambda.FOURTH_PLACEHOLDER, composer, 12607536,
                             104);
-                    ElementModifier modifier1 = Modifier2.constrain(fragment, anchor1, ConstrainedLambda.altCheckboxConstraints);
+                    ElementModifier modifier1 = Modifier2.constrain(fragment, anchor1, ConstrainedLambda.END_BOTTOM_SECOND);
                     composer.startGroup(-579359379);
                     int callbackFlag = flagBits != 256 ? 0 : one;
                     Object cached2 = composer.rememberedValue();

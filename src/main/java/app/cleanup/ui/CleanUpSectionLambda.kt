@@ -17,7 +17,6 @@ import app.audio.MediaFragment
 import app.audio.VideoFragment
 import app.compose.bridge.TextSelectionUtils
 import app.selectdata.FileDataModel
-import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos
 import kotlin.jvm.internal.Ref
 
@@ -45,35 +44,9 @@ class CleanUpSectionLambda(
      * fields or argument fails with a ClassCastException.
      */
     override fun invoke(p1: Any?) {
-        // Kinds 0, 1, 4, 7, 9 and 11 emit one lazy item per list entry. Kinds 2, 3, 5, 6, 8 and 10
+        // Kinds 0 (ImagesGridLambda), 1, 4, 7, 9 and 11 emit one lazy item per list entry. Kinds 2, 3, 5, 6, 8 and 10
         // handle a select-all toggle. Any other value takes the else branch.
         when (kind) {
-            0 -> {
-                val value = entryValue as SnapshotStateList<*>
-                val owner = owner as CleanUpImages
-                val key = entryKey as String
-                val callback = callback as Function2<*, *, *>
-                p1 as LazyGridScope
-                // An empty list emits no items. Keys are file paths, so paths must be unique
-                // within the list, because a lazy layout rejects a repeated key.
-                repeat(value.size) { index ->
-                    val item = value[index] as FileDataModel
-                    p1.item(key = item.path) {
-                        // The trailing number picks the item variant, from 0 to 5, one per screen.
-                        // Kinds 0 and 1 pass (owner, list, index), while kinds 4, 7, 9 and 11 pass
-                        // (owner, index, list).
-                        CleanUpItemContent(
-                            owner,
-                            value,
-                            index,
-                            key,
-                            callback,
-                            0
-                        )
-                    }
-                }
-            }
-
             1 -> {
                 val value = entryValue as SnapshotStateList<*>
                 val owner = owner as CleanUpVideos

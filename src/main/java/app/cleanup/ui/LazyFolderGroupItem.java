@@ -3,6 +3,8 @@ package app.cleanup.ui;
 import L0.X_2;
 
 import app.compose.bridge.IconComposables;
+import app.compose.util.ComposeTheme;
+import shape.CornerShape;
 
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpImages;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpVideos;
@@ -15,7 +17,7 @@ public final class LazyFolderGroupItem implements mc.o_2 {
     public final V0.r_2 files;
     public final mc.n_2 onToggleFile;
     public final mc.k onDeleteFolder;
-    public final R2.x_2 cleanUpData;
+    public final Object cleanUpData;
     public final mc.n_2 onSelectAll;
 
     public LazyFolderGroupItem(X_2 selectionState, String folderPath, V0.r_2 files, mc.n_2 onToggleFile, mc.k onDeleteFolder, CleanUpImages cleanUpData, mc.n_2 onSelectAll) {
@@ -44,26 +46,6 @@ public final class LazyFolderGroupItem implements mc.o_2 {
     public final Object k(Object itemScope, Object composerObject, Object changedObject) {
         L0.o_2 composer = (L0.o_2) composerObject;
         switch (this.mode) {
-            case 0: {
-                int changed = ((Number) changedObject).intValue();
-                // The changed bits equal to 16 and composer.x() together decide whether this
-                // item's content is skipped.
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.N();
-                    return Yb.A_2.a;
-                }
-                X0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(X0.m_2.a, 1.0f);
-                float noPadding = 0;
-                // Only the image branch wraps fillWidth with this call. The video branch passes
-                // fillWidth unchanged, so the two modes differ here.
-                X0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0f, 0.0f, 0.0f, noPadding, 7);
-                C0.e_2 shape = C0.f_2.a(16);
-                // The overload with selectionState first builds a mode 0 FolderGroupContent. That
-                // overload matches the CleanUpImages cast.
-                FolderGroupContent content = new FolderGroupContent(this.selectionState, this.folderPath, this.files, this.onToggleFile, this.onDeleteFolder, (CleanUpImages) this.cleanUpData, this.onSelectAll);
-                IconComposables.drawPaddedIcon(modifier, noPadding, 0, shape, noPadding, T0.h_2.d(-1078361753, content, composer), composer, 221238, 4);
-                return Yb.A_2.a;
-            }
             default: {
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 81) == 16 && composer.x()) {
@@ -76,7 +58,7 @@ public final class LazyFolderGroupItem implements mc.o_2 {
                 // The overload with folderPath first builds mode 1 of FolderGroupContent. Swapping
                 // the argument order would also switch the mode.
                 FolderGroupContent content = new FolderGroupContent(this.folderPath, this.files, this.selectionState, this.onToggleFile, this.onDeleteFolder, (CleanUpVideos) this.cleanUpData, this.onSelectAll);
-                IconComposables.drawPaddedIcon(fillWidth, noPadding, 0, shape, noPadding, T0.h_2.d(-853447321, content, composer), composer, 221238, 4);
+                IconComposables.drawPaddedIcon(fillWidth, noPadding, 0, new CornerShape(shape), noPadding, new ComposeTheme(T0.h_2.d(-853447321, content, composer)), composer, 221238, 4);
                 return Yb.A_2.a;
             }
         }

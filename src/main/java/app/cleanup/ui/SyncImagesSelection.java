@@ -33,7 +33,7 @@ public final class SyncImagesSelection extends ec.i_2 implements mc.n_2 {
         CleanUpImages cleanUpImages = this.images;
         MainActivity activity = ActivityResolver.findActivity(cleanUpImages);
         if (activity != null) {
-            Jd.V_2 imagesSelection = activity.getViewModel().imagesSelection;
+            kotlinx.coroutines.flow.StateFlow imagesSelection = activity.getViewModel().imagesSelection;
             if (imagesSelection != null) {
                 // The view model receives its own images together with the activity's selection
                 // flow, which is passed as is.

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import app.dispatch.CleanUpSwitchLambda as FragmentAction
-import app.dispatch.CleanUpFunctionDispatcher as FragmentCallback
+import app.dispatch.ImagesFilterCallback as FragmentCallback
 import components.CleanUpScaffolds
 import app.compose.bridge.LogHelper as EmptyStates
 import app.compose.bridge.LazyLists as GridComposables
@@ -25,7 +25,7 @@ import app.compose.util.ComposeHelpers
 import Z1.m_2 as InlineConstraintSet
 import Z1.k as LayoutScope
 import Z1.q_2 as Measurer
-import app.cleanup.ui.CleanUpListBuilder as ImageGridContent
+import app.cleanup.ui.ImagesListBuilder as ImageGridContent
 import app.cleanup.ui.CleanUpSectionContent as ImageItemContent
 import content.ImageSectionLambda
 import app.cleanup.ui.ImagesListContent as ImagesContentLambda
@@ -33,7 +33,7 @@ import app.cleanup.ui.SyncImagesSelection
 import kotlinx.coroutines.CoroutineScope
 import defaults.IndexedAction
 import dispatch.ContextAction
-import app.functions.CleanUpDispatchLambda as DispatchLambda
+import app.functions.ImagesDispatchLambda as DispatchLambda
 import flows.FlowCollectors
 import fragment.BaseFragment
 import functions.Lambda
@@ -49,7 +49,7 @@ import producers.FragmentProducer as FragmentLambda
 import padding.ContentPadding
 import platform.CompositionLocals
 import producers.ImageSelectionLambda
-import app.cleanup.compose.SwitchLambda as ModifierRestartLambda
+import app.cleanup.compose.ImagesRestartLambda as ModifierRestartLambda
 import producers.OwnerStoreLambda
 import runtime.Composer
 import runtime.Composer2
