@@ -6,7 +6,7 @@ import app.compose.bridge.SelectionComposables;
  * Forwards the captured header arguments to SelectionComposables.SelectionHeader whenever it is
  * invoked with a composer.
  */
-public final class SelectionHeaderContent implements mc.n_2 {
+public class SelectionHeaderContent implements mc.n_2 {
     public final String headerTitleName;
     public final boolean isChecked;
     public final V0.r_2 data;

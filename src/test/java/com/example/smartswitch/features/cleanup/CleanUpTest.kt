@@ -34,16 +34,23 @@ class CleanUpTest {
     companion object {
         /** The device's videos: path and size; the media store lists them. */
         val videos = ArrayList<Pair<String, Long>>()
+        /** The device's images: path and size; the media store lists them. */
+        val images = ArrayList<Pair<String, Long>>()
     }
 
-    /** The device's media store: the seeded videos; other media tables are empty. */
+    /** The device's media store: the seeded videos and images; other media tables are empty. */
     class VideoStore : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
             val columns = projection ?: arrayOf(MediaStore.MediaColumns.DATA)
             val cursor = MatrixCursor(columns)
-            if (uri == MediaStore.Video.Media.EXTERNAL_CONTENT_URI) {
-                for ((path, size) in videos) {
+            val seeded = when (uri) {
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI -> videos
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI -> images
+                else -> null
+            }
+            if (seeded != null) {
+                for ((path, size) in seeded) {
                     val row = mapOf(
                         MediaStore.MediaColumns.DATA to path,
                         MediaStore.MediaColumns.DATE_MODIFIED to 1_700_000_000L,
@@ -69,9 +76,18 @@ class CleanUpTest {
         return file
     }
 
+    private fun image(name: String, size: Int): File {
+        val file = File(AppDriver.context.filesDir, "DCIM/Camera/$name")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(ByteArray(size))
+        images += file.path to size.toLong()
+        return file
+    }
+
     @Before
     fun seedDevice() {
         videos.clear()
+        images.clear()
         Robolectric.setupContentProvider(VideoStore::class.java, MediaStore.AUTHORITY)
     }
 
@@ -134,5 +150,54 @@ class CleanUpTest {
         assertFalse(a.exists() || c.exists())
         assertTrue(b.exists())
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().containsAll(listOf(a.path, c.path)))
+    }
+
+    /** Home -> clean up -> images: the scan's images in their folder's group; two tiles selected and deleted are gone from the page and the disk, and media-scanned. */
+    @Test
+    fun selectedImagesAreDeleted() {
+        val a = image("a.jpg", 3000)
+        val b = image("b.jpg", 2000)
+        AppDriver.seedFirstRunDone(true)
+        val app = AppDriver.launch(allFilesAccess = true)
+        assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
+        val scan = app.activity.getScanViewModel()
+        repeat(40) { if (scan.selectedItems.value.size < 2) app.idle() }
+        app.activity.mainViewModel.statusFlow.value = true
+
+        app.click(R.id.selectionCleanBtn)
+        app.clickText(AppDriver.context.getString(R.string.cleanup_images))
+        assertEquals(R.id.cleanUpImages, app.destination)
+        app.idle()
+        app.clickText("Camera(2)")
+
+        fun nodes(): List<SemanticsNode> {
+            val nodes = ArrayList<SemanticsNode>()
+            fun add(node: SemanticsNode) { nodes += node; node.children.forEach { add(it) } }
+            fun walk(view: android.view.View) {
+                if (view is RootForTest) add(view.semanticsOwner.unmergedRootSemanticsNode)
+                if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(app.activity.window.decorView)
+            return nodes
+        }
+        fun image(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.ContentDescription) != null || node.children.any { image(it) }
+        fun tiles() = nodes().filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null && image(it)
+        }
+        // the folder's grid shows one tile at a time: the first, then the second scrolled to (the innermost list)
+        tiles().first().config[SemanticsActions.OnClick].action!!.invoke()
+        app.idle()
+        nodes().last { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        app.idle()
+        tiles().last().config[SemanticsActions.OnClick].action!!.invoke()
+        app.idle()
+        app.clickText(AppDriver.context.getString(R.string.cleanup_delete))
+        clickInDialog(app, AppDriver.context.getString(R.string.cleanup_delete))
+        app.idle(2)
+
+        assertFalse(app.screenTexts().contains("Camera(2)"))
+        assertFalse(a.exists() || b.exists())
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().containsAll(listOf(a.path, b.path)))
     }
 }
