@@ -185,10 +185,8 @@ class CleanUpTest {
         fun tiles() = nodes().filter {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null && image(it)
         }
-        // the folder's grid shows one tile at a time: the first, then the second scrolled to (the innermost list)
+        // the folder's grid: one row of tiles side by side, both shown
         tiles().first().config[SemanticsActions.OnClick].action!!.invoke()
-        app.idle()
-        nodes().last { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
         app.idle()
         tiles().last().config[SemanticsActions.OnClick].action!!.invoke()
         app.idle()
