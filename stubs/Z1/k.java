@@ -38,6 +38,7 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
         b = a.getHelpersHashCode();
         helpersHashCode = b;
         helperHash = b;
+        revision = b;
     }
 
     public constraints.AnchorRef c() {
