@@ -1,5 +1,6 @@
 package app.loader
 
+import com.example.smartswitch.AppDriver
 import android.content.Intent
 import android.view.View
 import androidx.datastore.preferences.core.edit
@@ -42,6 +43,7 @@ class ShellTest {
 
     private fun launch(): MainActivity {
         val intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        AppDriver.deviceSetup()
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle()
         return activity

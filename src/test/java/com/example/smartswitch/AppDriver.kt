@@ -169,7 +169,7 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
          * What the device holds: shared storage (Environment.isExternalStorageManager reads
          * its first dir), all-files access (off unless given), and the app's own icon (the app scan reads it).
          */
-        private fun deviceSetup(allFilesAccess: Boolean) {
+        fun deviceSetup(allFilesAccess: Boolean = false) {
             if (ShadowEnvironment.addExternalDir("emulated") == null) error("no shared storage")
             setAllFilesAccess(if (allFilesAccess) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_DEFAULT)
             shadowOf(context.packageManager).setApplicationIcon(context.packageName, ColorDrawable())

@@ -1,5 +1,6 @@
 package com.example.smartswitch.features.history
 
+import com.example.smartswitch.AppDriver
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -82,6 +83,7 @@ class ReceiveHistoryTest {
         ShadowChoreographer.setPaused(true)
         runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        AppDriver.deviceSetup()
         controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val activity = controller!!.get()
         // the splash leaves for home (the home screen itself is not in this build yet)

@@ -1,5 +1,6 @@
 package com.example.smartswitch.ui.barcode
 
+import com.example.smartswitch.AppDriver
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
@@ -54,6 +55,7 @@ class PairingScreenTest {
             ComponentName(context, DataTransferService::class.java), TransferBinder(service)
         )
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        AppDriver.deviceSetup()
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         return activity

@@ -1,5 +1,6 @@
 package com.example.smartswitch.ui.premium
 
+import com.example.smartswitch.AppDriver
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -61,6 +62,7 @@ class PremiumPurchaseTest {
 
     private fun launch(): ActivityController<MainActivity> {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        AppDriver.deviceSetup()
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idleUntil { controller.get().navController.b.f().Y.a != R.id.fragment_splash }
         idle(1)

@@ -1,5 +1,6 @@
 package com.example.smartswitch.ui.sendorreceivefail
 
+import com.example.smartswitch.AppDriver
 import android.content.ComponentName
 import android.view.View
 import android.widget.TextView
@@ -43,6 +44,7 @@ class ProgressScreenTest {
             ComponentName(context, DataTransferService::class.java), TransferBinder(service)
         )
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        AppDriver.deviceSetup()
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         return activity

@@ -1,5 +1,6 @@
 package com.example.smartswitch.ui.sendorreceivefail
 
+import com.example.smartswitch.AppDriver
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -27,6 +28,7 @@ class ResultScreensTest {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        AppDriver.deviceSetup()
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         // the splash reads the stored flag in the background, then moves on to home
         repeat(200) {
