@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.runtime.MutableState: holds the real state (getValue/setValue). */
-public final class X_2 extends T0_2 implements runtime.MutableState, state.ValueHolder {
+public final class X_2 extends T0_2 implements app.compose.runtime.MutableState, state.ValueHolder {
     public X_2(MutableState<?> real) {
         super(real);
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
  * Stand-in for androidx.compose.ui.unit.Density: holds the real density and is one itself (by
  * delegation); u(dp) = toPx.
  */
-public final class c_2 implements Density, L0.Adapt.Wrapper {
+public final class c_2 implements app.compose.unit.ThemeHolder, L0.Adapt.Wrapper {
     public final Density a;
 
     public c_2(Density real) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * ConstraintLayoutKt$ConstraintLayout$onHelpersChanged$1$1): flips remeasureRequester and marks
  * the constraint set dirty. kind is the caller's tag and changes nothing.
  */
-public final class AudioRefLambda implements mc.a_2, L0.Adapt.Wrapper {
+public class AudioRefLambda implements mc.a_2, L0.Adapt.Wrapper {
     public final int kind;
     private final Function0<?> real;
 

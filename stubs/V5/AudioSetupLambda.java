@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * ConstraintLayoutKt$ConstraintLayout$1$1): sets designInfoProvider to the measurer. kind is the
  * caller's tag and changes nothing.
  */
-public final class AudioSetupLambda implements mc.k, L0.Adapt.Wrapper {
+public class AudioSetupLambda implements mc.k, L0.Adapt.Wrapper {
     public final int kind;
     private final Function1<Object, ?> real;
 

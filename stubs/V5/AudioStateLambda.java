@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * the measurer and the constraint set, reading contentTracker and remeasureRequester. kind is the
  * caller's tag and changes nothing. It is a measure.MeasurePolicy too, as the clean-up pages cast it.
  */
-public final class AudioStateLambda extends measure.MeasurePolicy {
+public class AudioStateLambda extends measure.MeasurePolicy {
     public final int kind;
 
     public AudioStateLambda(L0.X_2 contentTracker, Z1.q_2 measurer, Z1.m_2 constraintSet, L0.X_2 remeasureRequester, int kind) {

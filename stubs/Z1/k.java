@@ -37,6 +37,7 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
     private void sync() {
         b = a.getHelpersHashCode();
         helpersHashCode = b;
+        stateHash = b;
     }
 
     public e_2 c() {
@@ -103,10 +104,12 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
     public static final class References {
         public final k Y;
         public final k scope;
+        public final k value;
 
         References(k scope) {
             this.Y = scope;
             this.scope = scope;
+            this.value = scope;
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstraintSet;
  * Stand-in for androidx.constraintlayout.compose.ConstraintSet (here the ConstraintSetForInlineDsl
  * of an inlined ConstraintLayout): holds the real set and hands the remember callbacks on to it.
  */
-public final class m_2 implements L0.Adapt.Wrapper, RememberObserver {
+public final class m_2 implements L0.Adapt.Wrapper, RememberObserver, app.constraint.ConstraintSetRef {
     public final ConstraintSet a;
 
     public m_2(ConstraintSet real) {

@@ -15,7 +15,7 @@ import java.util.Map;
  * measure(constraints, layoutDirection, constraintSet, measurables, placeables, level) = performMeasure
  * (the packed size).
  */
-public final class q_2 implements L0.Adapt.Wrapper {
+public final class q_2 implements L0.Adapt.Wrapper, app.constraint.Measurer {
     private static final MethodHandle MEASURE = L0.Adapt.virtual(Measurer2.class, "performMeasure-DjhGOtQ", long.class,
             long.class, LayoutDirection.class, ConstraintSet.class, List.class, Map.class, int.class);
     private static final MethodHandle UNBOX = L0.Adapt.virtual(androidx.compose.ui.unit.Constraints.class, "unbox-impl", long.class);

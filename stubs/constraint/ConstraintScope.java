@@ -5,7 +5,7 @@ package constraint;
  * is one): the same scope as app.constraint.ConstraintLayoutScope (helpersHashCode, reset(),
  * createRefs(), createRef()), with static constrainAs(modifier, ref, block) as Z1.k's b.
  */
-public abstract class ConstraintScope extends app.constraint.ConstraintLayoutScope {
+public abstract class ConstraintScope extends app.constraint.ConstraintScope {
     public static X0.p_2 constrainAs(Object modifier, LayoutReference ref, Object block) {
         return Z1.k.b(modifier, (Z1.e_2) ref, block);
     }

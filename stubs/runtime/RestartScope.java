@@ -25,7 +25,7 @@ public final class RestartScope extends RecomposeScope implements ScopeUpdateSco
 
     @SuppressWarnings("unchecked")
     private void run(Composer composer, Integer changed) {
-        Function2<Object, Object, Object> current = block;
+        Function2<Object, Object, Object> current = block != null ? block : updateBlock;
         if (current != null) {
             current.invoke(L0.o_2.of(composer), changed);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * types endRestartGroup()'s scope with: field block is the restart block (RecomposeScope and so
  * RestartScope extend it).
  */
-public abstract class ScopeUpdateScope {
+public abstract class ScopeUpdateScope extends app.compose.runtime.ScopeUpdater {
     @SuppressWarnings("rawtypes")
     public Function2 block;
 }

@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Stand-in for androidx.compose.runtime.snapshots.StateListIterator (what a SnapshotStateList's
  * listIterator() returns) under an invented name: hands every call on to the real iterator.
  */
-public final class ListIteratorWrapper implements ListIterator<Object> {
+public final class ListIteratorWrapper implements app.list.ListIteratorWrapper {
     private final ListIterator<Object> a;
 
     public ListIteratorWrapper(ListIterator<Object> real) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.listSaver
  * a real PagerState whose page count comes from the given provider; field u = the current page
  * as a state (L0.T0_2).
  */
-class d_2(initialPage: Int, initialPageOffsetFraction: Float, pageCount: () -> Int) :
+open class d_2(initialPage: Int, initialPageOffsetFraction: Float, pageCount: () -> Int) :
     E_2(initialPage, initialPageOffsetFraction) {
 
     @JvmField

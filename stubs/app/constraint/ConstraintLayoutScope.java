@@ -5,7 +5,7 @@ package app.constraint;
  * is one): helpersHashCode, reset(), createRefs() (its field scope is this scope), createRef(),
  * static constrainAs(modifier, ref, block) = Z1.k.b.
  */
-public abstract class ConstraintLayoutScope {
+public abstract class ConstraintLayoutScope extends layoutscope.LayoutScope {
     public int helpersHashCode;
 
     public abstract void reset();

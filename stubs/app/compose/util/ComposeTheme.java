@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function3;
  * a Function2/Function3 itself, so it can be given where a composable lambda is expected.
  */
 public final class ComposeTheme implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, L0.Adapt.Wrapper {
+    /** LocalDensity (as x1.g0_2.h), consumed as the invented theme holder (T1.c_2). */
+    public static final L0.U0_2 LOCAL_THEME_HOLDER = x1.g0_2.h;
+
     public final T0.c_2 lambda;
 
     public ComposeTheme(int key, Object block, boolean tracked) {

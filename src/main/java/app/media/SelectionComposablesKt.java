@@ -1,6 +1,5 @@
 package app.media;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -70,7 +69,7 @@ import app.kotlin.collections.ArrayListHelper;
 import app.kotlin.math.MathHelper;
 import app.lang.Intrinsics;
 import app.list.ListIteratorWrapper;
-import app.list.SelectableItemList;
+import app.selectdata.SelectableItemList;
 import app.search.SearchState;
 import app.selectdata.ActionLambda;
 import app.selectdata.AppListModel;
@@ -134,7 +133,7 @@ public abstract class SelectionComposablesKt {
             // Each rememberedValue call reads the next slot. These lookups must keep the same
             // order on every composition, or one slot's value would be handed to another.
             Object value = controller.rememberedValue();
-            ComposerSentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             Measurer customTheme = (Measurer) (value == empty ? ExceptionUtils.rememberMeasurer(themeHolder, controller) : value);
             Object value2 = controller.rememberedValue();
             ConstraintScope backgroundColor = (ConstraintScope) (value2 == empty ? ExceptionUtils.rememberScope(controller) : value2);
@@ -201,14 +200,14 @@ public abstract class SelectionComposablesKt {
                 value = ComposerKt.createCoroutineScope(controller);
                 controller.updateRememberedValue(value);
             }
-            CoroutineScope scope = (CoroutineScope) value;
+            Gd.C_2 scope = (Gd.C_2) value;
             ArrayList list = ArrayListHelper.arrayListOf(new String[]{TextResolver.stringResource(2132017607, controller), TextResolver.stringResource(2132017382, controller)});
             UiModifier qualifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), 15, 0.0f, 2), ScrollHelper.rememberScrollState(controller), Orientation.Horizontal, false, false, null, 60);
             TabRowHelper.tabRow(tabRow.getCurrentPage(), qualifier, ColorPalette.DEFAULT, 0L, 0, ComposeHelpers.composableLambda(-1108485761, new TabLambda(0, tabRow), controller), LambdaHolder.DEFAULT_SLOT, ComposeHelpers.composableLambda(-1233613953, new ContentLambda(list, scope, listTitle, tabRow, isSender), controller), controller, 14377344, 8);
         }
         ScopeUpdater endRestartGroup = controller.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierLambda(modifier2, tabRow, listTitle, isSender, $changed);
+            endRestartGroup.updateBlock = new ModifierLambda((modifier.Modifier2) modifier2, tabRow, listTitle, isSender, $changed);
         }
     }
 
@@ -271,7 +270,7 @@ public abstract class SelectionComposablesKt {
             }
             controller.endDefaults();
             ModifierCompanion build = ModifierCompanion.INSTANCE;
-            FillElement build2 = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier build2 = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Alignments.BOX, false);
             int id = controller.compoundKeyHash;
             ComposeMap compositionLocalMap = controller.currentCompositionLocalMap();
@@ -456,7 +455,7 @@ public abstract class SelectionComposablesKt {
             }
             controller.startReplaceGroup(-1972820747);
             Object value = controller.rememberedValue();
-            ComposerSentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (value == empty) {
                 value = new SearchState();
                 controller.updateRememberedValue(value);
@@ -523,7 +522,7 @@ public abstract class SelectionComposablesKt {
         ScopeUpdater end = controller.endRestartGroup();
         if (end != null) {
             // Re-runs this function with the caller's original $changed on recomposition.
-            end.updateBlock = new HeaderLambda(modifier2, items, title, isAllSelected, isSender, onSelectedAll, $changed);
+            end.updateBlock = new HeaderLambda((modifier.Modifier2) modifier2, items, title, isAllSelected, isSender, onSelectedAll, $changed);
         }
     }
 

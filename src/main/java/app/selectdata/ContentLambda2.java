@@ -4,7 +4,7 @@ import app.compose.bridge.TextSizes;
 import app.compose.bridge.ThemeKt;
 import app.compose.bridge.ThemeValues;
 import app.compose.material.TextKt;
-import app.ui.SelectableItemList;
+import app.selectdata.SelectableItemList;
 import app.cleanup.compose.BooleanCallbackAdapter;
 import com.google.android.gms.internal.measurement.a2_2;
 import app.media.SelectionComposablesKt;
@@ -88,11 +88,11 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         composer.startReplaceableGroup(681806719);
         boolean zChanged = composer.changed(anchorRefC);
         Object objRememberedValue = composer.rememberedValue();
-        Sentinel empty = Composer2.Empty;
+        Object empty = Composer2.Empty;
         // The constraint lambda is rebuilt only when the title reference changes or nothing is
         // remembered yet.
         if (zChanged || objRememberedValue == empty) {
-            objRememberedValue = new ConstraintSetter(anchorRefC, 13);
+            objRememberedValue = new ConstraintSetter((Z1.e_2) anchorRefC, 13);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function1 linkToTitle = (Function1) objRememberedValue;
@@ -104,7 +104,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         boolean callbackChanged = (i3 & 0x70000) == 131072;
         Object objRememberedValue2 = composer.rememberedValue();
         if (callbackChanged || objRememberedValue2 == empty) {
-            objRememberedValue2 = new BooleanCallbackAdapter(this.$onSelectedAll, 5);
+            objRememberedValue2 = new BooleanCallbackAdapter((mc.k) this.$onSelectedAll, 5);
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function1 onChecked = (Function1) objRememberedValue2;

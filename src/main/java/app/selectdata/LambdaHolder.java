@@ -9,4 +9,7 @@ public abstract class LambdaHolder {
         // given.
         composableLambda = new T0.c_2(35056126, composeLambda, false);
     }
+
+    /** The same lambda under the name SelectionComposablesKt's tab row reads (its divider). */
+    public static final T0.c_2 DEFAULT_SLOT = composableLambda;
 }

@@ -35,7 +35,7 @@ public final class ModifierLambda implements Function2 {
         ((Integer) obj2).intValue();
         Modifier2 modifier = this.$modifier;
         Intrinsics.checkNotNullParameter("$modifier", modifier);
-        SelectionComposablesKt.showSelectionRows(modifier, this.$state, this.$title, this.$enabled, (Composer3) obj, ComposerKt.updateChangedFlags(7));
+        SelectionComposablesKt.showSelectionRows(modifier, (app.compose.pager.CoroutineScopeHolder) this.$state, this.$title, this.$enabled, (Composer3) obj, ComposerKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }
