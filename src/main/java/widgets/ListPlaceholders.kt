@@ -8,16 +8,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.components.EmptyListView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.media.SelectionComposablesKt
 import app.selectdata.FileDataModel
 import com.example.smartswitch.R
 import components.SelectableIcon
 import image.FileImage
 
-/** What a selection list shows when nothing in it is selected. */
+/** What a selection list shows when nothing in it is selected (SelectionComposablesKt.showEmptyPlaceholder with the list's empty text). */
 @Composable
 fun showEmptyPlaceholder() {
-    EmptyListView()
+    SelectionComposablesKt.showEmptyPlaceholder(stringResource(R.string.select_data_empty), L0.o_2.of(currentComposer), 0, 0)
 }
 
 /** A selected file's tile: its thumbnail (80 dp, rounded) with the selection icon on top; a tap hands the item to filesSelectStateChange. */

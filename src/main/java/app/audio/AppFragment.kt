@@ -28,7 +28,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.components.FileRowContent
 import app.components.ScrollableList
-import app.components.SelectAllHeader
+import app.media.showSelectAllHeader
 import app.components.openFile
 import app.selectdata.AppListModel
 import app.selectdata.FileDataModel
@@ -57,19 +57,19 @@ class AppFragment : R2.x_2() {
     @Composable
     fun AppContent() {
         val visible by hasResumed.collectAsStateWithLifecycle()
-        val loading by viewModel.loading.collectAsStateWithLifecycle()
+        val selectMode by viewModel.selectMode.collectAsStateWithLifecycle()
         AnimatedContent(targetState = visible) { shown ->
             if (!shown) {
                 Loader()
             } else {
                 val apps = viewModel.allItems
                 Column {
-                    SelectAllHeader(
+                    showSelectAllHeader(
                         stringResource(R.string.apps),
-                        list = apps,
-                        type = "app",
-                        loading = loading,
-                        onClick = { checked -> viewModel.setEntriesSelected("app", apps.indices, checked) }
+                        items = apps,
+                        tag = "app",
+                        selectMode = selectMode,
+                        onSelect = { checked -> viewModel.setEntriesSelected("app", apps.indices, checked) }
                     )
                     ScrollableList(Modifier, rememberLazyListState(), PaddingValues(15.dp, 15.dp, 15.dp, 80.dp)) {
                         itemsIndexed(apps) { index, app ->

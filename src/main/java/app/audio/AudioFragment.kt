@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -38,10 +37,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.example.smartswitch.R
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.components.CategoryTabRow
+import app.compose.pager.CoroutineScopeHolder
+import app.media.showSelectionRows
 import components.ContentContainer as ListContainer
 import components.Loader as LoadingScreen
-import app.components.SelectAllHeader
+import app.media.showSelectAllHeader
 import components.noRippleClickable
 import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
@@ -245,7 +245,7 @@ class AudioFragment : R2.x_2() {
     @Composable
     fun AudioScreen() {
         // Two pages: 0 is the flat list and 1 is the folder groups.
-        val pagerState = rememberPagerState(pageCount = { 2 })
+        val pagerState = remember { CoroutineScopeHolder(0, 0f) { 2 } }
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val loading by viewModel.loading.collectAsStateWithLifecycle()
@@ -268,14 +268,15 @@ class AudioFragment : R2.x_2() {
                 derivedStateOf { selectedCount.value > 0 && selectedCount.value == viewModel.audioItems.size }
             }
             val title = stringResource(2132017206)
-            SelectAllHeader(
+            val selectMode by viewModel.selectMode.collectAsStateWithLifecycle()
+            showSelectAllHeader(
                 title,
-                type = "audio",
-                checked = isAllSelected,
-                loading = loading,
-                onClick = { onSelectAll(it) }
+                tag = "audio",
+                allSelected = isAllSelected,
+                selectMode = selectMode,
+                onSelect = { onSelectAll(it) }
             )
-            CategoryTabRow(Modifier.fillMaxWidth(), pagerState, "audio", loading)
+            showSelectionRows(Modifier.fillMaxWidth(), pagerState, "audio", selectMode)
             HorizontalPager(state = pagerState) { page ->
                 if (page == 0) {
                     AudioList(Modifier)

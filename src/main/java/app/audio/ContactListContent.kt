@@ -15,10 +15,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.smartswitch.R
-import app.components.EmptyListView
+import widgets.showEmptyPlaceholder as EmptyListView
 import components.ContentContainer as ListContainer
 import components.Loader as LoadingScreen
-import app.components.SelectAllHeader
+import app.media.showSelectAllHeader
+import com.example.smartswitch.MainActivity
 
 /**
  * Renders the contact picker body. The value named viewModel is a ContactsFragment and is used for
@@ -44,12 +45,12 @@ class ContactListContent(
                 // The select-all header appears only when contacts exist.
                 if (!viewModel.contactsViewModel.contacts.isEmpty()) {
                     val selectText = context.getString(R.string.select_all)
-                    SelectAllHeader(
+                    showSelectAllHeader(
                         selectText,
-                        list = selectedContacts,
-                        type = "contact",
-                        loading = isLoading.value,
-                        onClick = { checked -> onContactClick(checked) }
+                        items = selectedContacts,
+                        tag = "contact",
+                        selectMode = MainActivity.privacyAccepted.collectAsStateWithLifecycle().value,
+                        onSelect = { checked -> onContactClick(checked) }
                     )
                 }
 

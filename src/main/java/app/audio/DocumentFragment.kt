@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -44,9 +43,10 @@ import components.noRippleClickable as clickableItem
 import app.components.FileRowContent as CloneItemRowContent
 import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
-import app.components.DocumentHeader as FileOpenAction
+import app.media.showSelectAllHeader as FileOpenAction
 import app.components.openFile
-import app.components.CategoryTabRow as showSelectAllHeader
+import app.compose.pager.CoroutineScopeHolder
+import app.media.showSelectionRows as showSelectAllHeader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -229,7 +229,7 @@ class DocumentFragment : R2.x_2() {
 
     @Composable
     fun renderDocumentScreen() {
-        val pagerState = rememberPagerState(pageCount = { 2 })
+        val pagerState = remember { CoroutineScopeHolder(0, 0f) { 2 } }
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val selectionEnabled = viewModel.documentSelectionEnabled.collectAsState()
@@ -258,10 +258,10 @@ class DocumentFragment : R2.x_2() {
             }
             FileOpenAction(
                 title = title,
-                type = "document",
+                tag = "document",
                 allSelected = allSelected.value,
-                clearSelectionState = selectionEnabled.value,
-                onClick = onClick
+                selectMode = selectionEnabled.value,
+                onSelect = onClick
             )
 
             showSelectAllHeader(

@@ -20,7 +20,6 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -42,7 +41,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import components.ContentContainer
 import app.compose.bridge.EmptyStatePlaceholder
 import app.components.ScrollableList
-import app.components.CategoryTabRow as showHeaderTabs
+import app.compose.pager.CoroutineScopeHolder
+import app.media.showSelectionRows as showHeaderTabs
 import app.media.showSelectAllHeader
 import app.selectdata.FileDataModel
 import app.selectdata.SelectDataViewModel
@@ -228,7 +228,7 @@ class MediaFragment : R2.x_2() {
     @Composable
     fun renderScreen() {
         // Page 0 is the flat image list and page 1 is the folder view.
-        val pagerState = rememberPagerState { 2 }
+        val pagerState = remember { CoroutineScopeHolder(0, 0f) { 2 } }
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val selectMode = viewModel.selectMode.collectAsStateWithLifecycle()

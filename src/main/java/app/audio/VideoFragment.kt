@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -25,7 +25,8 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.components.CategoryTabRow
+import app.compose.pager.CoroutineScopeHolder
+import app.media.showSelectionRows
 import app.components.FileRowContent
 import app.components.ScrollableList
 import app.components.openFile
@@ -74,7 +75,7 @@ class VideoFragment : R2.x_2() {
 
     @Composable
     fun VideoScreen() {
-        val pagerState = rememberPagerState { 2 }
+        val pagerState = remember { CoroutineScopeHolder(0, 0f) { 2 } }
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val selectMode by viewModel.selectMode.collectAsStateWithLifecycle()
@@ -89,7 +90,7 @@ class VideoFragment : R2.x_2() {
                 selectMode = selectMode,
                 onSelect = { checked -> viewModel.selectAll(checked, viewModel.videoSource, context) }
             )
-            CategoryTabRow(Modifier.fillMaxWidth(), pagerState, "video", false)
+            showSelectionRows(Modifier.fillMaxWidth(), pagerState, "video", selectMode)
             HorizontalPager(state = pagerState, userScrollEnabled = false) { page ->
                 if (page == 0) Step1Content(Modifier) else Step2Content(Modifier, selectMode)
             }

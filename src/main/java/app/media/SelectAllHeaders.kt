@@ -1,21 +1,34 @@
 package app.media
 
 import androidx.compose.runtime.Composable
-import app.components.SelectAllHeader
-import app.components.isEntrySelected
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.Modifier
+import app.compose.pager.CoroutineScopeHolder
+import app.selectdata.SelectableItemList
 
 /**
- * The select-all header under the media pages' names: selectMode is the premium state (the check
- * acts only with it), allSelected defaults to "every entry of items is selected".
+ * The select-all header under the media pages' names (SelectionComposablesKt.showSelectAllHeader):
+ * selectMode is the premium state (a check box with it, a lock without), allSelected is read only
+ * without items.
  */
 @Composable
 fun showSelectAllHeader(
     title: String,
     items: List<Any>? = null,
     tag: String,
-    allSelected: Boolean = !items.isNullOrEmpty() && items.all { isEntrySelected(it) },
+    allSelected: Boolean? = null,
     selectMode: Boolean,
     onSelect: (Boolean) -> Unit
 ) {
-    SelectAllHeader(title, items, tag, allSelected, loading = false, onClick = onSelect)
+    @Suppress("UNCHECKED_CAST")
+    val list = items?.let { it as? SelectableItemList ?: SelectableItemList(it as? SnapshotStateList<Any> ?: it.toMutableStateList()) }
+    SelectionComposablesKt.showSelectAllHeader(title, list, tag, allSelected, selectMode, mc.k { onSelect(it as Boolean) }, L0.o_2.of(currentComposer), 0, 0)
+}
+
+/** The two tabs of a kind (SelectionComposablesKt.showSelectionRows): recent and by folder; isSender (premium) hides the folder tab's lock. */
+@Composable
+fun showSelectionRows(modifier: Modifier, pagerState: CoroutineScopeHolder, listTitle: String, isSender: Boolean) {
+    SelectionComposablesKt.showSelectionRows(X0.p_2.of(modifier), pagerState, listTitle, isSender, L0.o_2.of(currentComposer), 0)
 }
