@@ -12,8 +12,8 @@ import java.lang.invoke.MethodHandle;
 public final class TabDefaults {
     public static final TabDefaults INSTANCE = new TabDefaults();
 
-    private static final MethodHandle INDICATOR = L0.Adapt.method(TabRowDefaults.class, "Indicator-9IZ8Weo", void.class,
-            TabRowDefaults.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle INDICATOR = L0.Adapt.virtual(TabRowDefaults.class, "Indicator-9IZ8Weo", void.class,
+            Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
 
     private TabDefaults() {
     }
