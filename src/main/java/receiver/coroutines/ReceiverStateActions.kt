@@ -22,9 +22,13 @@ object FormatUtil {
     fun formatBytes(bytes: Long): String = FormatUtils.formatSize(false, bytes)
 }
 
-/** The receiver's connection state: a finished transfer leads to the success screen, a failed one to the failure screen. */
-fun ReceiverRecSateShowFragment.collectConnectionState(state: TransferState?) {
+/**
+ * The receiver's connection state: progress shows its bytes of the total, a finished transfer
+ * leads to the success screen, a failed one to the failure screen.
+ */
+suspend fun ReceiverRecSateShowFragment.collectConnectionState(state: TransferState?) {
     val destination = when (state?.state) {
+        "data_transferring" -> return progressUpdateCoroutine(state.progress, state.totalLength, (binding as binding.ReceiverRecStateBinding).mainCard, this)
         "transfer_completed" -> R.id.sendOrReceiveSuccess
         "transfer_failed" -> R.id.sendOrReceiveFailFragment
         else -> return
@@ -38,9 +42,9 @@ fun ReceiverRecSateShowFragment.collectConnectionError(error: FileProgress?) {
     binding.mainCard.titleText.text = error?.name ?: ""
 }
 
-/** The bytes received so far, as text. */
+/** The speed (the service's progressBytes, bytes per second), as text; the bytes received are progressUpdateCoroutine's. */
 fun progressCollector(mainCard: MainCardBinding, totalBytes: Long) {
-    mainCard.subtitleText.text = FormatUtil.formatBytes(totalBytes)
+    mainCard.valueText.text = FormatUtil.formatBytes(totalBytes) + "/s"
 }
 
 /** Closing the streams failed: the user is told something went wrong. */
