@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 object SelectionClickLaunch {
     @JvmStatic
     fun trackSelectionClick(mediaType: String, selectedTabId: Int, dataStore: z0.d_2): suspend CoroutineScope.() -> Unit =
-        { trackSelectionClick(mediaType, selectedTabId, dataStore) }
+        { app.selectdata.trackSelectionClick(mediaType, selectedTabId, dataStore) }
 }

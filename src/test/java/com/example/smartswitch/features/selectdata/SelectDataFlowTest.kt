@@ -199,9 +199,9 @@ class SelectDataFlowTest {
         val seen = mutableListOf<Int>()
         app.activity.navController.controller.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
 
-        // Apps page: the select-all check (the first) opens the premium screen and selects nothing.
+        // Apps page: the select-all row (a lock without premium) opens the premium screen and selects nothing.
         layOut(app)
-        app.clickToggle(app.toggles().first())
+        app.clickText(app.activity.getString(R.string.select_all))
         assertTrue(R.id.premiumFragment in seen)
         assertEquals(emptyList<Any>(), picker(app).viewModel.selectedList.value)
         // Offline here, the premium screen goes back by itself; the picker's view is a new one.
@@ -212,7 +212,7 @@ class SelectDataFlowTest {
         repeat(40) { if (app.findView(R.id.dataSelectionTabLayout)?.visibility != View.VISIBLE) app.idle() }
         (app.findView(R.id.dataSelectionTabLayout) as TabLayout).getTabAt(1)!!.select()
         layOut(app)
-        app.clickText(app.activity.getString(R.string.filter_by_folder))
+        app.clickText(app.activity.getString(R.string.fast_transfer))
         assertTrue(R.id.premiumFragment in seen)
     }
 }
