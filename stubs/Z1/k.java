@@ -39,6 +39,7 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
         helpersHashCode = b;
         stateHash = b;
         helperHash = b;
+        revision = b;
     }
 
     public constraints.AnchorRef c() {
