@@ -37,6 +37,7 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
     private void sync() {
         b = a.getHelpersHashCode();
         helpersHashCode = b;
+        stateHash = b;
         helperHash = b;
         revision = b;
     }
@@ -114,10 +115,12 @@ public final class k extends constraint.ConstraintScope implements L0.Adapt.Wrap
     public static final class References {
         public final k Y;
         public final k scope;
+        public final k value;
 
         References(k scope) {
             this.Y = scope;
             this.scope = scope;
+            this.value = scope;
         }
     }
 }

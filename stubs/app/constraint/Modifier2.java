@@ -6,7 +6,7 @@ package app.constraint;
  * current), scopeHolder() = createRefs() (its field scope is this scope), static
  * constrain(modifier, ref, block) = constrainAs (Z1.k.b).
  */
-public abstract class Modifier2 extends ConstraintLayoutScope {
+public abstract class Modifier2 extends ConstraintScope {
     public int revision;
 
     public Z1.k.References scopeHolder() {
