@@ -212,7 +212,7 @@ class SelectDataFlowTest {
         repeat(40) { if (app.findView(R.id.dataSelectionTabLayout)?.visibility != View.VISIBLE) app.idle() }
         (app.findView(R.id.dataSelectionTabLayout) as TabLayout).getTabAt(1)!!.select()
         layOut(app)
-        app.clickText(app.activity.getString(R.string.fast_transfer))
+        app.clickText(app.activity.getString(R.string.folders))
         assertTrue(R.id.premiumFragment in seen)
     }
 }
