@@ -11,9 +11,9 @@ class FlaggedAppsLoader(
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     suspend fun CoroutineScope.load() {
-        // Appends in place, so earlier pendingItems entries stay and repeated loads can duplicate
+        // Appends in place, so earlier hiddenItems entries stay and repeated loads can duplicate
         // them.
-        viewModel.pendingItems.value.addAll(coroutineScope(DocumentScanner(context)))
+        viewModel.hiddenItems.value.addAll(coroutineScope(DocumentScanner(context)))
     }
 
     /** The form RefreshAllCoroutine launches (its continuation argument is unused). */

@@ -11,9 +11,9 @@ class HiddenAppsLoader(
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     suspend fun CoroutineScope.load() {
-        // Appends in place, so earlier hiddenItems entries stay and repeated loads can duplicate
+        // Appends in place, so earlier pendingItems entries stay and repeated loads can duplicate
         // them.
-        viewModel.hiddenItems.value.addAll(coroutineScope(CalendarEventsLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Collection<Nothing>))
+        viewModel.pendingItems.value.addAll(coroutineScope(CalendarEventsLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Collection<Nothing>))
     }
 
     /** The form RefreshAllCoroutine launches (its continuation argument is unused). */

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The clean-up lists' grouping: size buckets (1,024,000-byte MB) and parent-folder names. Like
+ * The clean-up lists' grouping: size buckets (1,024,000-byte MB), parent-folder names and the "extension" key. Like
  * SelectDataRulesTest, in its own SDK 35 sandbox with its view models cleared after each test, so
  * their Dispatchers.Main binding does not outlive it into the launcher tests.
  */
@@ -66,5 +66,18 @@ class GroupingRulesTest {
             file("/a/camera/1.jpg", 1), file("/b/camera/2.jpg", 1), file("/a/Screens/3.png", 1),
         )
         assertEquals(mapOf("Camera" to listOf("1.jpg", "2.jpg"), "Screens" to listOf("3.png")), groups.mapValues { it.value.sorted() })
+    }
+
+    /**
+     * By "extension" the key is the name's first character, lower-cased (Dd.q_2.z, kotlin's first()):
+     * a file with no extension goes with the other names of its first letter, not to a group of its own.
+     */
+    @Test
+    fun namesWithoutExtensionGroupByTheirFirstLetter() {
+        val groups = group(
+            GroupMode.BY_EXT,
+            file("/d/README", 1), file("/d/report.pdf", 1), file("/d/Makefile", 1),
+        )
+        assertEquals(mapOf("m" to listOf("Makefile"), "r" to listOf("README", "report.pdf")), groups.mapValues { it.value.sorted() })
     }
 }

@@ -1,5 +1,6 @@
 package com.example.smartswitch.features.cleanup
 
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Color
@@ -8,6 +9,7 @@ import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +25,8 @@ class CleanUpAppsTest {
         AppDriver.seedFirstRunDone(false)
     }
 
-    /** Home -> clean up -> apps: the installed (non-system) app is listed by its name. */
-    @Test
-    fun installedAppIsListed() {
+    /** Home -> clean up -> apps, with the (non-system) app Notes installed. */
+    private fun openAppsPage(): AppDriver {
         val app = ApplicationInfo().apply { packageName = "com.example.notes"; name = "Notes"; nonLocalizedLabel = "Notes" }
         val packages = shadowOf(AppDriver.context.packageManager)
         packages.installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
@@ -42,6 +43,26 @@ class CleanUpAppsTest {
         driver.clickText(AppDriver.context.getString(R.string.cleanup_apps))
         assertEquals(R.id.cleanUpApps, driver.destination)
         driver.idle()
+        return driver
+    }
+
+    /** The installed (non-system) app is listed by its name. */
+    @Test
+    fun installedAppIsListed() {
+        val driver = openAppsPage()
         assertTrue(driver.screenTexts().toString(), "Notes" in driver.screenTexts())
+    }
+
+    /** The app row's Uninstall asks the system to delete that package (ACTION_DELETE for package:com.example.notes). */
+    @Test
+    fun uninstallSendsDeleteIntent() {
+        val driver = openAppsPage()
+        val started = shadowOf(driver.activity)
+        while (started.nextStartedActivity != null) Unit
+        driver.clickText(AppDriver.context.getString(R.string.uninstall))
+        val intent = started.nextStartedActivity
+        assertNotNull(intent)
+        assertEquals(Intent.ACTION_DELETE, intent.action)
+        assertEquals("package:com.example.notes", intent.dataString)
     }
 }

@@ -3,7 +3,11 @@ package com.example.smartswitch.features.cleanup
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.database.MatrixCursor
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.text.format.Formatter
@@ -23,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import java.io.File
@@ -36,9 +41,13 @@ class CleanUpTest {
         val videos = ArrayList<Pair<String, Long>>()
         /** The device's images: path and size; the media store lists them. */
         val images = ArrayList<Pair<String, Long>>()
+        /** The device's audio files: path and size; the media store lists them. */
+        val audios = ArrayList<Pair<String, Long>>()
+        /** The device's documents: path and size; the media store's files table lists them for a query by document types. */
+        val documents = ArrayList<Pair<String, Long>>()
     }
 
-    /** The device's media store: the seeded videos and images; other media tables are empty. */
+    /** The device's media store: the seeded videos, images, audio files and documents; other media tables are empty. */
     class VideoStore : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
@@ -47,6 +56,8 @@ class CleanUpTest {
             val seeded = when (uri) {
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI -> videos
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI -> images
+                MediaStore.Audio.Media.EXTERNAL_CONTENT_URI -> audios
+                MediaStore.Files.getContentUri("external") -> documents.takeIf { selection.orEmpty().startsWith("mime_type") }
                 else -> null
             }
             if (seeded != null) {
@@ -68,19 +79,16 @@ class CleanUpTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    private fun video(name: String, size: Int): File {
-        val file = File(AppDriver.context.filesDir, "Movies/$name")
-        file.parentFile!!.mkdirs()
-        file.writeBytes(ByteArray(size))
-        videos += file.path to size.toLong()
-        return file
-    }
+    private fun video(name: String, size: Int) = seed(videos, "Movies/$name", size)
 
-    private fun image(name: String, size: Int): File {
-        val file = File(AppDriver.context.filesDir, "DCIM/Camera/$name")
+    private fun image(name: String, size: Int) = seed(images, "DCIM/Camera/$name", size)
+
+    /** A file of this size under the app's files dir, listed in the given media table. */
+    private fun seed(table: MutableList<Pair<String, Long>>, path: String, size: Int): File {
+        val file = File(AppDriver.context.filesDir, path)
         file.parentFile!!.mkdirs()
         file.writeBytes(ByteArray(size))
-        images += file.path to size.toLong()
+        table += file.path to size.toLong()
         return file
     }
 
@@ -88,6 +96,8 @@ class CleanUpTest {
     fun seedDevice() {
         videos.clear()
         images.clear()
+        audios.clear()
+        documents.clear()
         Robolectric.setupContentProvider(VideoStore::class.java, MediaStore.AUTHORITY)
     }
 
@@ -111,6 +121,42 @@ class CleanUpTest {
         val button = nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
         button.config[SemanticsActions.OnClick].action!!.invoke()
         app.idle()
+    }
+
+    /**
+     * Home -> clean up, once the scan is done: each of the five category cards shows the total size of
+     * its kind (images, videos, audio, documents; apps by their apk files on disk).
+     */
+    @Test
+    fun categoryCardsShowTheirTotals() {
+        seed(images, "DCIM/Camera/a.jpg", 1000)
+        seed(videos, "Movies/a.mp4", 2000)
+        seed(audios, "Music/a.mp3", 3000)
+        seed(documents, "Documents/a.pdf", 4000)
+        val apk = seed(ArrayList(), "apps/notes.apk", 5000)
+        val app = ApplicationInfo().apply { packageName = "com.example.notes"; nonLocalizedLabel = "Notes"; publicSourceDir = apk.path }
+        val packages = shadowOf(AppDriver.context.packageManager)
+        packages.installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
+        packages.setApplicationIcon(app.packageName, ColorDrawable(Color.GREEN))
+        AppDriver.seedFirstRunDone(true)
+        val driver = AppDriver.launch(allFilesAccess = true)
+        assertEquals(R.id.homeFragment, driver.awaitDestination(R.id.homeFragment))
+        val scan = driver.activity.getScanViewModel()
+        repeat(40) { if (!scan.state.value) driver.idle() }
+        // the scan is done (MainActivity does not raise this flag itself yet)
+        driver.activity.mainViewModel.statusFlow.value = true
+
+        driver.click(R.id.selectionCleanBtn)
+        assertEquals(R.id.optimizer, driver.destination)
+        driver.idle()
+        val shown = driver.screenTexts()
+        val context = AppDriver.context
+        val cards = listOf(R.string.cleanup_images, R.string.cleanup_videos, R.string.cleanup_audios, R.string.cleanup_documents, R.string.cleanup_apps)
+            .map { context.getString(it) }
+        assertEquals(
+            listOf(1000L, 2000L, 3000L, 4000L, 5000L).map { Formatter.formatFileSize(context, it) },
+            cards.map { shown.getOrNull(shown.indexOf(it) + 1) },
+        )
     }
 
     /** Home -> clean up: the video card shows the videos' size; the list shows them; two selected and deleted are gone from the list and the disk, and media-scanned. */
