@@ -94,6 +94,8 @@ class MainActivity : BaseActivity() {
         host.childFragmentManager.registerFragmentLifecycleCallbacks(FragmentStatusBarCallback(this), false)
 
         lifecycleScope.launch { MainActivityStartup(this@MainActivity)() }
+        // The storage scan's results reach the clean-up screen's recount (its status).
+        lifecycleScope.launch { viewModel.state.collect { mainViewModel.statusFlow.value = it } }
         Gd.F_2.A(lifecycleScope, null, null, StopCallbackRegistration(this, null), 3)
         val serviceIntent = Intent(this, DataTransferService::class.java)
         ContextCompat.startForegroundService(this, serviceIntent)

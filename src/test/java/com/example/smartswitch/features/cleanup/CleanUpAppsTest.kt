@@ -36,7 +36,7 @@ class CleanUpAppsTest {
         assertEquals(R.id.homeFragment, driver.awaitDestination(R.id.homeFragment))
         val scan = driver.activity.getScanViewModel()
         repeat(40) { if (scan.allItems.value.isEmpty()) driver.idle() }
-        driver.activity.mainViewModel.statusFlow.value = true
+        repeat(40) { if (!driver.activity.mainViewModel.statusFlow.value) driver.idle() }
 
         driver.click(R.id.selectionCleanBtn)
         driver.idle()

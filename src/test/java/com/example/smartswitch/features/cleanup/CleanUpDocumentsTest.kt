@@ -28,7 +28,7 @@ class CleanUpDocumentsTest {
         driver.idle(5)
         val scan = driver.activity.getScanViewModel()
         scan.hiddenItems.value.add(FileDataModel("/sdcard/Documents/notes.pdf", false, null, "", 1L, 10L, "notes.pdf"))
-        driver.activity.mainViewModel.statusFlow.value = true
+        repeat(40) { if (!driver.activity.mainViewModel.statusFlow.value) driver.idle() }
 
         driver.click(R.id.selectionCleanBtn)
         driver.idle()

@@ -143,8 +143,7 @@ class CleanUpTest {
         assertEquals(R.id.homeFragment, driver.awaitDestination(R.id.homeFragment))
         val scan = driver.activity.getScanViewModel()
         repeat(40) { if (!scan.state.value) driver.idle() }
-        // the scan is done (MainActivity does not raise this flag itself yet)
-        driver.activity.mainViewModel.statusFlow.value = true
+        repeat(40) { if (!driver.activity.mainViewModel.statusFlow.value) driver.idle() }
 
         driver.click(R.id.selectionCleanBtn)
         assertEquals(R.id.optimizer, driver.destination)
@@ -170,8 +169,7 @@ class CleanUpTest {
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
         val scan = app.activity.getScanViewModel()
         repeat(40) { if (scan.recentItems.value.size < 3) app.idle() }
-        // the scan is done (MainActivity does not raise this flag itself yet)
-        app.activity.mainViewModel.statusFlow.value = true
+        repeat(40) { if (!app.activity.mainViewModel.statusFlow.value) app.idle() }
 
         app.click(R.id.selectionCleanBtn)
         assertEquals(R.id.optimizer, app.destination)
@@ -208,7 +206,7 @@ class CleanUpTest {
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
         val scan = app.activity.getScanViewModel()
         repeat(40) { if (scan.selectedItems.value.size < 2) app.idle() }
-        app.activity.mainViewModel.statusFlow.value = true
+        repeat(40) { if (!app.activity.mainViewModel.statusFlow.value) app.idle() }
 
         app.click(R.id.selectionCleanBtn)
         app.clickText(AppDriver.context.getString(R.string.cleanup_images))
