@@ -64,14 +64,14 @@ public final class ComposeRecomposeUpdater implements mc.n_2 {
                 // Every branch sets the low bit of the stored flags before calling L0.b_2.z. For
                 // example, stored 6 becomes 7.
                 int changedFlags = L0.b_2.z(this.changed | 1);
-                SelectionComposables.SelectAllRow(modifier, list, this.index, onSelectedAll, composer, changedFlags);
+                SelectionComposables.showSelectAllCheckbox(modifier, list, this.index, onSelectedAll, composer, changedFlags);
                 return Yb.A_2.a;
             case 1:
                 L0.o_2 viewerComposer = (L0.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 StatusViewer statusViewer = (StatusViewer) this.receiver;
                 nc.l_2.f("$tmp1_rcvr", statusViewer);
-                statusViewer.playVideo((Uri) this.data, (z0.d_2) this.extra, this.index, viewerComposer, L0.b_2.z(this.changed | 1));
+                statusViewer.showVideo((Uri) this.data, (z0.d_2) this.extra, this.index, viewerComposer, L0.b_2.z(this.changed | 1));
                 return Yb.A_2.a;
             default:
                 L0.o_2 languageComposer = (L0.o_2) composerObj;
@@ -82,7 +82,7 @@ public final class ComposeRecomposeUpdater implements mc.n_2 {
                 nc.l_2.f("$data", languageListModel);
                 mc.n_2 onItemClicked = (mc.n_2) this.extra;
                 nc.l_2.f("$onItemClicked", onItemClicked);
-                lanugageFragment.LanguageItems(languageListModel, this.index, onItemClicked, languageComposer, L0.b_2.z(this.changed | 1));
+                lanugageFragment.LanguageItems(languageListModel, this.index, (kotlin.jvm.functions.Function2) onItemClicked, languageComposer, L0.b_2.z(this.changed | 1));
                 return Yb.A_2.a;
         }
     }

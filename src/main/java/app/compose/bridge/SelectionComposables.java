@@ -18,7 +18,7 @@ import app.compose.bridge.e8_2;
 import app.compose.bridge.y5_2;
 import selection.AllSelectedLambda;
 import selection.HeaderRestartLambda;
-import selection.SelectAllRestartLambda;
+import app.cleanup.compose.ComposeRecomposeUpdater;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -214,7 +214,7 @@ public abstract class SelectionComposables {
         }
         L0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectAllRestartLambda(modifier, data, prefix, onSelectedAll, changed, 0);
+            scope.d = new ComposeRecomposeUpdater(modifier, data, prefix, onSelectedAll, changed, 0);
         }
     }
 

@@ -31,7 +31,6 @@ import selection.FilterPanelRestartLambda;
 import selection.FilterSheetContent;
 import selection.HeaderRestartLambda;
 import selection.PageButtonCallback;
-import selection.SelectAllRestartLambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
