@@ -54,7 +54,6 @@ import app.audio.SearchQueryCoroutine;
 import app.audio.SearchTextSync;
 import app.audio.VideoFragment;
 
-import sheet.ModalSheetValue;
 
 import app.status.SaveSelectedStatusesCoroutine;
 import app.status.StatusViewModel;
@@ -130,19 +129,6 @@ public final class ListContentLambda implements Function1 {
         // The argument type depends on the case: a sheet value, a list or grid scope, a search
         // string, a list item or FileDataModel, or a lifecycle value in the default case.
         switch (this.caseIndex) {
-            case 0:
-                ModalSheetValue modalSheetValue = (ModalSheetValue) obj;
-                CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
-                // These checks throw a NullPointerException naming the captured value before the
-                // callback or the launch below runs, so a null capture never gets as far as a side
-                // effect.
-                Intrinsics.checkNotNullParameter("$coroutineScope", coroutineScope);
-                I0.G0_2 sheetState = (I0.G0_2) this.capture3;
-                Intrinsics.checkNotNullParameter("$modalSheetState", sheetState);
-                Intrinsics.checkNotNullParameter("it", modalSheetValue);
-                ((Function1) this.capture2).invoke(modalSheetValue);
-                BuildersKt.launch(coroutineScope, null, null, new ShowSheetCoroutine(sheetState, null), 3);
-                return unit3;
             case 3:
                 String str = (String) obj;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.capture1;
