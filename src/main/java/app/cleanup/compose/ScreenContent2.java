@@ -15,8 +15,6 @@ import L0.j0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.tasks.FeedbackSubmitTask;
 
 import com.google.android.gms.internal.measurement.a2_2;
@@ -27,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.compose.bridge.X6_2;
 import app.compose.bridge.m6_2;
 
 import u1.I_2;
@@ -51,9 +48,9 @@ public final class ScreenContent2 extends nc.n_2 implements mc.n_2 {
     public final mc.a_2 onSelect;
     public final G0_2 theme;
     public final Context context;
-    public final r6.a_2 priority;
+    public final app.pool.SortType priority;
 
-    public ScreenContent2(X_2 mutableState, Z1.k constraintLayoutScope, mc.a_2 function0, String str, int flags, V0.u_2 items, mc.a_2 onClick, T0.c_2 slotContent, X_2 mutableState2, C_2 source, mc.a_2 function02, G0_2 theme, Context context, r6.a_2 priority) {
+    public ScreenContent2(X_2 mutableState, Z1.k constraintLayoutScope, mc.a_2 function0, String str, int flags, V0.u_2 items, mc.a_2 onClick, T0.c_2 slotContent, X_2 mutableState2, C_2 source, mc.a_2 function02, G0_2 theme, Context context, app.pool.SortType priority) {
         super(2);
         this.visibleState = mutableState;
         this.constraintScope = constraintLayoutScope;
@@ -98,7 +95,7 @@ public final class ScreenContent2 extends nc.n_2 implements mc.n_2 {
         Z1.e_2 listRef = refs.c();
         Z1.e_2 chipRef = refs.c();
         X0.m_2 modifier = X0.m_2.a;
-        X0.p_2 titleModifier = Z1.k.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), titleRef, ConstraintLambda.centerConstraint);
+        X0.p_2 titleModifier = Z1.k.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), titleRef, app.cleanup.ui.ConstraintSingletons.topBarConstraints);
         // Every T(...) group opened here must be closed by a matching p(false) on every path, or
         // the composer's group stack goes out of balance.
         composer.T(1324109153);
@@ -116,14 +113,14 @@ public final class ScreenContent2 extends nc.n_2 implements mc.n_2 {
         composer.p(false);
         // Shifts bits 1–3 of flags into bits 4–6. For example, flags 0x04 becomes 0x20.
         m6_2.a(titleModifier, title, 0, 0, clickAction, composer, flags << 3 & 0x70, 12);
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        Object fillModifier = androidx.compose.foundation.layout.c_2.c;
         composer.T(1324114290);
         // The anchor block depends on titleRef, so a new ref forces a new block instead of a stale
         // cached one.
         boolean titleChanged = composer.g(titleRef);
         Object anchorCache = composer.H();
         if (titleChanged || anchorCache == empty) {
-            anchorCache = new K5.d_2(titleRef, 10);
+            anchorCache = new app.cleanup.layout.RefConstraint(titleRef, 16);
             composer.e0(anchorCache);
         }
         mc.k anchorBlock = (mc.k) anchorCache;
@@ -157,7 +154,7 @@ public final class ScreenContent2 extends nc.n_2 implements mc.n_2 {
         slotContent.l(composer, slotFlags);
         // Closes the layout node started at X().
         composer.p(true);
-        X0.p_2 listModifier = Z1.k.b(modifier, listRef, ConstraintLambda.bottomConstraint);
+        X0.p_2 listModifier = Z1.k.b(modifier, listRef, app.cleanup.ui.ConstraintSingletons.listConstraints);
         // Every entry's value is merged into one list. An empty map gives an empty list.
         ArrayList list = new ArrayList<>();
         Iterator iterator = items.Y.iterator();
@@ -175,13 +172,13 @@ public final class ScreenContent2 extends nc.n_2 implements mc.n_2 {
         }
         mc.a_2 selectAction = (mc.a_2) selectCache;
         composer.p(false);
-        X6_2.c(listModifier, selectableItems, selectAction, composer, 384);
+        app.compose.bridge.DeleteBar.showDeleteBar(listModifier, selectableItems, selectAction, composer, 384);
         FeedbackSubmitTask task = new FeedbackSubmitTask(source, onSelect, theme, 1);
         composer.T(1324149939);
         boolean titleChanged2 = composer.g(titleRef);
         Object chipAnchorCache = composer.H();
         if (titleChanged2 || chipAnchorCache == empty) {
-            chipAnchorCache = new K5.d_2(titleRef, 11);
+            chipAnchorCache = new app.cleanup.layout.RefConstraint(titleRef, 15);
             composer.e0(chipAnchorCache);
         }
         mc.k chipAnchorBlock = (mc.k) chipAnchorCache;
