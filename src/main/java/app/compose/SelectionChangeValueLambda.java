@@ -5,9 +5,7 @@ import runtime.RuntimeHelpers;
 
 import androidx.fragment.app.Fragment;
 
-import controls.ValueHolder;
 
-import filters.SelectionOption;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,15 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 
-import checks.RuntimeChecks;
 
 import pager.PageState;
 
 import ui.Modifier2;
 
-import app.cleanup.compose.ListContentLambda;
 
-import app.compose.bridge.SelectionComposables;
 import app.compose.bridge.TabRows;
 
 import app.audio.AudioFragment;
@@ -74,24 +69,12 @@ public final class SelectionChangeValueLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
+            default:
             case 0: {
                 Composer3 composer = (Composer3) composerObject;
                 ((Integer) changed).getClass();
                 // OR-ing 1 sets the lowest flag bit before re-entry; captured flags of 6 become 7.
                 TabRows.tabRow((Modifier2) this.receiver, (PageState) this.data, (Function1) this.callback, composer, RuntimeHelpers.updateChangedFlags(this.index | 1));
-                return Unit.INSTANCE;
-            }
-            default:
-            case 1: {
-                Composer3 composer = (Composer3) composerObject;
-                ((Integer) changed).getClass();
-                ValueHolder value = (ValueHolder) this.receiver;
-                // Each captured value goes through checkParameter under its parameter name before
-                // it is used.
-                RuntimeChecks.checkParameter("$value", value);
-                SelectionOption selected = (SelectionOption) this.data;
-                RuntimeChecks.checkParameter("$selected", selected);
-                SelectionComposables.showFilterChips(value, selected, (ListContentLambda) this.callback, composer, RuntimeHelpers.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
         }

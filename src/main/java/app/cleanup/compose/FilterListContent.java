@@ -1,6 +1,6 @@
 package app.cleanup.compose;
 
-import app.compose.bridge.SelectionComposables;
+import app.compose.bridge.SelectionFilterSheets;
 
 import app.pool.SortType;
 
@@ -48,7 +48,7 @@ public final class FilterListContent implements mc.n_2 {
         // holds.
         int changed = L0.b_2.z(14183425);
         mc.a_2 onSecondaryAction = this.onSecondaryAction;
-        SelectionComposables.FilteredList(title, onTitleAction, listData, this.onPrimaryAction, this.onItemAction, sortType, onSecondaryAction, content, composer, changed);
+        SelectionFilterSheets.showFilterPanel(title, onTitleAction, listData, this.onPrimaryAction, this.onItemAction, sortType, onSecondaryAction, content, composer, changed);
         return Yb.A_2.a;
     }
 }

@@ -7,30 +7,28 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import filter.FilterSelected;
+import app.pool.SortType;
 import header.HeaderContent;
 import lambdas.ActionLambda;
 import lambdas.CheckedChangeLambda;
 import lambdas.ConstraintChangeLambda;
 import lambdas.ConstraintMeasurePolicy;
 import lambdas.ConstraintSemanticsLambda;
-import lambdas.ListActionRestartLambda;
-import lambdas.SheetRestartLambda;
+import app.compose.FilterSheetRestartLambda;
 import app.selectdata.FileDataModel;
 import app.compose.bridge.e8_2;
 import app.compose.bridge.y5_2;
 import selection.AllSelectedLambda;
 import selection.DialogConfirmLambda;
-import selection.DialogDismissLambda;
+import app.cleanup.compose.DismissConfirmDialog;
 import selection.FilterComposableSingletons;
-import selection.FilterPanelContent;
-import selection.FilterPanelRestartLambda;
-import selection.FilterSheetContent;
+import app.cleanup.compose.ScreenContent2;
+import app.cleanup.compose.FilterListContent;
+import app.cleanup.compose.CleanUpBottomSheetContent;
 import selection.HeaderRestartLambda;
-import selection.PageButtonCallback;
+import app.cleanup.compose.SortOptionHandler;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -50,8 +48,8 @@ public abstract class SelectionFilterSheets {
      */
     public static final void showFilterChips(
             I0.G0_2 value,
-            FilterSelected selected,
-            PageButtonCallback pageBtnClickCallback,
+            SortType selected,
+            SortOptionHandler pageBtnClickCallback,
             L0.o_2 composer, int changed) {
         nc.l_2.f("value", value);
         nc.l_2.f("selected", selected);
@@ -75,7 +73,7 @@ public abstract class SelectionFilterSheets {
             float f = 16;
             C0.e_2 rounder = C0.f_2.b(f, f, 0.0F, 0.0F, 12);
             long background = com.google.android.gms.internal.measurement.a2_2.a(2131099755, composer);
-            T0.c_2 topS = T0.h_2.d(-1634293460, new FilterSheetContent(context, selected, pageBtnClickCallback, 0), composer);
+            T0.c_2 topS = T0.h_2.d(-1634293460, new CleanUpBottomSheetContent(context, selected, pageBtnClickCallback, 0), composer);
             T0.c_2 onBtnCLickedInSheet = FilterComposableSingletons.content;
             // value's group is moved from bits 1-3 to bits 7-9, so it lines up with the third
             // argument. Example: 4 << 6 = 256.
@@ -84,7 +82,7 @@ public abstract class SelectionFilterSheets {
         }
         L0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(value, selected, pageBtnClickCallback, changed, 1);
+            scope.d = new FilterSheetRestartLambda(value, selected, pageBtnClickCallback, changed, 1);
         }
     }
 
@@ -92,7 +90,7 @@ public abstract class SelectionFilterSheets {
      * Filter screen: a constraint-layout panel, an optional confirmation dialog, and the filter
      * sheet. Here prefix is the caller's change-flag word.
      */
-    public static final void showFilterPanel(String headerText, mc.a_2 onBtnClicked, V0.u_2 listData, mc.a_2 onFilterApplied, mc.k onChipSelected, FilterSelected filterType, mc.a_2 onFilterSelected, T0.c_2 onApplyFilterSelected, L0.o_2 composer, int prefix) {
+    public static final void showFilterPanel(String headerText, mc.a_2 onBtnClicked, V0.u_2 listData, mc.a_2 onFilterApplied, mc.k onChipSelected, SortType filterType, mc.a_2 onFilterSelected, T0.c_2 onApplyFilterSelected, L0.o_2 composer, int prefix) {
         nc.l_2.f("listData", listData);
         nc.l_2.f("filterType", filterType);
         composer.V(-987362301);
@@ -136,7 +134,7 @@ public abstract class SelectionFilterSheets {
                 composer.T(-920311920);
                 Object dismissCache = composer.H();
                 if (dismissCache == emptyValue) {
-                    dismissCache = new DialogDismissLambda(showConfirmDialog, 0);
+                    dismissCache = new DismissConfirmDialog(showConfirmDialog, 0);
                     composer.e0(dismissCache);
                 }
                 mc.a_2 onDismiss = (mc.a_2) dismissCache;
@@ -147,10 +145,10 @@ public abstract class SelectionFilterSheets {
                 }
                 mc.a_2 onConfirm = (mc.a_2) confirmCache;
                 composer.p(false);
-                ConfirmDialog.show(string, string2, string3, string4, onDismiss, onConfirm, composer, 24576);
+                e6_2.a(string, string2, string3, string4, onDismiss, onConfirm, composer, 24576);
             }
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Object fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // ConstraintLayout state
             A.u_2.s(-1003410150, 212064437, composer, false);
             T1.c_2 density = (T1.c_2) composer.k(x1.g0_2.h);
@@ -189,7 +187,7 @@ public abstract class SelectionFilterSheets {
                 composer.e0(semanticsCache);
             }
             u1.Z_2.a(E1.j.a(fillMaxSize, (mc.k) semanticsCache),
-                    T0.h_2.d(1200550679, new FilterPanelContent(contentTracker, layoutScope, onHelpersChanged, headerText,
+                    T0.h_2.d(1200550679, new ScreenContent2(contentTracker, layoutScope, onHelpersChanged, headerText,
                             dirty, listData, onBtnClicked, onApplyFilterSelected, showConfirmDialog, coroutineScope,
                             onFilterSelected, sheetState, context, filterType), composer),
                     measurePolicy, composer, 48);
@@ -197,12 +195,12 @@ public abstract class SelectionFilterSheets {
             // filterType's group (bits 16-18) shifted right by 12 lands in bits 4-6, the slot for
             // selected. Example: 131072 >> 12 = 32. The 8 makes changed & 0xe non-zero in
             // showFilterChips, so it does not compare sheetState itself.
-            showFilterChips(sheetState, filterType, new PageButtonCallback(onChipSelected, coroutineScope, sheetState, 0),
+            showFilterChips(sheetState, filterType, new SortOptionHandler(onChipSelected, coroutineScope, sheetState, 0),
                     composer, dirty >> 12 & 0x70 | 8);
         }
         L0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterPanelRestartLambda(headerText, onBtnClicked, listData, onFilterApplied, onChipSelected,
+            scope.d = new FilterListContent(headerText, onBtnClicked, listData, onFilterApplied, onChipSelected,
                     filterType, onFilterSelected, onApplyFilterSelected, prefix);
         }
     }
