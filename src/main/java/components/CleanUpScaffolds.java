@@ -1,21 +1,22 @@
 package components;
 
+import app.compose.bridge.SelectionFilterSheets;
+import app.compose.util.ComposeTheme;
+import app.filter.FilterOption;
 import app.options.GroupMode;
-import app.selectdata.FileDataModel;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Unit;
+import app.pool.SortType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The images page's screen as its compiled content calls it (cleanUpScreen(title, back, images,
- * delete, filter callback, filter, filter click, content, composer, changed)): the clean-up header
- * every page draws (showHeaderWithSelectAll: back, title, select-all and, after a confirm, delete)
- * over all the images of the folder groups, the content below it. The filter callback is not
- * called here (no filter sheet is drawn).
+ * delete, filter callback, filter, filter click, content, composer, changed)): the first commit's
+ * SelectionFilterSheets.showFilterPanel, which takes the same arguments (its restart block,
+ * FilterListContent, passes the same changed word): the title row with back, the content, the delete
+ * bar and its confirm dialog, the filter chip and its sort sheet. The page's own types are handed
+ * over: its actions as mc.a_2/mc.k, its GroupMode as the SortType the chip shows (folder, size and
+ * date by name, the rest as folder), the chosen SortType back as the FilterOption its filter
+ * callback takes (both list date, size, folder, name in that order).
  */
 public final class CleanUpScaffolds {
     private CleanUpScaffolds() {
@@ -25,26 +26,14 @@ public final class CleanUpScaffolds {
     public static void cleanUpScreen(String title, Function0 onBack, V0.u_2 images, Function0 onDelete, Function1 onFilter,
             GroupMode filter, Function0 onFilterClick, Object content, Object composer, int changed) {
         L0.o_2 adapter = L0.o_2.of((androidx.compose.runtime.Composer) composer);
-        Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) L0.Adapt.fn(content);
-        List<FileDataModel> items = new ArrayList<>();
-        for (Object list : images.a.values()) {
-            items.addAll((List<FileDataModel>) list);
-        }
-        Function1<Boolean, Unit> onSelectAll = checked -> {
-            for (Object value : images.a.values()) {
-                List<FileDataModel> list = (List<FileDataModel>) value;
-                for (int i = 0; i < list.size(); i++) {
-                    list.set(i, FileDataModel.copy(list.get(i), checked, null, 125));
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> body = (modifier, c, ch) -> {
-            block.invoke(c, 0);
-            return Unit.INSTANCE;
-        };
-        CleanUpComponentsKt.showHeaderWithSelectAll(title, onBack, items, onDelete, (Function1) onSelectAll, filter, onFilterClick,
-                (Function3) body, adapter.c, 0);
+        T0.c_2 slot = content instanceof ComposeTheme ? ((ComposeTheme) content).lambda : (T0.c_2) content;
+        SortType sort = filter == GroupMode.BY_SIZE ? SortType.BY_SIZE
+                : filter == GroupMode.BY_DATE_MODIFIED ? SortType.BY_DATE : SortType.BY_FOLDER;
+        mc.a_2 back = onBack::invoke;
+        mc.a_2 delete = onDelete::invoke;
+        mc.k chosen = value -> onFilter.invoke(FilterOption.values()[((SortType) value).ordinal()]);
+        mc.a_2 filterClick = onFilterClick::invoke;
+        SelectionFilterSheets.showFilterPanel(title, back, images, delete, chosen, sort, filterClick, slot, adapter, changed);
         adapter.sync();
     }
 }

@@ -159,7 +159,7 @@ public final class ScreenContent2 extends nc.n_2 implements mc.n_2 {
         ArrayList list = new ArrayList<>();
         Iterator iterator = items.Y.iterator();
         while (iterator.hasNext()) {
-            Zb.t_2.p(list, (V0.r_2) ((Map.Entry) iterator.next()).getValue());
+            Zb.t_2.p(list, (java.util.List) ((Map.Entry) iterator.next()).getValue());
         }
         V0.r_2 selectableItems = L0.b_2.y(list);
         composer.T(1324139558);

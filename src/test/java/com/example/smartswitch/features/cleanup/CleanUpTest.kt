@@ -182,16 +182,21 @@ class CleanUpTest {
         }
         fun image(node: SemanticsNode): Boolean =
             node.config.getOrNull(SemanticsProperties.ContentDescription) != null || node.children.any { image(it) }
+        fun text(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text) != null || node.children.any { text(it) }
+        // (the filter chip beside the title has an icon too, and its label)
         fun tiles() = nodes().filter {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null && image(it)
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null && image(it) && !text(it)
         }
         // the folder's grid: one row of tiles side by side, both shown
         tiles().first().config[SemanticsActions.OnClick].action!!.invoke()
         app.idle()
         tiles().last().config[SemanticsActions.OnClick].action!!.invoke()
         app.idle()
-        app.clickText(AppDriver.context.getString(R.string.cleanup_delete))
-        clickInDialog(app, AppDriver.context.getString(R.string.cleanup_delete))
+        // the filter panel's delete bar ("Total: <size>"), then the confirm dialog's yes
+        val total = AppDriver.context.getString(R.string.total_size).substringBefore("%")
+        app.clickText(app.screenTexts().first { it.startsWith(total) })
+        clickInDialog(app, AppDriver.context.getString(R.string.proceed))
         app.idle(2)
 
         assertFalse(app.screenTexts().contains("Camera(2)"))
