@@ -2,12 +2,13 @@ package constraints;
 
 /**
  * Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under an invented name
- * (app.constraint.ConstraintLayoutScope and so Z1.k extend it, so every such scope is one):
+ * (app.constraint.ConstraintLayoutScope and so Z1.k extend it, so every such scope is one; it is a
+ * layoutscope.LayoutScope):
  * helperHash = helpersHashCode, reset(), createRefs() (its field scope is this scope), createRef()
  * (an AnchorRef), createChain(refs) = createVerticalChain; static constrainAs(modifier, ref, block)
  * = Z1.k.b.
  */
-public abstract class ConstraintLayoutScope {
+public abstract class ConstraintLayoutScope extends layoutscope.LayoutScope {
     public int helperHash;
 
     public abstract void reset();
