@@ -3,7 +3,7 @@ package receiver.coroutines
 import app.compose.bridge.ActivityResolver
 import app.ui.binding.MainCardBinding
 import com.example.smartswitch.R
-import androidx.fragment.app.Fragment as ReceiverRecSateShowFragment
+import androidx.fragment.app.Fragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ suspend fun progressUpdateCoroutine(
     totalBytes: Long,
     totalSize: Long,
     mainCard: MainCardBinding,
-    fragment: ReceiverRecSateShowFragment,
+    fragment: Fragment,
 ) {
     // For example, 512 of 2048 bytes gives 25. With totalSize 0, toInt turns NaN into 0 and
     // Infinity into Int.MAX_VALUE.

@@ -1,9 +1,7 @@
 package app.dataclone.ui
 
-import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.ConnectivityManager
@@ -16,7 +14,6 @@ import app.selectdata.DataTransferModel
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
-import com.example.smartswitch.utill.services.DataTransferService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,9 +114,7 @@ class DataCloneScreenTest {
     @Test
     fun sendWithPremiumQueuesTheSelection() {
         Robolectric.setupContentProvider(OnePhoto::class.java, MediaStore.AUTHORITY)
-        val service = Robolectric.buildService(DataTransferService::class.java).create().get()
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
-            ComponentName(AppDriver.context, DataTransferService::class.java), service.onBind(Intent()))
+        AppDriver.bindTransferService()
         online()
         AppDriver.seedFirstRunDone(true)
         MainActivity.privacyAccepted.i(null, false)

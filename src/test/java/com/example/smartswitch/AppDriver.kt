@@ -2,6 +2,7 @@ package com.example.smartswitch
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.content.Intent
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import com.example.smartswitch.utill.services.DataTransferService
 import prefs.RemoteConfigFireBase
 import java.util.concurrent.TimeUnit
 
@@ -174,6 +176,13 @@ class AppDriver private constructor(val controller: ActivityController<MainActiv
             setAllFilesAccess(if (allFilesAccess) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_DEFAULT)
             shadowOf(context.packageManager).setApplicationIcon(context.packageName, ColorDrawable())
         }
+
+        /** The transfer service the activity binds to at start: one created here, handed to that bind. */
+        fun bindTransferService(): DataTransferService =
+            Robolectric.buildService(DataTransferService::class.java).create().get().also {
+                shadowOf(context).setComponentNameAndServiceForBindService(
+                    ComponentName(context, DataTransferService::class.java), it.onBind(Intent()))
+            }
 
         /** Launches MainActivity from the launcher intent (with or without all-files access) and lets the splash run. */
         fun launch(allFilesAccess: Boolean = false): AppDriver {

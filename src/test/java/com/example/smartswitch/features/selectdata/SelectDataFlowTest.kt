@@ -1,9 +1,7 @@
 package com.example.smartswitch.features.selectdata
 
 import android.Manifest
-import android.content.ComponentName
 import android.content.ContentProvider
-import android.content.Intent
 import android.content.ContentValues
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -23,7 +21,6 @@ import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
 import com.example.smartswitch.ui.barcode.P2pHost
-import com.example.smartswitch.utill.services.DataTransferService
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,10 +127,7 @@ class SelectDataFlowTest {
 
     /** From the launcher: home -> Send -> the sheet's Next -> the picker, once its tabs show. */
     private fun openPicker(): Pair<AppDriver, TabLayout> {
-        // The transfer service the activity binds to at start.
-        val service = Robolectric.buildService(DataTransferService::class.java).create().get()
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
-            ComponentName(AppDriver.context, DataTransferService::class.java), service.onBind(Intent()))
+        AppDriver.bindTransferService()
         AppDriver.seedFirstRunDone(true)
         val app = AppDriver.launch(allFilesAccess = true).also { app = it }
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))

@@ -1,7 +1,6 @@
 package com.example.smartswitch.ui.barcode
 
 import com.example.smartswitch.AppDriver
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -16,7 +15,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.datastore.preferences.core.edit
-import app.transfer2.TransferBinder
 import barcode.CameraFrames
 import barcode.decodeQrCode
 import com.google.zxing.BarcodeFormat
@@ -50,10 +48,7 @@ class PairingScreenTest {
     private fun startApp(): MainActivity {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
-        val service = Robolectric.buildService(DataTransferService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(
-            ComponentName(context, DataTransferService::class.java), TransferBinder(service)
-        )
+        AppDriver.bindTransferService()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         AppDriver.deviceSetup()
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()

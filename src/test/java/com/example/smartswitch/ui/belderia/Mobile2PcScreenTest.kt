@@ -1,7 +1,5 @@
 package com.example.smartswitch.ui.belderia
 
-import android.content.ComponentName
-import android.content.Intent
 import android.net.wifi.WifiManager
 import android.view.View
 import android.widget.TextView
@@ -9,7 +7,6 @@ import app.selectdata.DataTransferModel
 import app.server.ServerHolder
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
-import com.example.smartswitch.utill.services.DataTransferService
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -17,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
@@ -51,10 +47,7 @@ class Mobile2PcScreenTest {
     }
 
     private fun openScreen(): AppDriver {
-        // The transfer service the activity binds to at start.
-        val service = Robolectric.buildService(DataTransferService::class.java).create().get()
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
-            ComponentName(AppDriver.context, DataTransferService::class.java), service.onBind(Intent()))
+        AppDriver.bindTransferService()
         AppDriver.seedFirstRunDone(true)
         val app = AppDriver.launch(allFilesAccess = true)
         app.awaitDestination(R.id.homeFragment)

@@ -1,12 +1,10 @@
 package com.example.smartswitch.ui.sendorreceivefail
 
 import com.example.smartswitch.AppDriver
-import android.content.ComponentName
 import android.view.View
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.lifecycleScope
-import app.transfer2.TransferBinder
 import app.transfer2.TransferState
 import com.example.smartswitch.MainActivity
 import com.example.smartswitch.R
@@ -39,10 +37,7 @@ class ProgressScreenTest {
     private fun startApp(): MainActivity {
         val context = RuntimeEnvironment.getApplication()
         runBlocking { RemoteConfigFireBase.dataStore(context).edit { it[RemoteConfigFireBase.IS_DIALOG_SHOW] = true } }
-        service = Robolectric.buildService(DataTransferService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(
-            ComponentName(context, DataTransferService::class.java), TransferBinder(service)
-        )
+        service = AppDriver.bindTransferService()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         AppDriver.deviceSetup()
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
