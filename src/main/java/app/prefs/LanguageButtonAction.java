@@ -8,6 +8,7 @@ import Gd.t0_2;
 import Yb.A_2;
 
 import com.example.smartswitch.ui.more.settings.AppSettingsFragment;
+import com.example.smartswitch.ui.more.settings.dialogs.AppThemeSelectionDialog;
 
 import java.util.ArrayList;
 
@@ -19,8 +20,8 @@ import app.media.b4_2;
 import app.analytics.AnalyticsEvent;
 
 /**
- * Variant 0 calls d() on the fragment's D0_2 handle. Any other variant logs the language click and
- * then navigates.
+ * Variant 0 calls d() on the fragment's D0_2 handle, variant 2 opens the theme sheet. Any other
+ * variant logs the language click and then navigates.
  */
 public final class LanguageButtonAction implements mc.a_2 {
 
@@ -37,6 +38,10 @@ public final class LanguageButtonAction implements mc.a_2 {
         switch (variant) {
             case 0: {
                 D0_2.c(this.fragment).d();
+                return A_2.a;
+            }
+            case 2: {
+                new AppThemeSelectionDialog().show(this.fragment.getChildFragmentManager(), null);
                 return A_2.a;
             }
             default: {

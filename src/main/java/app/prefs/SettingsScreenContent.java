@@ -268,6 +268,8 @@ public final class SettingsScreenContent extends n_2 implements mc.n_2 {
                     // Moves bits 1-3 of flags to bits 16-18 and sets 0xc00. For example, flags 4
                     // gives 4 << 15 = 0x20000, and 0x20000 | 0xc00 = 0x20c00.
                     this.fragment.SettingItem(title, value, true, (kotlin.jvm.functions.Function0) onClick, o_2.real(composer), flags << 15 & 0x70000 | 0xc00);
+                    // The theme row under it opens the theme sheet.
+                    this.fragment.SettingItem(context.getString(2132017197), "", false, (kotlin.jvm.functions.Function0) new LanguageButtonAction(this.fragment, 2), o_2.real(composer), 0);
                     // Ends the node opened by composer.X().
                     composer.p(true);
                     composer.p(false);

@@ -4,7 +4,6 @@ import android.app.UiModeManager
 import androidx.appcompat.app.AppCompatDelegate
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
-import com.example.smartswitch.ui.more.settings.dialogs.AppThemeSelectionDialog
 import com.example.smartswitch.ui.more.settings.dialogs.ThemePreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,12 +62,11 @@ class SettingsTest {
         assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
     }
 
-    /** Dark in the theme sheet stores code 2 and applies night mode; the next start applies it again. */
+    /** Settings' theme row opens the theme sheet; Dark there stores code 2 and applies night mode; the next start applies it again. */
     @Test
     fun choosingDarkStoresAndAppliesNightMode() {
         val app = settings()
-        AppThemeSelectionDialog().show(app.activity.supportFragmentManager, null)
-        app.idle()
+        app.clickText(app.activity.getString(R.string.app_theme))
         app.clickText(app.activity.getString(R.string.dark))
         repeat(20) { if (ThemePreference(AppDriver.context).currentTheme != 2) app.idle() }
         assertEquals(2, ThemePreference(AppDriver.context).currentTheme)
