@@ -1,9 +1,13 @@
 package com.example.smartswitch.ui.boarding
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.URLSpan
+import android.widget.TextView
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
@@ -36,6 +40,11 @@ class FirstRunTest {
         AppDriver.grantAllFilesAccess()
         shadowOf(app.activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
         assertEquals(R.id.privacyPolicyFragment, app.awaitDestination(R.id.privacyPolicyFragment))
+        // The policy reads as text whose link opens the policy page.
+        val policy = app.findView(R.id.branding3) as TextView
+        assertFalse(policy.text.toString(), policy.text.contains("<a"))
+        (policy.text as Spanned).getSpans(0, policy.text.length, URLSpan::class.java).single().onClick(policy)
+        assertEquals(app.activity.getString(R.string.privacy_policy_url), shadowOf(app.activity).nextStartedActivity.dataString)
 
         app.click(R.id.btnAgree)
         assertEquals(R.id.guideFragment, app.awaitDestination(R.id.guideFragment))
