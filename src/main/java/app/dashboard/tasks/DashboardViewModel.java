@@ -7,8 +7,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlin.Unit;
-
 /**
  * transitionCompleted gates the premium image click. state stays null until the first storage
  * reading is published.
@@ -17,8 +15,10 @@ public final class DashboardViewModel extends ViewModel {
     public boolean transitionCompleted;
     public final ObservableValue state = StateFlows.create((Object) null);
 
-    /** Reads the free and total space shown on the home screen into state (StorageSpaceCoroutine). */
+    /**
+     * Home calls this on start and resume; no code gives it a body. The storage reading
+     * (StorageSpaceCoroutine) is shown only by another home screen (TaggedCollector case 6).
+     */
     public final void getButtonLabels(Context context) {
-        new StorageSpaceCoroutine(context, this, null).invokeSuspend(Unit.INSTANCE);
     }
 }
