@@ -155,9 +155,12 @@ public final class DialogFactory {
         return dialog;
     }
 
-    /** The callers' names for a (title, yes text, no text, yes callback). */
-    public static f_2 create(Context context, String title, String yesText, String noText, mc.a_2 callback) {
-        return a(context, title, yesText, noText, callback);
+    /** The callers' (title, message, yes text, yes callback): a's sheet with the message shown and Cancel on its no button. */
+    public static f_2 create(Context context, String title, String message, String yesText, mc.a_2 callback) {
+        f_2 dialog = a(context, title, yesText, context.getString(2132017237), callback);
+        dialog.create();
+        ((TextView) dialog.findViewById(2131362599)).setText(message);
+        return dialog;
     }
 
     public static f_2 createThreeButtonDialog(Context context, String title, String yesText, String noText, mc.a_2 callback) {

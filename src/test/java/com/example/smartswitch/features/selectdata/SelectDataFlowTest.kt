@@ -209,4 +209,17 @@ class SelectDataFlowTest {
         app.clickText(app.activity.getString(R.string.folders))
         assertTrue(R.id.premiumFragment in seen)
     }
+
+    /** Back with a pick asks "Clear the selection?" above Yes; Yes clears and leaves the picker for home. */
+    @Test
+    fun clearDialogShowsItsQuestionAndYesLeaves() {
+        val (app, _) = openPicker()
+        layOut(app)
+        app.clickText("Notes")
+        app.click(R.id.selectDataBackBtn)
+        assertEquals(app.activity.getString(R.string.dialog_clear_text), (app.findView(R.id.sheetMessageText) as TextView).text.toString())
+        assertEquals(app.activity.getString(R.string.dialog_yes), (app.findView(R.id.yesButton) as TextView).text.toString())
+        app.click(R.id.yesButton)
+        assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
+    }
 }
