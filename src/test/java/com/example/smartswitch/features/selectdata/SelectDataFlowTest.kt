@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.selectdata.SelectDataViewModel
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
+import com.example.smartswitch.features.selectdata.dataselectedshow.ShowDataSelectedFragment
 import com.example.smartswitch.features.selectdata.dataselection.SelectDataFragment
 import com.example.smartswitch.ui.barcode.P2pHost
 import com.google.android.material.tabs.TabLayout
@@ -220,6 +221,23 @@ class SelectDataFlowTest {
         assertEquals(app.activity.getString(R.string.dialog_clear_text), (app.findView(R.id.sheetMessageText) as TextView).text.toString())
         assertEquals(app.activity.getString(R.string.dialog_yes), (app.findView(R.id.yesButton) as TextView).text.toString())
         app.click(R.id.yesButton)
+        assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
+    }
+
+    /** The review, its selection emptied while the app was away: back where the picker was opened (home). */
+    @Test
+    fun reviewWithEmptySelectionGoesBackHome() {
+        val (app, _) = openPicker()
+        layOut(app)
+        app.clickText("Notes")
+        app.click(R.id.selectDataSubCons)
+        assertEquals(R.id.showDataSelectedFragment, app.awaitDestination(R.id.showDataSelectedFragment))
+        val review = app.activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<ShowDataSelectedFragment>().single()
+        app.controller.pause()
+        review.viewModel.currentList.value = ArrayList()
+        app.idle()
+        app.controller.resume()
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
     }
 }

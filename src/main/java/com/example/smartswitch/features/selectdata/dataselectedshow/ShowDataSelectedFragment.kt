@@ -159,9 +159,9 @@ class ShowDataSelectedFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // When the selection is emptied, for example after returning from another screen, this
-        // pops back past mainFragment too, since inclusive is true.
+        // pops the picker too, since inclusive is true: back to where the picker was opened.
         if (viewModel.selectedList.value.isEmpty()) {
-            findNavController().popBackStack(R.id.mainFragment, true)
+            findNavController().popBackStack(R.id.senderSdRevelation, true)
         }
     }
 }
