@@ -88,4 +88,28 @@ class ResultScreensTest {
         assertEquals(activity.getString(R.string.success), text(root, R.id.titleText))
         assertEquals(activity.getString(R.string.do_share), text(root, R.id.secondaryButton))
     }
+
+    /** The sender's success says it was sent; its first button closes (Close), its second goes home. */
+    @Test
+    fun sentSuccessSaysSentAndGoesHome() {
+        val activity = startApp()
+        val root = open(activity, R.id.sendOrReceiveSuccess, true)
+        assertEquals("All data was sent.", text(root, R.id.messageText))
+        assertEquals(activity.getString(R.string.close), text(root, R.id.primaryButton))
+        root.findViewById<Button>(R.id.secondaryButton)!!.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(R.id.homeFragment, current(activity))
+    }
+
+    /** The failure screen's first button (Home, beside Retry) goes home. */
+    @Test
+    fun failedScreenFirstButtonGoesHome() {
+        val activity = startApp()
+        val root = open(activity, R.id.sendOrReceiveFailFragment, false)
+        assertEquals(activity.getString(R.string.menu_home), text(root, R.id.primaryButton))
+        root.findViewById<Button>(R.id.primaryButton)!!.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(R.id.homeFragment, current(activity))
+        assertEquals(1, activity.navController.controller.currentBackStack.value.count { it.destination.id == R.id.homeFragment })
+    }
 }
