@@ -3,11 +3,11 @@ package com.example.smartswitch.ui.belderia
 import C9.Mobile2PcBinding
 import R2.BaseFragment
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -72,7 +72,7 @@ class Mobile2PcFragment : BaseFragment() {
         }
 
         binding.sharePcIcon.setFragmentClickListener {
-            findNavController().navigate(R.id.action_mobile2PcFragment_to_sendFragment, bundleOf("goFrom" to 1))
+            findNavController().navigate(Uri.parse("https://phonecloneselectdata?isMobile2Pc=true"))
             lifecycleScope.launch {
                 startServer(requireContext())
             }

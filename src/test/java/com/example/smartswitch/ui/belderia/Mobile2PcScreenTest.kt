@@ -91,4 +91,16 @@ class Mobile2PcScreenTest {
         assertTrue((app.findView(R.id.urlTv) as TextView).text.toString() == app.activity.getString(R.string.connect_to_wifi))
         assertNull(ServerHolder.server)
     }
+
+    /** From home's card, the share icon opens phone clone's data selection as a to-PC send (it queues for this screen). */
+    @Test
+    fun shareIconOpensTheToPcSelection() {
+        wifiAddress("192.168.1.5")
+        val app = openScreen()
+        app.click(R.id.mobile2PcCard)
+        assertEquals(R.id.nav_webTransfer, app.awaitDestination(R.id.nav_webTransfer))
+        app.click(R.id.sharePcIcon)
+        assertEquals(R.id.dataCloneFragment, app.awaitDestination(R.id.dataCloneFragment))
+        assertTrue(app.activity.navController.controller.currentBackStackEntry!!.arguments!!.getBoolean("isMobile2Pc"))
+    }
 }
