@@ -129,7 +129,7 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
             val title = fragment.getString(R.string.go_back_title)
             val subtitle = fragment.getString(R.string.go_back_and_try_again)
             val buttonText = fragment.getString(R.string.go_back)
-            fragment.dialog = DialogFactory.a(
+            fragment.dialog = DialogFactory.create(
                 context, title, subtitle, buttonText
             ) {
                 // This uses the activity's scope, so closing continues after the dialog and this
