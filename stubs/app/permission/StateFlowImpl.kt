@@ -5,9 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (not public) under an invented name: a real
  * MutableStateFlow by delegation; updateState(expected, new) as the real one (a null expected
- * value sets unconditionally).
+ * value sets unconditionally). The decompiled code calls updateState under the name compareAndSet
+ * too (compareAndSet(null, v) is a set), so compareAndSet is updateState here.
  */
-open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class StateFlowImpl<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+
+    constructor(initial: T) : this(MutableStateFlow(initial))
+
+    override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect, update)
 
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, update: Any?): Boolean {
@@ -15,6 +20,6 @@ open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlo
             value = update as T
             return true
         }
-        return compareAndSet(expected as T, update as T)
+        return flow.compareAndSet(expected as T, update as T)
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.options.GroupMode
+import app.pool.SortType
 import app.selectdata.FileDataModel
 import com.example.smartswitch.R
 
@@ -46,7 +46,7 @@ fun showHeaderWithSelectAll(
     items: List<FileDataModel>,
     onDelete: () -> Unit,
     onSelectAll: (Boolean) -> Unit,
-    filterOption: GroupMode,
+    filterOption: SortType,
     onFilter: () -> Unit,
     content: @Composable (Modifier) -> Unit,
 ) {

@@ -1,4 +1,4 @@
-// The clean-up grouping under the name the images page reads it: the app's GroupMode.
+// The clean-up grouping under the name the images page reads it: the app's SortType.
 package state
 
-typealias OperationState = app.options.GroupMode
+typealias OperationState = app.pool.SortType

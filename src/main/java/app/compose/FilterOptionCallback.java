@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.analytics.AnalyticsEvent;
-import app.filter.FilterOption;
+import app.pool.SortType;
 
 import Gd.F_2;
 import Gd.Q_2;
@@ -49,11 +49,11 @@ public final class FilterOptionCallback implements k {
                 return A_2.a;
             }
             case 2: {
-                FilterOption option = (FilterOption) obj;
+                SortType option = (SortType) obj;
                 k onFilterOptionSelected = this.callback;
                 l_2.f("$onFilterOptionSelected", onFilterOptionSelected);
                 l_2.f("it", option);
-                // Each of ordinals 0 to 3 maps to its own event name. Adding a FilterOption
+                // Each of ordinals 0 to 3 maps to its own event name. Adding a SortType
                 // constant needs a new branch here, or selecting it throws.
                 int ordinal = option.ordinal();
                 e0_2 scope = e0_2.X;
@@ -95,7 +95,7 @@ public final class FilterOptionCallback implements k {
                 return A_2.a;
             }
             case 3: {
-                FilterOption option = (FilterOption) obj;
+                SortType option = (SortType) obj;
                 k onFilterOptionSelected = this.callback;
                 l_2.f("$onFilterOptionSelected", onFilterOptionSelected);
                 l_2.f("it", option);

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.filter.FilterOption;
+import app.pool.SortType;
 import app.compose.bridge.ActivityResolver;
 import app.runtime.Preconditions;
 
@@ -52,7 +52,7 @@ implements Function1 {
             default:
             case 5: {
                 kotlinx.coroutines.flow.StateFlow imageSelection;
-                FilterOption cleanupFilter3 = (FilterOption)object;
+                SortType cleanupFilter3 = (SortType)object;
                 Preconditions.checkParameter("this$0", (CleanUpImages)this.target);
                 Preconditions.checkParameter("it", cleanupFilter3);
                 ((CleanUpImages)this.target).getViewModel().filterState.compareAndSet(null, cleanupFilter3);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.bridge.formatDate
-import app.options.GroupMode
+import app.pool.SortType
 import app.selectdata.FileDataModel
 import app.sorting.FileComparator
 import app.loader.ScanViewModel
@@ -55,13 +55,13 @@ class FileListViewModel : ViewModel() {
     @JvmField val hiddenSize = Jd.V_2(0L)
     @JvmField val allItemsSize = Jd.V_2(0L)
     @JvmField val statsReady = Jd.V_2(false)
-    val groupMode = MutableStateFlow(GroupMode.BY_FOLDER)
+    val groupMode = Jd.V_2(SortType.BY_FOLDER)
     /** The grouping a list screen shows (the same flow as groupMode). */
     val filterOption = groupMode
     /** The grouping the images page shows (the same flow as groupMode). */
     val resultState = groupMode
-    /** The filter the images page's filter callback stores (ImagesFilterCallback). */
-    @JvmField val filterState = MutableStateFlow<app.filter.FilterOption?>(null)
+    /** The sort the images page's filter callback stores (ImagesFilterCallback): the same flow as groupMode. */
+    @JvmField val filterState = groupMode
     /** The videos screen's selection. */
     val selectedVideos = MutableStateFlow<List<FileDataModel>>(emptyList())
     val filterText = MutableStateFlow("")
@@ -113,7 +113,7 @@ class FileListViewModel : ViewModel() {
             mList.clear()
             filterText.value = ""
             when (groupMode.value) {
-                GroupMode.BY_SIZE -> {
+                SortType.BY_SIZE -> {
                     // Sorting first keeps each size group in comparator order, as groupBy keeps
                     // list order.
                     val groupedData = mainList.value.toList().sortedWith(FileComparator.buildCompare("s"))
@@ -134,7 +134,7 @@ class FileListViewModel : ViewModel() {
                     mList.putAll(groupedData)
                 }
 
-                GroupMode.BY_FOLDER ->
+                SortType.BY_FOLDER ->
                     mList.putAll(mainList.value.groupBy {
                         // Key is only the parent folder's name, so folders with the same name in
                         // different paths share one group.
@@ -143,13 +143,13 @@ class FileListViewModel : ViewModel() {
                         .mapValues { it.value.toMutableStateList() }
                         .toSortedMap())
 
-                // Lowercasing puts extensions that differ only in case into one group.
-                GroupMode.BY_EXT ->
+                // By the name's first letter; lowercasing puts names that differ only in its case into one group.
+                SortType.BY_NAME ->
                     mList.putAll(mainList.value.groupBy { q_2.z(it.name).toString().lowercase() }
                         .mapValues { it.value.toMutableStateList() }
                         .toSortedMap())
 
-                GroupMode.BY_DATE_MODIFIED -> {
+                SortType.BY_DATE -> {
                     val groupedData = mainList.value.toList().sortedWith(FileComparator.buildCompare("d"))
                         .groupBy { formatDate(it.lastModifiedDateLong ?: 0L) }
                         .mapValues { it.value.toMutableStateList() }

@@ -6,7 +6,6 @@ import V0.r_2
 import dao.CacheDao
 import dao.ContactRowsQuery as MappingFunction
 import app.sort.SortComparator
-import kotlinx.coroutines.flow.MutableStateFlow
 import app.media.l_2
 
 class HistoryViewModel(private val dataGetter: CacheDao) : ViewModel() {
@@ -16,7 +15,7 @@ class HistoryViewModel(private val dataGetter: CacheDao) : ViewModel() {
     val documents = r_2<String>()
     val history = r_2<Any?>()
     val images = r_2<String>()
-    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = Jd.V_2(false)
     val videos = r_2<String>()
 
     init {

@@ -24,7 +24,7 @@ class ScanViewModel : ViewModel() {
     @JvmField val unusedItems = Jd.V_2(ArrayList<Any>())
     @JvmField val pendingItems = MutableStateFlow(ArrayList<Any>())
 
-    @JvmField val isScanning = MutableStateFlow(false)
+    @JvmField val isScanning = Jd.V_2(false)
 
     // True once a scan's loaders have all finished: the data picker copies the lists then.
     @JvmField val state = MutableStateFlow(false)

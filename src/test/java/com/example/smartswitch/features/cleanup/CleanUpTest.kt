@@ -196,11 +196,8 @@ class CleanUpTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().containsAll(listOf(a.path, c.path)))
     }
 
-    /** Home -> clean up -> images: the scan's images in their folder's group; two tiles selected and deleted are gone from the page and the disk, and media-scanned. */
-    @Test
-    fun selectedImagesAreDeleted() {
-        val a = image("a.jpg", 3000)
-        val b = image("b.jpg", 2000)
+    /** Home -> clean up -> images, once the scan has found the two seeded images. */
+    private fun openImages(): AppDriver {
         AppDriver.seedFirstRunDone(true)
         val app = AppDriver.launch(allFilesAccess = true)
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
@@ -212,6 +209,30 @@ class CleanUpTest {
         app.clickText(AppDriver.context.getString(R.string.cleanup_images))
         assertEquals(R.id.cleanUpImages, app.destination)
         app.idle()
+        return app
+    }
+
+    /** Home -> clean up -> images: the sort chip (Folder) opens the sheet; Size there groups the images by size, not by folder. */
+    @Test
+    fun imagesSortedBySizeAreGroupedBySize() {
+        image("a.jpg", 3000)
+        image("b.jpg", 2000)
+        val app = openImages()
+        assertTrue(app.screenTexts().toString(), "Camera(2)" in app.screenTexts())
+        app.clickText(AppDriver.context.getString(R.string.filter_by_folder))
+        app.clickText(AppDriver.context.getString(R.string.filter_by_size))
+        app.idle(2)
+        val shown = app.screenTexts()
+        assertTrue(shown.toString(), "<1MB(2)" in shown)
+        assertFalse(shown.toString(), "Camera(2)" in shown)
+    }
+
+    /** Home -> clean up -> images: the scan's images in their folder's group; two tiles selected and deleted are gone from the page and the disk, and media-scanned. */
+    @Test
+    fun selectedImagesAreDeleted() {
+        val a = image("a.jpg", 3000)
+        val b = image("b.jpg", 2000)
+        val app = openImages()
         app.clickText("Camera(2)")
 
         fun nodes(): List<SemanticsNode> {
