@@ -25,7 +25,8 @@ public final class FirstStatusPage {
     /**
      * One page's grid (MediaScreens.mediaGrid, the saved statuses marking the saved tiles): a tile's
      * click runs StatusItemClickHandler of clickKind, its button SaveStatusClickHandler of saveKind,
-     * both in a scope remembered with the page.
+     * both in a scope remembered with the page. A page with no statuses shows the empty-state screen
+     * (MediaScreens.emptyMediaScreen: its text, the steps and Open WhatsApp) instead.
      */
     static void grid(StatusViewModel viewModel, SelectableItemList items, DataType dataType, int clickKind, int saveKind, NavController navController,
             Context context, L0.o_2 composer) {
@@ -44,7 +45,15 @@ public final class FirstStatusPage {
             onSave = new SaveStatusClickHandler((CoroutineScope) scope, viewModel, context, navController, saveKind);
             composer.e0(onSave);
         }
+        if (items.isEmpty()) {
+            composer.T(1);
+            MediaScreens.emptyMediaScreen(null, composer, 0, 1);
+            composer.p(false);
+            return;
+        }
+        composer.T(2);
         MediaScreens.mediaGrid(null, items, dataType, viewModel.statusFiles, (kotlin.jvm.functions.Function1) onView,
                 (kotlin.jvm.functions.Function1) onSave, composer, 0, 1);
+        composer.p(false);
     }
 }

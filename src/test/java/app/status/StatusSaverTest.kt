@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -152,12 +151,12 @@ class StatusSaverTest {
         assertEquals(setOf("one.jpg", "three.png"), model.images.map { File((it as FileDataModel).path).name }.toSet())
     }
 
-    /** "Open WhatsApp" with no WhatsApp installed shows the not-found toast. */
+    /** With no statuses the page shows the empty state; its "Open WhatsApp" with no WhatsApp installed shows the not-found toast. */
     @Test
     fun openWhatsAppWithoutThePackageToasts() {
-        @Suppress("UNCHECKED_CAST")
-        val open = OpenWhatsAppAction(context, null) as suspend CoroutineScope.() -> Unit
-        runBlocking(block = open)
+        val (app, _) = openList {}
+        assertTrue(app.screenTexts().toString(), context.getString(R.string.status_empty) in app.screenTexts())
+        app.clickText(context.getString(R.string.open_whatsapp))
         assertEquals(context.getString(R.string.no_whatsapp_app_found), ShadowToast.getTextOfLatestToast())
     }
 
