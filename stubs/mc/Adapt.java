@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  * decompiled lambda through invoke() into the stand-in type the lambda casts it to (a real
  * Continuation into cc.c_2, a real CoroutineScope into Gd.C_2, a real CoroutineContext into cc.h_2,
  * a real Compose Composer into the L0.o_2 adapter, a real Compose receiver scope into its
- * stand-in (see L0.Adapt.scope), a real PlacementScope into u1.T_2).
+ * stand-in (see L0.Adapt.scope), a real PlacementScope into u1.T_2, a real SQLiteConnection (the
+ * one Room hands a DAO's lambda) into B4.a_2).
  */
 public final class Adapt {
     private Adapt() {
@@ -33,6 +34,9 @@ public final class Adapt {
         }
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new u1.T_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
+        }
+        if (value instanceof androidx.sqlite.SQLiteConnection) {
+            return new B4.a_2((androidx.sqlite.SQLiteConnection) value);
         }
         return value;
     }

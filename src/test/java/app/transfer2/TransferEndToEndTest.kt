@@ -4,6 +4,7 @@ import android.content.ContentProviderOperation
 import android.content.ContentValues
 import android.os.Environment
 import android.provider.ContactsContract
+import app.history.HistoryViewModel
 import app.selectdata.CalendarEvent
 import app.selectdata.CallLogItem
 import app.selectdata.ContactTransferModel
@@ -83,6 +84,10 @@ class TransferEndToEndTest {
         assertEquals(2, dataRows.size)
         assertEquals("Ann Smith", dataRows.single { it.getAsString("mimetype") == "vnd.android.cursor.item/name" }.getAsString("data2"))
         assertEquals("+15550100", dataRows.single { it.getAsString("mimetype") == "vnd.android.cursor.item/phone_v2" }.getAsString("data1"))
+        // and into the history's contacts (Room, through the service's CacheDao)
+        val history = HistoryViewModel(receiver.cacheDao!!)
+        runBlocking { history.loadHistory() }
+        assertEquals(listOf("Ann Smith"), history.history.map { (it as ContactTransferModel).name })
 
         val callRow = values(resolver.getContentProviderOperations("call_log")).single()
         assertEquals("+15550101", callRow.getAsString("number"))

@@ -43,6 +43,8 @@ import app.transfer2.dataSender
 import app.selectdata.CalendarEvent
 import app.selectdata.CallLogItem
 import app.selectdata.ContactTransferModel
+import app.selectdata.DataAction
+import app.media.l_2
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -221,6 +223,7 @@ class DataTransferService : TransferServiceBase() {
         coroutineScope {
             for (contact in contacts) {
                 (ContactRestorer(this@DataTransferService, contact, null) as suspend CoroutineScope.() -> Any?)(this)
+                cacheDao?.let { l_2.a(it.database, false, true, DataAction(it, contact)) }
             }
         }
     }
