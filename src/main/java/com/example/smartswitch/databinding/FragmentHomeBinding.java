@@ -26,6 +26,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     public final TextView whatsAppStateMainCard;
     public final TextView homePhoneCloneBtn;
     public final TextView mobile2PcCard;
+    public final TextView homeHistoryBtn;
     public final ImageView lottiB;
 
     private FragmentHomeBinding(MotionLayout root) {
@@ -40,6 +41,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.whatsAppStateMainCard = root.findViewById(R.id.whatsAppStateMainCard);
         this.homePhoneCloneBtn = root.findViewById(R.id.homePhoneCloneBtn);
         this.mobile2PcCard = root.findViewById(R.id.mobile2PcCard);
+        this.homeHistoryBtn = root.findViewById(R.id.homeHistoryBtn);
         this.lottiB = root.findViewById(R.id.lottiB);
     }
 

@@ -77,6 +77,9 @@ class Dashboard : BaseFragment(2131558469), View.OnClickListener {
             binding.mobile2PcCard.setClickListener {
                 findNavController().navigate(R.id.nav_webTransfer)
             }
+            binding.homeHistoryBtn.setClickListener {
+                findNavController().navigate(R.id.receiveHistoryFragment)
+            }
 
             Glide.with(it).asGif().load(R.drawable.home_animation).into((this.binding as FragmentHomeBinding).lottiB)
 

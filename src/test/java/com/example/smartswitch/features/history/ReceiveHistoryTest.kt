@@ -75,7 +75,7 @@ class ReceiveHistoryTest {
         db.close()
     }
 
-    /** Launches from the launcher with the first run done, so the splash goes home, then opens the history. */
+    /** Launches from the launcher with the first run done, so the splash goes home, then opens the history from home. */
     private fun openHistory(): MainActivity {
         ShadowContentResolver.registerProviderInternal("media", mediaStore)
         // Vsyncs on the looper's clock: the unpaused choreographer never lets an idle end while a
@@ -86,10 +86,10 @@ class ReceiveHistoryTest {
         AppDriver.deviceSetup()
         controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val activity = controller!!.get()
-        // the splash leaves for home (the home screen itself is not in this build yet)
-        repeat(200) { if (activity.navController.controller.currentDestination?.id == R.id.fragment_splash) idle(1) }
-        assertTrue(activity.navController.controller.currentDestination?.id != R.id.fragment_splash)
-        activity.navController.controller.navigate(R.id.receiveHistoryFragment)
+        // the splash leaves for home, whose Received files row opens the history
+        repeat(200) { if (activity.navController.controller.currentDestination?.id != R.id.homeFragment) idle(1) }
+        assertEquals(R.id.homeFragment, activity.navController.controller.currentDestination?.id)
+        activity.findViewById<View>(R.id.homeHistoryBtn)!!.performClick()
         // until the history has loaded: the tabs or the empty state (the pages' spinners make long idling slow)
         repeat(100) {
             val root = (activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.lastOrNull() as? ReceiveHistoryFragment)?.view
