@@ -24,6 +24,7 @@ import com.example.smartswitch.R
 import com.example.smartswitch.utill.services.DataTransferService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -82,6 +83,7 @@ class PairingScreenTest {
     private fun idle() = repeat(8) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(100) }
 
     @Test
+    @Config(shadows = [P2pHost::class])
     fun receiverRejectsCodeOfAnotherAppAndConnectsOnOwnCode() {
         val activity = startApp()
         activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to false))
@@ -104,6 +106,18 @@ class PairingScreenTest {
         idle()
         assertEquals(View.GONE, invalid.visibility)
         assertEquals(View.VISIBLE, screen.binding.connectingGroup.visibility)
+
+        // No connection within the timeout: back to discovery, a fresh scanning screen.
+        ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS)
+        idle()
+        val again = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+        assertTrue(again is BarcodeFragment && again !== screen)
+        assertEquals(View.GONE, (again as BarcodeFragment).binding.connectingGroup.visibility)
+        // Leave the scanning screens and the listening the timeout started, or the next test would
+        // meet them (the camera frames, the port).
+        activity.navController.controller.popBackStack(R.id.homeFragment, false)
+        activity.transferService!!.stop()
+        idle()
     }
 
     @Test
