@@ -62,7 +62,8 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
     @JvmField val peerListener = ConnectErrorHandler(this)
     @JvmField var discoveryState: P2pConnectionLambda? = null
     @JvmField var connectionState: DeviceNameCoroutine? = null
-    private var isReady = true
+    /** Set while a connection is awaited (from the start, and again by each connect asked here): WifiConnectLambda goes on only then. */
+    var awaitingConnection = true
     @JvmField var isReceiverRegistered = false
     @JvmField var serverSocket: wa.c_2? = null
 
@@ -73,9 +74,6 @@ class BarcodeFragment : BindingFragment<FragmentBarcodeBinding>(R.layout.fragmen
     val viewModel: BarcodeViewModel by viewModels()
     var qrText = ""
     @JvmField val intentFilter = IntentFilter()
-
-    /** Set while a connection this screen asked for is awaited (WifiConnectLambda goes on only then). */
-    var awaitingConnection = false
 
     /** Set when the peer was picked from the discovered list, so its connect is reported. */
     var reportPeerConnect = false

@@ -9,12 +9,14 @@ import android.net.wifi.p2p.WifiP2pDevice
 import android.net.wifi.p2p.WifiP2pDeviceList
 import android.net.wifi.p2p.WifiP2pInfo
 import android.net.wifi.p2p.WifiP2pManager
+import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.datastore.preferences.core.edit
+import app.selectdata.DataTransferModel
 import barcode.CameraFrames
 import barcode.decodeQrCode
 import com.google.zxing.BarcodeFormat
@@ -36,6 +38,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWifiP2pManager
 import prefs.RemoteConfigFireBase
+import java.io.File
 import java.io.ObjectOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -53,6 +56,8 @@ class PairingScreenTest {
         AppDriver.deviceSetup()
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        // The splash moves home once its stored flag is read (off the main thread); a screen opened before that would be replaced.
+        repeat(100) { if (activity.navController.controller.currentDestination?.id != R.id.homeFragment) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50) } }
         return activity
     }
 
@@ -67,6 +72,28 @@ class PairingScreenTest {
         val qr = (image.drawable as BitmapDrawable).bitmap
         val scaled = Bitmap.createScaledBitmap(qr, qr.width * 8, qr.height * 8, false)
         assertEquals("Phone-/" + activity.packageName, decodeQrCode(scaled))
+    }
+
+    @Test
+    @Config(shadows = [P2pHost::class])
+    fun senderStartsSendingOnceTheScanningPhoneJoinsItsGroup() {
+        val activity = startApp()
+        val photo = File(activity.cacheDir, "photo.jpg").apply { writeText("pixels") }
+        activity.transferService!!.fileQueue.value = arrayListOf(DataTransferModel(photo.name, null, "image", photo.path, null, null, photo.length(), 2 or 16 or 64))
+        activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to true))
+        idle()
+        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+
+        // The other phone scanned the code and owns the group, its server on loopback; nothing is started by hand here.
+        val receiver = Robolectric.buildService(DataTransferService::class.java).create().get().apply { startListening() }
+        shadowOf(screen.manager).setConnectionInfo(screen.channel, WifiP2pInfo().apply {
+            groupFormed = true; isGroupOwner = false; groupOwnerAddress = InetAddress.getLoopbackAddress()
+        })
+        activity.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
+        repeat(40) { if (receiver.connectionState.value?.state != "transfer_completed") idle() }
+        assertEquals(true, activity.transferService!!.isSending)
+        val received = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Phone Clone/image/photo.jpg")
+        assertEquals("pixels", received.readText())
     }
 
     /** A camera frame showing the QR code of [text]. */
