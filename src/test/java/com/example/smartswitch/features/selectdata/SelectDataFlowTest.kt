@@ -9,6 +9,8 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -61,6 +63,17 @@ class SelectDataFlowTest {
             }
             return cursor
         }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /** The device's contacts: one person with one number. */
+    class OneContact : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply { addRow(projection!!.map { mapOf<String, Any>(Phone.CONTACT_ID to 1, Phone.DISPLAY_NAME to "Ann Smith", Phone.NUMBER to "+15550100")[it] }) }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
@@ -126,7 +139,7 @@ class SelectDataFlowTest {
     }
 
     /** From the launcher: home -> Send -> the sheet's Next -> the picker, once its tabs show. */
-    private fun openPicker(): Pair<AppDriver, TabLayout> {
+    private fun openPicker(onSheet: (AppDriver) -> Unit = {}): Pair<AppDriver, TabLayout> {
         AppDriver.bindTransferService()
         AppDriver.seedFirstRunDone(true)
         val app = AppDriver.launch(allFilesAccess = true).also { app = it }
@@ -134,6 +147,7 @@ class SelectDataFlowTest {
 
         app.click(R.id.btnSend)
         assertEquals(R.id.senderPermissionDialog, app.destination)
+        onSheet(app)
         app.click(R.id.doneButton)
         assertEquals(R.id.senderSdRevelation, app.awaitDestination(R.id.senderSdRevelation))
 
@@ -185,6 +199,18 @@ class SelectDataFlowTest {
         app.click(R.id.btnContinue)
         assertEquals(R.id.qRViewerFragment, app.awaitDestination(R.id.qRViewerFragment))
         assertEquals(true, app.activity.navController.controller.currentBackStackEntry!!.arguments!!.getBoolean("fromSender"))
+    }
+
+    @Test
+    fun contactsGrantedOnTheSendSheetAreListedOnTheContactsPage() {
+        Robolectric.setupContentProvider(OneContact::class.java, ContactsContract.AUTHORITY)
+        val (app, tabs) = openPicker { sheet ->
+            sheet.click(R.id.allowText)
+            sheet.answerPermissionPrompt(grant = true)
+        }
+        tabs.getTabAt(5)!!.select()
+        layOut(app)
+        assertTrue(app.screenTexts().toString(), "Ann Smith" in app.screenTexts())
     }
 
     @Test
