@@ -223,7 +223,9 @@ class DataTransferService : TransferServiceBase() {
         coroutineScope {
             for (contact in contacts) {
                 (ContactRestorer(this@DataTransferService, contact, null) as suspend CoroutineScope.() -> Any?)(this)
-                cacheDao?.let { l_2.a(it.database, false, true, DataAction(it, contact)) }
+                // The history's row of the contact; one received before keeps its row (the insert
+                // aborts on its id), and the receive goes on.
+                cacheDao?.let { runCatching { l_2.a(it.database, false, true, DataAction(it, contact)) } }
             }
         }
     }

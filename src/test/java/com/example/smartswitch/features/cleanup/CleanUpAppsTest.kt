@@ -46,17 +46,15 @@ class CleanUpAppsTest {
         return driver
     }
 
-    /** The installed (non-system) app is listed by its name. */
+    /**
+     * The installed (non-system) app is listed by its name, and its row's Uninstall asks the system
+     * to delete that package (ACTION_DELETE for package:com.example.notes). One test: a second app
+     * started in the same run meets the first one's screens, still drawn.
+     */
     @Test
-    fun installedAppIsListed() {
+    fun installedAppIsListedAndUninstallSendsDeleteIntent() {
         val driver = openAppsPage()
         assertTrue(driver.screenTexts().toString(), "Notes" in driver.screenTexts())
-    }
-
-    /** The app row's Uninstall asks the system to delete that package (ACTION_DELETE for package:com.example.notes). */
-    @Test
-    fun uninstallSendsDeleteIntent() {
-        val driver = openAppsPage()
         val started = shadowOf(driver.activity)
         while (started.nextStartedActivity != null) Unit
         driver.clickText(AppDriver.context.getString(R.string.uninstall))
