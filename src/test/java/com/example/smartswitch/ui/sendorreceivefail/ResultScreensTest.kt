@@ -77,25 +77,19 @@ class ResultScreensTest {
         assertEquals(R.id.receiverRecevingFragment, current(activity))
     }
 
+    /** The texts follow the role (the sender's says sent); the first button is Close, the second goes home. */
     @Test
     fun successTextsFollowTheRole() {
         val activity = startApp()
-        var root = open(activity, R.id.sendOrReceiveSuccess, true)
-        assertEquals(activity.getString(R.string.sucess_send), text(root, R.id.titleText))
-        assertEquals(activity.getString(R.string.cancel), text(root, R.id.secondaryButton))
-        activity.navController.controller.popBackStack()
-        root = open(activity, R.id.sendOrReceiveSuccess, false)
+        var root = open(activity, R.id.sendOrReceiveSuccess, false)
         assertEquals(activity.getString(R.string.success), text(root, R.id.titleText))
         assertEquals(activity.getString(R.string.do_share), text(root, R.id.secondaryButton))
-    }
-
-    /** The sender's success says it was sent; its first button closes (Close), its second goes home. */
-    @Test
-    fun sentSuccessSaysSentAndGoesHome() {
-        val activity = startApp()
-        val root = open(activity, R.id.sendOrReceiveSuccess, true)
+        activity.navController.controller.popBackStack()
+        root = open(activity, R.id.sendOrReceiveSuccess, true)
+        assertEquals(activity.getString(R.string.sucess_send), text(root, R.id.titleText))
         assertEquals("All data was sent.", text(root, R.id.messageText))
         assertEquals(activity.getString(R.string.close), text(root, R.id.primaryButton))
+        assertEquals(activity.getString(R.string.cancel), text(root, R.id.secondaryButton))
         root.findViewById<Button>(R.id.secondaryButton)!!.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(R.id.homeFragment, current(activity))
