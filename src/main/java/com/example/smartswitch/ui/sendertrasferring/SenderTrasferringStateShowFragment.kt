@@ -2,9 +2,11 @@ package com.example.smartswitch.ui.sendertrasferring
 
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import app.dispatch.SwitchLambda
 import base.BaseStateDialogFragment
 import binding.SenderTransferringStateBinding
@@ -74,11 +76,16 @@ class SenderTrasferringStateShowFragment : BaseStateDialogFragment(R.layout.send
             }
         }
 
-        // The service's send state (its progress of the total), while resumed.
+        // The service's send state, while resumed: its progress of the total, then the sender's
+        // success or failure screen once DataSender ends.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 resolveActivity()?.transferService?.currentFile?.collect { state ->
-                    if (state?.state == "data_transferring") progressUpdateCoroutine(state.progress, state.totalLength, mainCard, this@SenderTrasferringStateShowFragment)
+                    when (state?.state) {
+                        "data_transferring" -> progressUpdateCoroutine(state.progress, state.totalLength, mainCard, this@SenderTrasferringStateShowFragment)
+                        "transfer_completed" -> findNavController().navigate(R.id.sendOrReceiveSuccess, bundleOf("isSender" to true))
+                        "transfer_failed" -> findNavController().navigate(R.id.sendOrReceiveFailFragment, bundleOf("isSender" to true))
+                    }
                 }
             }
         }

@@ -176,6 +176,8 @@ class DataTransferService : TransferServiceBase() {
 
     /** Sends again over a new link (the fail screen's retry on the sender's side). */
     fun start() {
+        // The failed send's state is cleared, so the sending screen does not go back to the failure screen at once.
+        currentFile.value = null
         startSendingFiles(ArrayList<DataTransferModel?>(fileQueue.value))
     }
 

@@ -14,6 +14,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.datastore.preferences.core.edit
 import app.selectdata.DataTransferModel
@@ -95,6 +96,37 @@ class PairingScreenTest {
         assertEquals(true, activity.transferService!!.isSending)
         val received = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Phone Clone/image/photo.jpg")
         assertEquals("pixels", received.readText())
+        // The send has ended: the sending phone shows the sender's success screen.
+        val nav = activity.navController.controller
+        repeat(20) { if (nav.currentDestination?.id != R.id.sendOrReceiveSuccess) idle() }
+        assertEquals(R.id.sendOrReceiveSuccess, nav.currentDestination?.id)
+        assertEquals(activity.getString(R.string.sucess_send), activity.findViewById<TextView>(R.id.titleText)!!.text.toString())
+    }
+
+    @Test
+    @Config(shadows = [P2pHost::class])
+    fun senderShowsFailureWhenTheOtherPhoneGoesAwayMidSend() {
+        val activity = startApp()
+        val video = File(activity.cacheDir, "video.mp4").apply { writeBytes(ByteArray(4 shl 20)) }
+        activity.transferService!!.fileQueue.value = arrayListOf(DataTransferModel(video.name, null, "video", video.path, null, null, video.length(), 2 or 16 or 64))
+        activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to true))
+        idle()
+        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+
+        // The other phone owns the group at loopback, takes the link and goes away.
+        ServerSocket(DataTransferService.PORT, 1, InetAddress.getLoopbackAddress()).use { owner ->
+            owner.soTimeout = 10_000
+            shadowOf(screen.manager).setConnectionInfo(screen.channel, WifiP2pInfo().apply {
+                groupFormed = true; isGroupOwner = false; groupOwnerAddress = InetAddress.getLoopbackAddress()
+            })
+            activity.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
+            idle()
+            owner.accept().use { link -> link.getInputStream().read(ByteArray(1024)) }
+        }
+        val nav = activity.navController.controller
+        repeat(40) { if (nav.currentDestination?.id != R.id.sendOrReceiveFailFragment) idle() }
+        assertEquals(R.id.sendOrReceiveFailFragment, nav.currentDestination?.id)
+        assertEquals(activity.getString(R.string.send_fail_title), activity.findViewById<TextView>(R.id.titleText)!!.text.toString())
     }
 
     /** A camera frame showing the QR code of [text]. */
