@@ -37,7 +37,10 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.currentStateAsState
 import components.ContentContainer
 import app.compose.bridge.EmptyStatePlaceholder
 import app.components.ScrollableList
@@ -232,10 +235,12 @@ class MediaFragment : R2.x_2() {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val selectMode = viewModel.selectMode.collectAsStateWithLifecycle()
-        // Runs again on every page change. uiState is written only after ensureStarted returns, so
-        // the page shows the placeholder until then. Page 0 maps to 1 and page 1 maps to 2.
-        LaunchedEffect(pagerState.currentPage) {
-            scope.launch {
+        // Runs again on every page change and on each resume (onPause clears uiState). uiState is
+        // written only after ensureStarted returns, so the page shows the placeholder until then.
+        // Page 0 maps to 1 and page 1 maps to 2.
+        val resumed = LocalLifecycleOwner.current.lifecycle.currentStateAsState().value == Lifecycle.State.RESUMED
+        LaunchedEffect(pagerState.currentPage, resumed) {
+            if (resumed) scope.launch {
                 viewModel.ensureStarted()
                 GroupByFolderCoroutine(this@MediaFragment, pagerState)(this)
             }

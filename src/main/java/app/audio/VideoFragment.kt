@@ -24,7 +24,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.currentStateAsState
 import app.compose.pager.CoroutineScopeHolder
 import app.media.showSelectionRows
 import app.components.FileRowContent
@@ -79,8 +82,10 @@ class VideoFragment : R2.x_2() {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val selectMode by viewModel.selectMode.collectAsStateWithLifecycle()
-        LaunchedEffect(pagerState.currentPage) {
-            scope.launch { LetterGroupingTask(this@VideoFragment, pagerState).run(this) }
+        // Again on each resume: onPause clears uiState.
+        val resumed = LocalLifecycleOwner.current.lifecycle.currentStateAsState().value == Lifecycle.State.RESUMED
+        LaunchedEffect(pagerState.currentPage, resumed) {
+            if (resumed) scope.launch { LetterGroupingTask(this@VideoFragment, pagerState).run(this) }
         }
         Column {
             showSelectAllHeader(
