@@ -1,11 +1,13 @@
 package app.audio
 
+import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import app.lifecycle.SwitchLambda
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -51,8 +53,10 @@ class ContactsFragment : R2.x_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-            // The body re-reads the permission when it recomposes.
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            // Once allowed, SwitchLambda 15 reads the contacts into the page's list; the body
+            // re-reads the permission when it recomposes.
+            SwitchLambda(15, requireContext(), this).a(mapOf(Manifest.permission.READ_CONTACTS to granted))
             hasResumed.value = false
             hasResumed.value = true
         }

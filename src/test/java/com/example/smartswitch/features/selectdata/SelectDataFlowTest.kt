@@ -18,6 +18,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import app.audio.VideoFragment
 import app.selectdata.SelectDataViewModel
 import com.example.smartswitch.AppDriver
 import com.example.smartswitch.R
@@ -169,7 +170,16 @@ class SelectDataFlowTest {
         val viewModel: SelectDataViewModel = picker(app).viewModel
         assertEquals(listOf("app"), viewModel.selectedList.value.map { it.mimeType })
 
-        // Images page: a long-press on the photo picks it too; the count says 2.
+        // Images page, after the videos page and back (each page shows its files again): a
+        // long-press on the photo picks it too; the count says 2.
+        tabs.getTabAt(2)!!.select()
+        layOut(app)
+        tabs.getTabAt(1)!!.select()
+        layOut(app)
+        tabs.getTabAt(2)!!.select()
+        layOut(app)
+        val videos = picker(app).childFragmentManager.fragments.filterIsInstance<VideoFragment>().single()
+        assertEquals(1, videos.uiState.value)
         tabs.getTabAt(1)!!.select()
         layOut(app)
         longPressFirst(app)
@@ -210,6 +220,18 @@ class SelectDataFlowTest {
             sheet.answerPermissionPrompt(grant = true)
         }
         tabs.getTabAt(5)!!.select()
+        layOut(app)
+        assertTrue(app.screenTexts().toString(), "Ann Smith" in app.screenTexts())
+    }
+
+    @Test
+    fun contactsGrantedOnTheContactsPageAreListedThere() {
+        Robolectric.setupContentProvider(OneContact::class.java, ContactsContract.AUTHORITY)
+        val (app, tabs) = openPicker()
+        tabs.getTabAt(5)!!.select()
+        layOut(app)
+        app.clickText(app.activity.getString(R.string.grant_permission))
+        app.answerPermissionPrompt(grant = true)
         layOut(app)
         assertTrue(app.screenTexts().toString(), "Ann Smith" in app.screenTexts())
     }
