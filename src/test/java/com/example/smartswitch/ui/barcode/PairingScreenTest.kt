@@ -88,10 +88,7 @@ class PairingScreenTest {
 
         // The other phone scanned the code and owns the group, its server on loopback; nothing is started by hand here.
         val receiver = Robolectric.buildService(DataTransferService::class.java).create().get().apply { startListening() }
-        shadowOf(screen.manager).setConnectionInfo(screen.channel, WifiP2pInfo().apply {
-            groupFormed = true; isGroupOwner = false; groupOwnerAddress = InetAddress.getLoopbackAddress()
-        })
-        activity.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
+        groupFormsAtLoopback(activity, screen)
         repeat(40) { if (receiver.connectionState.value?.state != "transfer_completed") idle() }
         assertEquals(true, activity.transferService!!.isSending)
         val received = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Phone Clone/image/photo.jpg")
@@ -116,11 +113,7 @@ class PairingScreenTest {
         // The other phone owns the group at loopback, takes the link and goes away.
         ServerSocket(DataTransferService.PORT, 1, InetAddress.getLoopbackAddress()).use { owner ->
             owner.soTimeout = 10_000
-            shadowOf(screen.manager).setConnectionInfo(screen.channel, WifiP2pInfo().apply {
-                groupFormed = true; isGroupOwner = false; groupOwnerAddress = InetAddress.getLoopbackAddress()
-            })
-            activity.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
-            idle()
+            groupFormsAtLoopback(activity, screen)
             owner.accept().use { link -> link.getInputStream().read(ByteArray(1024)) }
         }
         val nav = activity.navController.controller
@@ -137,6 +130,15 @@ class PairingScreenTest {
             frame.setPixel(x, y, if (matrix[x, y]) 0xFF000000.toInt() else 0xFFFFFFFF.toInt())
         }
         return frame
+    }
+
+    /** The other phone owns the group at loopback: Wi-Fi Direct's connection info and its broadcast. */
+    private fun groupFormsAtLoopback(activity: MainActivity, screen: BarcodeFragment) {
+        shadowOf(screen.manager).setConnectionInfo(screen.channel, WifiP2pInfo().apply {
+            groupFormed = true; isGroupOwner = false; groupOwnerAddress = InetAddress.getLoopbackAddress()
+        })
+        activity.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
+        idle()
     }
 
     private fun idle() = repeat(8) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(100) }
@@ -196,11 +198,7 @@ class PairingScreenTest {
         // The group forms with the sender as owner at loopback: the app, as client, joins the owner's server.
         ServerSocket(DataTransferService.PORT, 1, InetAddress.getLoopbackAddress()).use { owner ->
             owner.soTimeout = 10_000
-            shadowOf(screen.manager).setConnectionInfo(screen.channel, WifiP2pInfo().apply {
-                groupFormed = true; isGroupOwner = false; groupOwnerAddress = InetAddress.getLoopbackAddress()
-            })
-            activity.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
-            idle()
+            groupFormsAtLoopback(activity, screen)
             owner.accept().use { link ->
                 ObjectOutputStream(link.getOutputStream()).flush()
                 repeat(20) { if (activity.navController.controller.currentDestination?.id != R.id.receiverRecevingFragment) idle() }
