@@ -97,7 +97,13 @@ class PairingScreenTest {
         val nav = activity.navController.controller
         repeat(20) { if (nav.currentDestination?.id != R.id.sendOrReceiveSuccess) idle() }
         assertEquals(R.id.sendOrReceiveSuccess, nav.currentDestination?.id)
-        assertEquals(activity.getString(R.string.sucess_send), activity.findViewById<TextView>(R.id.titleText)!!.text.toString())
+        val success = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last().requireView()
+        assertEquals(activity.getString(R.string.sucess_send), success.findViewById<TextView>(R.id.titleText)!!.text.toString())
+        // Close leaves the sending screen under it, and the success screen does not come back.
+        success.findViewById<View>(R.id.primaryButton)!!.performClick()
+        repeat(4) { idle() }
+        assertEquals(R.id.senderTrasferringFragment, nav.currentDestination?.id)
+        assertTrue(activity.findViewById<View>(R.id.actionButton)!!.isShown)
     }
 
     @Test

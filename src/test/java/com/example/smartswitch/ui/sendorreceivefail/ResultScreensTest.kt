@@ -48,7 +48,7 @@ class ResultScreensTest {
     private fun open(activity: MainActivity, destination: Int, isSender: Boolean): View {
         activity.navController.controller.navigate(destination, bundleOf("isSender" to isSender))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return activity.window.decorView
+        return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last().requireView()
     }
 
     private fun current(activity: MainActivity) = activity.navController.controller.currentDestination!!.id
