@@ -84,7 +84,7 @@ class PairingScreenTest {
         activity.transferService!!.fileQueue.value = arrayListOf(DataTransferModel(photo.name, null, "image", photo.path, null, null, photo.length(), 2 or 16 or 64))
         activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to true))
         idle()
-        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+        val screen = shownScreen(activity) as BarcodeFragment
 
         // The other phone scanned the code and owns the group, its server on loopback; nothing is started by hand here.
         val receiver = Robolectric.buildService(DataTransferService::class.java).create().get().apply { startListening() }
@@ -97,7 +97,7 @@ class PairingScreenTest {
         val nav = activity.navController.controller
         repeat(20) { if (nav.currentDestination?.id != R.id.sendOrReceiveSuccess) idle() }
         assertEquals(R.id.sendOrReceiveSuccess, nav.currentDestination?.id)
-        val success = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last().requireView()
+        val success = shownScreen(activity).requireView()
         assertEquals(activity.getString(R.string.sucess_send), success.findViewById<TextView>(R.id.titleText)!!.text.toString())
         // Close leaves the sending screen under it, and the success screen does not come back.
         success.findViewById<View>(R.id.primaryButton)!!.performClick()
@@ -114,7 +114,7 @@ class PairingScreenTest {
         activity.transferService!!.fileQueue.value = arrayListOf(DataTransferModel(video.name, null, "video", video.path, null, null, video.length(), 2 or 16 or 64))
         activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to true))
         idle()
-        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+        val screen = shownScreen(activity) as BarcodeFragment
 
         // The other phone owns the group at loopback, takes the link and goes away.
         ServerSocket(DataTransferService.PORT, 1, InetAddress.getLoopbackAddress()).use { owner ->
@@ -147,6 +147,9 @@ class PairingScreenTest {
         idle()
     }
 
+    /** The nav host's top fragment: the screen (or result dialog) shown. */
+    private fun shownScreen(activity: MainActivity) = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+
     private fun idle() = repeat(8) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(100) }
 
     @Test
@@ -155,7 +158,7 @@ class PairingScreenTest {
         val activity = startApp()
         activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to false))
         idle()
-        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+        val screen = shownScreen(activity) as BarcodeFragment
         val invalid = screen.binding.tvInvalidQrCode
 
         CameraFrames.frames.tryEmit(frameOf("Phone-/com.other.app"))
@@ -177,7 +180,7 @@ class PairingScreenTest {
         // No connection within the timeout: back to discovery, a fresh scanning screen.
         ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS)
         idle()
-        val again = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+        val again = shownScreen(activity)
         assertTrue(again is BarcodeFragment && again !== screen)
         assertEquals(View.GONE, (again as BarcodeFragment).binding.connectingGroup.visibility)
         // Leave the scanning screens and the listening the timeout started, or the next test would
@@ -195,7 +198,7 @@ class PairingScreenTest {
         val activity = startApp()
         activity.navController.controller.navigate(R.id.qRViewerFragment, bundleOf("fromSender" to false))
         idle()
-        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as BarcodeFragment
+        val screen = shownScreen(activity) as BarcodeFragment
 
         CameraFrames.frames.tryEmit(frameOf("Phone-/" + activity.packageName))
         idle()
