@@ -64,6 +64,8 @@ class AudioFragment : R2.x_2() {
      * ready. ContactGrouper sets it and onStop clears it.
      */
     val selectedTab = MutableStateFlow<Int?>(null)
+    /** Counts onStart calls so that regrouping runs again after onStop has cleared selectedTab. */
+    val startCount = MutableStateFlow(0)
     val viewModel: SelectDataViewModel by viewModels(ownerProducer = { findNavController().getBackStackEntry(R.id.nav_graph) })
     /* ----------------------------------------------------------
      *  LIFECYCLE
@@ -82,6 +84,11 @@ class AudioFragment : R2.x_2() {
         setContent {
             StatusContent()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        startCount.value += 1
     }
 
     override fun onStop() {
@@ -249,9 +256,10 @@ class AudioFragment : R2.x_2() {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val loading by viewModel.loading.collectAsStateWithLifecycle()
-        // Regrouping reruns on every page change. It is launched in the composition scope, so a
-        // job that has started keeps running when the effect restarts.
-        LaunchedEffect(pagerState.currentPage) {
+        val started by startCount.collectAsStateWithLifecycle()
+        // Regrouping reruns on every page change and every start. It is launched in the composition
+        // scope, so a job that has started keeps running when the effect restarts.
+        LaunchedEffect(pagerState.currentPage, started) {
             scope.launch { ContactGrouper(this@AudioFragment, pagerState) }
         }
         val onSelectAll: (Boolean) -> Unit = remember {

@@ -63,6 +63,15 @@ class SelectDataFlowTest {
                 )
                 cursor.addRow(columns.map { photo[it] })
             }
+            if (uri == MediaStore.Audio.Media.EXTERNAL_CONTENT_URI) {
+                val song = mapOf(
+                    MediaStore.MediaColumns.DATA to "/sdcard/Music/rock/song.mp3",
+                    MediaStore.MediaColumns.DATE_MODIFIED to 1_700_000_000L,
+                    MediaStore.MediaColumns.SIZE to 4096L,
+                    MediaStore.MediaColumns.DISPLAY_NAME to "song.mp3",
+                )
+                cursor.addRow(columns.map { song[it] })
+            }
             return cursor
         }
         override fun getType(uri: Uri): String? = null
@@ -257,6 +266,19 @@ class SelectDataFlowTest {
         layOut(app)
         app.clickText(app.activity.getString(R.string.folders))
         assertTrue(R.id.premiumFragment in seen)
+    }
+
+    /** The audio page shows its song again after the user left the app and came back. */
+    @Test
+    fun audioPageShowsItsSongAgainAfterTheAppWasLeft() {
+        val (app, tabs) = openPicker()
+        tabs.getTabAt(3)!!.select()
+        layOut(app)
+        assertTrue(app.screenTexts().toString(), "song.mp3" in app.screenTexts())
+        app.controller.pause().stop()
+        app.controller.start().resume()
+        layOut(app)
+        assertTrue(app.screenTexts().toString(), "song.mp3" in app.screenTexts())
     }
 
     /** Back with a pick asks "Clear the selection?" above Yes; Yes clears and leaves the picker for home. */
