@@ -166,9 +166,9 @@ class DocumentFragment : R2.x_2() {
                 val context = LocalContext.current
                 val scope = rememberCoroutineScope()
                 val clearSelectionState = viewModel.documentSelectMode.collectAsState()
-                // Keyed on nothing, so rememberSaver is captured from the first composition. The
+                // Keyed on rememberSaver, so the current reset flag is captured. The
                 // key must exist in source, or the cast fails on null.
-                val selectGroup: (String, Int, Boolean) -> Unit = remember {
+                val selectGroup: (String, Int, Boolean) -> Unit = remember(rememberSaver) {
                     { key, page, actionState ->
                         scope.launch {
                             viewModel.loadData(
@@ -187,7 +187,7 @@ class DocumentFragment : R2.x_2() {
                     { key -> scope.launch { viewModel.selectGroup(key, clearSelectionState.value) } }
                 }
                 // Same as selectGroup, but actionState is always true.
-                val loadGroup: (String, Int) -> Unit = remember {
+                val loadGroup: (String, Int) -> Unit = remember(rememberSaver) {
                     { key, page ->
                         scope.launch {
                             viewModel.loadData(
