@@ -155,7 +155,7 @@ class MediaFragment : R2.x_2() {
                 // These callbacks run in the composition's scope, so leaving the composition
                 // cancels any launch still pending. Removal passes true as the third argument; the
                 // select-mode change passes false.
-                val onItemRemove: (String, Int, FileDataModel) -> Unit = remember {
+                val onItemRemove: (String, Int, FileDataModel) -> Unit = remember(isVisible) {
                     { name, index, _ ->
                         scope.launch {
                             viewModel.removeItemFromMap(
@@ -180,7 +180,7 @@ class MediaFragment : R2.x_2() {
                         }
                     }
                 }
-                val onItemChange: (String, Int) -> Unit = remember {
+                val onItemChange: (String, Int) -> Unit = remember(isVisible) {
                     { name, index ->
                         scope.launch {
                             viewModel.removeItemFromMap(
