@@ -59,7 +59,7 @@ suspend fun SocketServerTask(service: DataTransferService, fragment: BarcodeFrag
     } finally {
         // Runs after every outcome and waits 3 s before stopping the service.
         Log.d("my_app_issue", "server finally block ")
-        delay(3000)
+        withContext(NonCancellable) { delay(3000) }
         service.stop()
     }
 }
