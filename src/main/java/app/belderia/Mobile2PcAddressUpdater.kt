@@ -25,9 +25,7 @@ object Mobile2PcAddressUpdater {
                 ViewAnimator.show(loader)
                 // The event is sent in a scope that outlives this call and is never cancelled with
                 // it.
-                GlobalScope.launch(Dispatchers.IO + NonCancellable) {
-                    AnalyticsEvent(arrayListOf<Any>(), "Mobile2Pc_wifi_not_connected")
-                }
+                GlobalScope.launch(Dispatchers.IO + NonCancellable, block = AnalyticsEvent(arrayListOf<Any>(), "Mobile2Pc_wifi_not_connected"))
                 fragment.getString(R.string.connect_to_wifi)
             } else {
                 // The server is started only once an address is known.
