@@ -57,7 +57,9 @@ public final class LazyFolderGroupItem implements mc.o_2 {
                 C0.e_2 shape = C0.f_2.a(16);
                 // The overload with folderPath first builds mode 1 of FolderGroupContent. Swapping
                 // the argument order would also switch the mode.
-                FolderGroupContent content = new FolderGroupContent(this.folderPath, this.files, this.selectionState, this.onToggleFile, this.onDeleteFolder, (CleanUpVideos) this.cleanUpData, this.onSelectAll);
+                FolderGroupContent content = this.mode == 0
+                        ? new FolderGroupContent(this.selectionState, this.folderPath, this.files, this.onToggleFile, this.onDeleteFolder, (CleanUpImages) this.cleanUpData, this.onSelectAll)
+                        : new FolderGroupContent(this.folderPath, this.files, this.selectionState, this.onToggleFile, this.onDeleteFolder, (CleanUpVideos) this.cleanUpData, this.onSelectAll);
                 IconComposables.drawPaddedIcon(fillWidth, noPadding, 0, new CornerShape(shape), noPadding, new ComposeTheme(T0.h_2.d(-853447321, content, composer)), composer, 221238, 4);
                 return Yb.A_2.a;
             }
