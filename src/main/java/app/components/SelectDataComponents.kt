@@ -14,6 +14,10 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -83,15 +87,19 @@ fun GroupHeader(
     onToggle: () -> Unit
 ) {
     val view = LocalView.current
+    var groupChecked by remember(title) { mutableStateOf(false) }
     Row(
         Modifier.fillMaxWidth().clickable { onToggle() },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(text = "$title ($count)", modifier = Modifier.weight(1f))
         Checkbox(
-            checked = false,
+            checked = groupChecked,
             onCheckedChange = { value ->
-                if (clearSelectionState) onSelectAll(value)
+                if (clearSelectionState) {
+                    groupChecked = value
+                    onSelectAll(value)
+                }
                 else view.findNavController().navigate(R.id.inAppPurchaseFragment)
             }
         )
