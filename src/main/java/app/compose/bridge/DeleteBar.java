@@ -116,7 +116,7 @@ public final class DeleteBar {
                     h2.f_2.q(rowKey, composer, rowKey, setCompositeKey);
                 }
                 L0.b_2.v(composer, rowModifier, setModifier);
-                X0.p_2 textModifier = androidx.compose.foundation.layout.b_2.g(modifier, 15);
+                X0.p_2 textModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 15);
                 String string = context.getString(2132017299);
                 nc.l_2.e("getString(...)", string);
                 // The localized string takes exactly one argument: the formatted total size.
