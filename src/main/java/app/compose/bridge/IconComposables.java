@@ -136,7 +136,7 @@ public abstract class IconComposables {
     * recorded as unchanged (1152 = 128 + 1024).
     */
    public static void drawIcon(Modifier paddedModifier, float textSize, int label, CornerShape verticalArrangement, BorderStroke stroke, ComposeTheme themeGradient, Composer composer, int count, int t) {
-      composer.startReplaceableGroup(1652571765);
+      composer.startRestartGroup(1652571765);
       // Bit flags recording which arguments changed or fall back to their defaults
       int dirty = count | (composer.changed(paddedModifier) ? 4 : 2);
       int textSizeDefault = t & 2;
