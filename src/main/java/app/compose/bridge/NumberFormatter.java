@@ -1,5 +1,6 @@
 package app.compose.bridge;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
@@ -18,7 +19,7 @@ public abstract class NumberFormatter {
         try {
             // Whole values print without a fraction, so 4.0 gives "4".
             if (Math.ceil(d) == Math.floor(d)) {
-                return String.valueOf((int) d);
+                return new BigDecimal(d).toPlainString();
             }
             String valueOf = String.valueOf(d);
             // A three-character form such as "1.5" is returned unchanged. Anything else is rounded
