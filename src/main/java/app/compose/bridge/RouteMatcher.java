@@ -84,8 +84,9 @@ public abstract class RouteMatcher {
     }
 
     /**
-     * At each level up the parent chain, the fragment itself is checked first and then its primary
-     * navigation child. After that the fragment's own view is tried, then a dialog's decor view.
+     * At each level up the parent chain, the fragment itself is checked first and then the primary
+     * navigation fragment of the manager that holds it. After that the fragment's own view is tried,
+     * then a dialog's decor view.
      * If none of these works, it throws.
      */
     public static final NavController findNavController(Fragment baseFragment) {
@@ -96,7 +97,7 @@ public abstract class RouteMatcher {
             if (baseFragment2 instanceof NavHostFragment) {
                 return new NavController(((NavHostFragment) baseFragment2).getNavController());
             }
-            Fragment parentFragment = baseFragment2.getChildFragmentManager().getPrimaryNavigationFragment();
+            Fragment parentFragment = baseFragment2.getParentFragmentManager().getPrimaryNavigationFragment();
             if (parentFragment instanceof NavHostFragment) {
                 return new NavController(((NavHostFragment) parentFragment).getNavController());
             }
