@@ -21,7 +21,7 @@ public final class SwitchFunction2 implements mc.n_2 {
     public final int switchResultIndex;
 
     public SwitchFunction2(int i) {
-        this.switchResultIndex = 3;
+        this.switchResultIndex = i;
     }
 
     /**
