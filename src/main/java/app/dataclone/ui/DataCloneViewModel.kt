@@ -94,8 +94,8 @@ class DataCloneViewModel : ViewModel() {
     fun loadAll(viewModel: ScanViewModel, context: ContextHolder) {
         if (loadJob?.isActive == true || isBusy.value) return
 
+        isBusy.value = true
         viewModelScope.launch(Dispatchers.Default) {
-            isBusy.value = true
 
             val items = viewModel.pendingItems.value
             // Calendar events are appended to the pending list, so the count below includes them.
