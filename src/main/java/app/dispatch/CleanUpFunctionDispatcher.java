@@ -63,6 +63,9 @@ implements Function1 {
         // Kinds 0 to 23 are handled below. Any other kind reaches the database assignment after
         // the switch.
         switch (this.kind) {
+            case 0: {
+                return ((Function0)this.target).invoke();
+            }
             case 6: {
                 StateHolder videoSelection;
                 CleanupFilter cleanupFilter2 = (CleanupFilter)object;
