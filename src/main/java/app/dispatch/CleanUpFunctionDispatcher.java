@@ -98,7 +98,7 @@ implements Function1 {
                     default:
                         throw new NoBranchException(0);
                 }
-                ((CleanUpVideos)this.target).getViewModel().filterState.compareAndSet(null, cleanupFilter2);
+                ((CleanUpVideos)this.target).getViewModel().filterState.setValue(cleanupFilter2);
                 // Rebinding needs the hosting MainActivity and its selection state. Without
                 // either, the filter is stored but the source is not rebound.
                 MainActivity mainActivity = ActivityResolver.findActivity((CleanUpVideos)this.target);

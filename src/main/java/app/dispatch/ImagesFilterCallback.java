@@ -55,7 +55,7 @@ implements Function1 {
                 SortType cleanupFilter3 = (SortType)object;
                 Preconditions.checkParameter("this$0", (CleanUpImages)this.target);
                 Preconditions.checkParameter("it", cleanupFilter3);
-                ((CleanUpImages)this.target).getViewModel().filterState.compareAndSet(null, cleanupFilter3);
+                ((CleanUpImages)this.target).getViewModel().filterState.setValue(cleanupFilter3);
                 // Same as the video branch, without the analytics events.
                 MainActivity mainActivity = ActivityResolver.findActivity((CleanUpImages)this.target);
                 if (mainActivity != null && (imageSelection = mainActivity.getViewModel().imageSelection) != null) {
