@@ -17,11 +17,11 @@ public final class FontSpan extends MetricAffectingSpan {
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         nc.l_2.f("ds", textPaint);
-        // Keeps the paint's current style while switching the family. This requires the paint to
-        // already have a typeface.
+        // Keeps the paint's current style while switching the family. A paint without a typeface
+        // is treated as normal style.
         textPaint.setTypeface(
                 Typeface.create(this.typeface,
-                        textPaint.getTypeface().getStyle()));
+                        textPaint.getTypeface() == null ? Typeface.NORMAL : textPaint.getTypeface().getStyle()));
         textPaint.setColor(this.color);
     }
 
@@ -31,7 +31,7 @@ public final class FontSpan extends MetricAffectingSpan {
         // Measuring applies the same typeface as drawing, so the measured width matches the drawn
         // text.
         textPaint.setTypeface(
-                Typeface.create(this.typeface, textPaint.getTypeface().getStyle()));
+                Typeface.create(this.typeface, textPaint.getTypeface() == null ? Typeface.NORMAL : textPaint.getTypeface().getStyle()));
         textPaint.setColor(this.color);
     }
 }
