@@ -4,6 +4,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import i.h_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -72,8 +73,11 @@ class MediaFileLoader(private val context: h_2, private val category: String, pr
                 }
             }
             cursor?.close()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // a failed load leaves the lists as they are
+            Log.e("MediaFileLoader", "Failed to load $category files", e)
         }
     }
 }
