@@ -101,12 +101,13 @@ public final class MainMenuHandler implements a8.i_2, B7.d_2 {
                 UpdateConfigModel updateConfigModel = new com.google.gson.Gson().fromJson(stringJson, UpdateConfigModel.class);
 
                 // 26 is the installed app version
-                if(updateConfigModel.getOptional_app_version() != -1 && 26 < updateConfigModel.getOptional_app_version()){
+                if(updateConfigModel.getOptional_app_version() != -1 && 26 < updateConfigModel.getOptional_app_version()
+                        && !(updateConfigModel.getCompulsary_app_version() != -1 && 26 < updateConfigModel.getCompulsary_app_version())){
                     Gd.F_2.A(LifecycleOwnerKt.getLifecycleScope(activity),null,null,new UpdateDialogChecker(activity,null),3);
                     return;
                 }
-                // Reached only when no optional update is due. It logs the event, then shows the
-                // confirm dialog.
+                // Reached when no optional update is due or a compulsory one is. It logs the event,
+                // then shows the confirm dialog.
                 if(updateConfigModel.getCompulsary_app_version() != -1 && 26 < updateConfigModel.getCompulsary_app_version()){
                     ArrayList arrayList = new ArrayList();
 

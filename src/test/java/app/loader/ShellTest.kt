@@ -152,6 +152,12 @@ class ShellTest {
             assertTrue(dialog.isShowing)
             assertEquals(View.GONE, dialog.findViewById<View>(R.id.cancelButton)!!.visibility)
             assertFalse(org.robolectric.Shadows.shadowOf(dialog).isCancelable)
+
+            // An optional version due as well: still the compulsory dialog.
+            S9.b_2.setDefaultsForTest("update_config", "{\"compulsary_app_version\":27,\"latest_app_versin\":27,\"optional_app_version\":27}")
+            ShadowDialog.reset()
+            launch()
+            assertEquals(View.GONE, updateDialog()!!.findViewById<View>(R.id.cancelButton)!!.visibility)
         } finally {
             S9.b_2.setDefaultsForTest("update_config", S9.b_2.NO_UPDATE)
         }
