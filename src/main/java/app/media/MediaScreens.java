@@ -363,7 +363,8 @@ public abstract class MediaScreens {
             modifier2 = modifier;
             dirty = changed;
         }
-        int dirty2 = dirty | (composer.changed(data) ? 32 : 16) | (composer.changed(saveList) ? 2048 : 1024) | (composer.changedInstance(onSavedBtnClicked) ? 131072 : 65536);
+        int dirty2 = dirty | (composer.changed(data) ? 32 : 16) | (composer.changed(dataType) ? 256 : 128) | (composer.changed(saveList) ? 2048 : 1024)
+                | (composer.changedInstance(onViewClicked) ? 16384 : 8192) | (composer.changedInstance(onSavedBtnClicked) ? 131072 : 65536);
         if ((0x5b6db & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -381,9 +382,10 @@ public abstract class MediaScreens {
             ArrangementSpacing verticalSpacing = Arrangement.spacedBy(spacing);
             ArrangementSpacing horizontalSpacing = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(632464976);
-            // The grid content is rebuilt when data (32), saveList (2048) or onSavedBtnClicked
-            // (131072) changed.
-            int contentInvalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((dirty2 & 0x70000) != 131072 ? 0 : 1);
+            // The grid content is rebuilt when data (32), dataType (256), saveList (2048),
+            // onViewClicked (16384) or onSavedBtnClicked (131072) changed.
+            int contentInvalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((dirty2 & 0x70000) != 131072 ? 0 : 1)
+                    | ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
             Object content = composer.rememberedValue();
             if (contentInvalid != 0 || content == ComposerConstants.EMPTY) {
                 MultiTaskAction action = new MultiTaskAction(data, dataType, saveList, onViewClicked, onSavedBtnClicked);
