@@ -39,12 +39,12 @@ public abstract class TypeMappingKt {
         }
         TypeResult registry2;
         if (typeArguments.isEmpty()) {
-            if (SerializerLookup.isPolymorphic(rawType)) {
-                TypeRegistry.getContextual(registry, rawType);
-            }
+            boolean hasContextual = SerializerLookup.isPolymorphic(rawType) && TypeRegistry.getContextual(registry, rawType) != null;
             // The caches are split by nullability, so a cached hit is already the right variant
             // and is returned without wrapping.
-            if (!isNullable) {
+            if (hasContextual) {
+                registry2 = null;
+            } else if (!isNullable) {
                 registry2 = SerializerCaches.NON_NULL.get(rawType);
             } else {
                 registry2 = SerializerCaches.NULLABLE.get(rawType);
@@ -66,11 +66,10 @@ public abstract class TypeMappingKt {
         if (typeArguments.isEmpty()) {
             reflectType = SerializerResolver.builtinSerializer(rawType);
             if (reflectType == null) {
-                TypeRegistry.getContextual(registry, rawType);
-                if (SerializerLookup.isPolymorphic(rawType)) {
+                // a registered contextual result takes precedence
+                reflectType = TypeRegistry.getContextual(registry, rawType);
+                if (reflectType == null && SerializerLookup.isPolymorphic(rawType)) {
                     reflectType = new PolymorphicTypeResult(rawType);
-                } else {
-                    reflectType = null;
                 }
             }
         } else {
