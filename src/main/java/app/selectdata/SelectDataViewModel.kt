@@ -120,6 +120,7 @@ var isSearch = false
     /**
      * Hàm xử lý logic khi người dùng chọn/bỏ chọn một item
      */
+    @Synchronized
     fun updateSelection(
         name: String,
         item: Any,
@@ -175,6 +176,7 @@ var isSearch = false
     /**
      * Rebuild lại các mục đã chọn của một danh mục trong currentList
      */
+    @Synchronized
     fun updateList(
         name: String,
         items: SelectableItemList,
