@@ -43,8 +43,8 @@ public final class TransferCommuniModel<T> implements Serializable{
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this requires a non-null status. A null data counts as 0.
-        return (this.status.hashCode() * 31) + (this.data == null ? 0 : this.data.hashCode());
+        // Like equals, this accepts a null status. A null status or data counts as 0.
+        return ((this.status == null ? 0 : this.status.hashCode()) * 31) + (this.data == null ? 0 : this.data.hashCode());
     }
 
     @Override
