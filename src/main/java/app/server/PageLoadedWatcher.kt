@@ -23,9 +23,10 @@ class PageLoadedWatcher(
 
         // Remember the connecting client so later messages can reach it.
         val existing = ListItemRegistry.list.find { it.X == id }
-        if (existing == null) {
-            ListItemRegistry.list.add(k(id ?: "", session))
+        if (existing != null) {
+            ListItemRegistry.list.remove(existing)
         }
+        ListItemRegistry.list.add(k(id ?: "", session))
 
         // Any text frame other than "page loaded" sends the file queue, grouped by
         // mime type, to the "html" client; "page loaded" starts the page task.
