@@ -87,7 +87,7 @@ public final class ShapeStrokeContent extends BaseStrokeContent {
             keyframes.ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation2 = new keyframes.ValueCallbackKeyframeAnimation(valueCallback, null);
             this.colorCallback = valueCallbackKeyframeAnimation2;
             valueCallbackKeyframeAnimation2.addUpdateListener(this);
-            baseLayer.addAnimation(baseKeyframeAnimation);
+            baseLayer.addAnimation(valueCallbackKeyframeAnimation2);
         }
     }
 }
