@@ -120,7 +120,7 @@ public final class FeedbackSubmitTask implements mc.a_2 {
                 c9.f_2 repo = database.c;
                 c9.e_2 rootPath = c9.e_2.l0;
                 h9.a_2 defaultsBefore = h9.a_2.f;
-                String versionPath = t.s_2.d("Android version ", Build.VERSION.RELEASE);
+                String versionPath = t.s_2.d("Android version ", Build.VERSION.RELEASE.replace('.', '_'));
                 // Build the path feedbacks / Version code 26 / Android version <release>
                 if (rootPath.isEmpty()) {
                     f9.n_2.b("feedbacks");

@@ -1,7 +1,6 @@
 package com.example.smartswitch.ui.more
 
 import android.content.Intent
-import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -106,11 +105,12 @@ class MoreOptionTest {
 
     /**
      * The feedback sheet from the More row: Send is disabled while the text is blank; with text it
-     * writes one entry under feedbacks/Version code 26/Android version <release>/<push id> to the
-     * Realtime Database stand-in's store, toasts and closes the sheet.
+     * writes one entry under feedbacks/Version code 26/Android version <release, dots as _>/<push id>
+     * to the Realtime Database stand-in's store, toasts and closes the sheet.
      */
     @Test
     fun feedbackSendWritesOneEntry() {
+        org.robolectric.shadows.ShadowBuild.setVersionRelease("8.1.0")
         val app = more()
         app.click(R.id.moreFeedbackRow)
         assertEquals(R.id.feedbackDialog, app.destination)
@@ -126,7 +126,7 @@ class MoreOptionTest {
         }
         assertTrue(node(R.string.btnSend).config.contains(SemanticsProperties.Disabled))
 
-        val prefix = "/feedbacks/Version code 26/Android version ${Build.VERSION.RELEASE}/"
+        val prefix = "/feedbacks/Version code 26/Android version 8_1_0/"
         val before = c9.f_2.localStore().keys.filter { it.startsWith(prefix) }
         node(R.string.edtFeedback).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Works well"))
         app.idle()
