@@ -54,8 +54,8 @@ public final class ContactRestorer extends i_2 implements n_2 {
             Uri contactUri = contentResolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues());
             ContactTransferModel contact = this.contact;
             try {
-                // If that insert returns null, no data rows are written, yet the method still logs
-                // "Added" and returns true.
+                // If that insert returns null, no data rows are written and the method returns
+                // false.
                 if (contactUri != null) {
                     ContentValues nameValues = new ContentValues();
                     nameValues.put("raw_contact_id", contactUri.getLastPathSegment());
@@ -74,8 +74,13 @@ public final class ContactRestorer extends i_2 implements n_2 {
                     phoneValues.put("data2", new Integer(1));
                     contentResolver.insert(ContactsContract.Data.CONTENT_URI, phoneValues);
                 }
-                Log.d("contacts", "Added");
-                success = true;
+                if (contactUri == null) {
+                    Log.d("Contact", "Raw contact insert returned null");
+                    success = false;
+                } else {
+                    Log.d("contacts", "Added");
+                    success = true;
+                }
             } catch (Exception e) {
                 Log.d("Contact", String.valueOf(e.getMessage()));
                 success = false;
