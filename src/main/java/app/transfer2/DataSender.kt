@@ -43,6 +43,7 @@ suspend fun CoroutineScope.dataSender(dataTransferService: DataTransferService, 
     // The finally block below cancels this job once sending ends.
     val speedJob = launch(Dispatchers.IO) { transferStarter(dataTransferService) }
     if (socket == null) {
+        speedJob.cancel()
         return null
     }
     dataTransferService.outputStream = socket.getOutputStream()
@@ -139,6 +140,7 @@ suspend fun CoroutineScope.dataSender(dataTransferService: DataTransferService, 
         dataTransferService.setTransferActive(true)
     } catch (e2: CancellationException) {
         Log.d("my_app_issue", "send Data cancelation " + e2.message)
+        throw e2
     } catch (e: Exception) {
         Log.d("my_app_issue", "send Data " + e.message)
         dataTransferService.currentFile.value = TransferState("transfer_failed")
