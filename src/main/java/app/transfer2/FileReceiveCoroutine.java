@@ -101,48 +101,54 @@ public final class FileReceiveCoroutine extends ec.i_2 implements mc.n_2 {
             }
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-            long fileLength = dataTransferModel.fileLength;
-            byte[] buffer = new byte[32768];
-            nc.v_2 receivedBytes = new nc.v_2();
-            nc.z_2 progressRef = new nc.z_2();
-            DataTransferService dataTransferService = this.service;
-            V_2 connectionState = dataTransferService.connectionState;
-            TransferState transferState = (TransferState) connectionState.getValue();
-            // Seeded from the shared state so overall progress continues across files; it is null
-            // when no state exists yet.
-            progressRef.X = transferState != null ? new Long(transferState.progress) : null;
-            Nd.e_2 ioDispatcher = Q_2.a;
-            q0_2 progressJob = F_2.A(coroutineScope, ioDispatcher, null, new ProgressUpdater(dataTransferService, this.totalLength, progressRef, fileNameRef, fileLength, receivedBytes, dataTransferModel, null), 2);
-            V_2 fileProgressFlow = dataTransferService.connectionError;
-            fileProgressFlow.i(null, new FileProgress((String) fileNameRef.X, fileLength, mimeType, 0.0d, 24));
-            long remaining = fileLength;
-            while (remaining > 0) {
-                // Never asks for more than this file's remaining bytes, so later files on a shared
-                // stream stay aligned. For example, 40000 bytes are read as 32768 then 7232.
-                int toRead = (int) (((long) 32768) > remaining ? remaining : 32768L);
-                int read = this.input.read(buffer, 0, toRead);
-                // Stops at end of stream or once the scope is no longer active; the reporting
-                // below still runs either way.
-                if (read == -1 || !F_2.x(coroutineScope)) {
-                    break;
+            try {
+                long fileLength = dataTransferModel.fileLength;
+                byte[] buffer = new byte[32768];
+                nc.v_2 receivedBytes = new nc.v_2();
+                nc.z_2 progressRef = new nc.z_2();
+                DataTransferService dataTransferService = this.service;
+                V_2 connectionState = dataTransferService.connectionState;
+                TransferState transferState = (TransferState) connectionState.getValue();
+                // Seeded from the shared state so overall progress continues across files; it is null
+                // when no state exists yet.
+                progressRef.X = transferState != null ? new Long(transferState.progress) : null;
+                Nd.e_2 ioDispatcher = Q_2.a;
+                q0_2 progressJob = F_2.A(coroutineScope, ioDispatcher, null, new ProgressUpdater(dataTransferService, this.totalLength, progressRef, fileNameRef, fileLength, receivedBytes, dataTransferModel, null), 2);
+                V_2 fileProgressFlow = dataTransferService.connectionError;
+                fileProgressFlow.i(null, new FileProgress((String) fileNameRef.X, fileLength, mimeType, 0.0d, 24));
+                long remaining = fileLength;
+                while (remaining > 0) {
+                    // Never asks for more than this file's remaining bytes, so later files on a shared
+                    // stream stay aligned. For example, 40000 bytes are read as 32768 then 7232.
+                    int toRead = (int) (((long) 32768) > remaining ? remaining : 32768L);
+                    int read = this.input.read(buffer, 0, toRead);
+                    // Stops at end of stream or once the scope is no longer active; the partial
+                    // file is then removed.
+                    if (read == -1 || !F_2.x(coroutineScope)) {
+                        bufferedOutputStream.close();
+                        file2.delete();
+                        throw new IOException("Incomplete file: " + file2.getPath());
+                    }
+                    bufferedOutputStream.write(buffer, 0, read);
+                    remaining -= read;
+                    Long current = (Long) progressRef.X;
+                    progressRef.X = Long.valueOf(current != null ? current.longValue() + read : (long) read);
+                    receivedBytes.X += read;
                 }
-                bufferedOutputStream.write(buffer, 0, read);
-                remaining -= read;
-                Long current = (Long) progressRef.X;
-                progressRef.X = Long.valueOf(current != null ? current.longValue() + read : 0L);
-                receivedBytes.X += read;
+                bufferedOutputStream.close();
+                F_2.A(Y_2.g(dataTransferService), ioDispatcher, null, new MediaScanCoroutine(dataTransferService, targetFileRef, null), 2);
+                Log.d("trans", "done " + dataTransferModel.filePath);
+                Long value = (Long) progressRef.X;
+                long progress = value != null ? value.longValue() : 0L;
+                // Final totals are published before the completion event.
+                connectionState.i(null, new TransferState(this.totalLength, progress, "data_transferring"));
+                fileProgressFlow.i(null, new FileProgress((String) fileNameRef.X, fileLength, dataTransferModel.mimeType, receivedBytes.X, "fileTransferringCompleted"));
+                progressJob.h(null);
+                return Yb.A_2.a;
+            } finally {
+                bufferedOutputStream.close();
+                fileOutputStream.close();
             }
-            F_2.A(Y_2.g(dataTransferService), ioDispatcher, null, new MediaScanCoroutine(dataTransferService, targetFileRef, null), 2);
-            Log.d("trans", "done " + dataTransferModel.filePath);
-            Long value = (Long) progressRef.X;
-            long progress = value != null ? value.longValue() : 0L;
-            // Final totals are published before the completion event.
-            connectionState.i(null, new TransferState(this.totalLength, progress, "data_transferring"));
-            fileProgressFlow.i(null, new FileProgress((String) fileNameRef.X, fileLength, dataTransferModel.mimeType, receivedBytes.X, "fileTransferringCompleted"));
-            progressJob.h(null);
-            bufferedOutputStream.close();
-            fileOutputStream.close();
-            return Yb.A_2.a;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

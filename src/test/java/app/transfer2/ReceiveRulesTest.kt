@@ -54,6 +54,17 @@ class ReceiveRulesTest {
     }
 
     @Test
+    fun aFileCutShortIsNotKept() {
+        val bytes = ByteArray(100) { 3 }
+        try {
+            receive(file("cut.bin", "image", bytes), ByteArrayInputStream(bytes.copyOf(60)))
+            fail("a file cut short was received")
+        } catch (e: IOException) {
+            assertFalse(File(base, "image/cut.bin").exists())
+        }
+    }
+
+    @Test
     fun eachFileTakesOnlyItsOwnBytesOfTheStream() {
         val first = ByteArray(40_000) { 1 }
         val second = ByteArray(100) { 2 }
