@@ -73,42 +73,45 @@ public final class FileSendCoroutine extends ec.i_2 implements mc.n_2 {
             V_2 fileProgressFlow = dataTransferService.connectionError;
             nc.l_2.c(name);
             fileProgressFlow.i(null, new FileProgress(name, fileLength, this.model.mimeType, 0.0d, 24));
-            // Sends until end of file, not fileLength bytes. The receiver reads exactly fileLength
-            // bytes, so the file must not change size between listing and sending.
-            while (true) {
-                int read = bufferedInputStream.read(buffer);
-                if (read == -1) {
-                    break;
+            try {
+                // Sends until end of file, not fileLength bytes. The receiver reads exactly fileLength
+                // bytes, so the file must not change size between listing and sending.
+                while (true) {
+                    int read = bufferedInputStream.read(buffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    // The field is read again for each chunk, so a replacement stream is used from the
+                    // next chunk on.
+                    BufferedOutputStream bufferedOutputStream = dataTransferService.bufferedOutputStream;
+                    if (bufferedOutputStream != null) {
+                        bufferedOutputStream.write(buffer, 0, read);
+                    }
+                    BufferedOutputStream bufferedOutputStream2 = dataTransferService.bufferedOutputStream;
+                    if (bufferedOutputStream2 != null) {
+                        // Flushed per chunk so the peer receives data while the file is still being
+                        // read.
+                        bufferedOutputStream2.flush();
+                    }
+                    Long current = (Long) progressRef.X;
+                    progressRef.X = Long.valueOf(current != null ? current.longValue() + read : (long) read);
+                    sentBytes.X += read;
                 }
-                // The field is read again for each chunk, so a replacement stream is used from the
-                // next chunk on.
-                BufferedOutputStream bufferedOutputStream = dataTransferService.bufferedOutputStream;
-                if (bufferedOutputStream != null) {
-                    bufferedOutputStream.write(buffer, 0, read);
+                BufferedOutputStream bufferedOutputStream3 = dataTransferService.bufferedOutputStream;
+                // Final flush before completion is reported.
+                if (bufferedOutputStream3 != null) {
+                    bufferedOutputStream3.flush();
                 }
-                BufferedOutputStream bufferedOutputStream2 = dataTransferService.bufferedOutputStream;
-                if (bufferedOutputStream2 != null) {
-                    // Flushed per chunk so the peer receives data while the file is still being
-                    // read.
-                    bufferedOutputStream2.flush();
-                }
-                Long current = (Long) progressRef.X;
-                progressRef.X = Long.valueOf(current != null ? current.longValue() + read : 0L);
-                sentBytes.X += read;
+                Long value = (Long) progressRef.X;
+                long progress = value != null ? value.longValue() : 0L;
+                this.service.currentFile.i(null, new TransferState(this.totalLength, progress, "data_transferring"));
+                fileProgressFlow.i(null, new FileProgress(name, fileLength, this.model.mimeType, sentBytes.X, "fileTransferringCompleted"));
+                return Yb.A_2.a;
+            } finally {
+                progressJob.h(null);
+                bufferedInputStream.close();
+                fileInputStream.close();
             }
-            BufferedOutputStream bufferedOutputStream3 = dataTransferService.bufferedOutputStream;
-            // Final flush before completion is reported.
-            if (bufferedOutputStream3 != null) {
-                bufferedOutputStream3.flush();
-            }
-            Long value = (Long) progressRef.X;
-            long progress = value != null ? value.longValue() : 0L;
-            this.service.currentFile.i(null, new TransferState(this.totalLength, progress, "data_transferring"));
-            fileProgressFlow.i(null, new FileProgress(name, fileLength, this.model.mimeType, sentBytes.X, "fileTransferringCompleted"));
-            progressJob.h(null);
-            bufferedInputStream.close();
-            fileInputStream.close();
-            return Yb.A_2.a;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
