@@ -158,6 +158,8 @@ class ReceiveDataTask(
                             }
                         }
                     }
+                    receivingFlag = false
+                    throw e
                 }
             }
             transferService.transferTime = System.currentTimeMillis() - allDataStartTime

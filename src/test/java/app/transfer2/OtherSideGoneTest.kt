@@ -16,7 +16,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import kotlin.concurrent.thread
 
-/** The receiver treats a sender that went away mid-transfer (a broken pipe) as a cancel: the transfer fails. */
+/** The receiver treats a sender that went away mid-transfer (a broken pipe) or ended its stream as a failed transfer. */
 @RunWith(RobolectricTestRunner::class)
 class OtherSideGoneTest {
 
@@ -36,6 +36,25 @@ class OtherSideGoneTest {
         }
         assertEquals("transfer_failed", service.connectionState.value?.state)
         assertFalse(service.transferSuccess)
+        server.close()
+    }
+
+    @Test
+    fun senderThatEndsItsStreamEndsTheReceiveAsFailed() {
+        val service = Robolectric.buildService(DataTransferService::class.java).create().get()
+        val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        // The sender opens its object stream and ends it, its socket still open.
+        val sender = Socket(InetAddress.getLoopbackAddress(), server.localPort)
+        val accepted = server.accept()
+        ObjectOutputStream(sender.getOutputStream()).flush()
+        sender.shutdownOutput()
+        runBlocking {
+            withTimeout(20_000) {
+                coroutineScope { with(ReceiveDataTask(service, accepted)) { run() } }
+            }
+        }
+        assertEquals("transfer_failed", service.connectionState.value?.state)
+        sender.close()
         server.close()
     }
 }
