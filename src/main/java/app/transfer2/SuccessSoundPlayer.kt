@@ -41,6 +41,8 @@ class SuccessSoundPlayer(
             e.printStackTrace()
             // On failure the player is released here, since no completion will fire.
             mediaPlayer.release()
+        } finally {
+            assets.close()
         }
     }
 }
