@@ -14,6 +14,7 @@ import app.analytics.AnalyticsEvent as PeerListEventTask
 import app.feature.P2pConnectionInfoListener
 import app.jobs.JobCompletionHandler
 import com.example.smartswitch.ui.barcode.BarcodeFragment
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.suspendCoroutine
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -107,8 +108,13 @@ class WifiConnectLambda(
                     fragment.hostAddress = info.groupOwnerAddress.hostAddress
                     delay(1.toDuration(DurationUnit.SECONDS))
                     fragment.connectToHost()
-                } catch (ignored: Exception) {
-                    // Any failure ends this attempt quietly.
+                } catch (e: CancellationException) {
+                    fragment.awaitingConnection = true
+                    throw e
+                } catch (e: Exception) {
+                    // A failure ends this attempt; the flag is set again so a later report can retry.
+                    Log.e("connectionstate", "connection attempt failed", e)
+                    fragment.awaitingConnection = true
                 }
                 return Unit
             }
