@@ -32,9 +32,9 @@ class DataCloneSendRecSelectionFragment : Fragment() {
                 cardView2.setOnClickListener(DataCloneSelectionClickListener(this@DataCloneSendRecSelectionFragment, 1))
                 cardView3.setOnClickListener(FragmentClickListener(2, it, this@DataCloneSendRecSelectionFragment))
                 imageView1.setOnClickListener(DataCloneSelectionClickListener(this@DataCloneSendRecSelectionFragment, 2))
-                // Glide is scoped to the host activity, so the load follows that activity's
+                // Glide is scoped to this fragment, so the load follows this fragment's
                 // lifecycle.
-                Glide.with(it).asGif().load(R.drawable.home_animation).into(imageView4)
+                Glide.with(this@DataCloneSendRecSelectionFragment).asGif().load(R.drawable.home_animation).into(imageView4)
             }
             // Tied to the view lifecycle, so it is cancelled when this view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {

@@ -81,7 +81,7 @@ class Dashboard : BaseFragment(2131558469), View.OnClickListener {
                 findNavController().navigate(R.id.receiveHistoryFragment)
             }
 
-            Glide.with(it).asGif().load(R.drawable.home_animation).into((this.binding as FragmentHomeBinding).lottiB)
+            Glide.with(this@Dashboard).asGif().load(R.drawable.home_animation).into((this.binding as FragmentHomeBinding).lottiB)
 
             // Tied to the view lifecycle, so it stops when the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
