@@ -40,6 +40,7 @@ class ShowDataSelectedFragment : Fragment() {
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentShowSelectedDataBinding.inflate(inflater, container, false)
+        fragments.clear()
         // Titles and fragments grow in lockstep. Each fragment's "param1" is fragments.size just
         // before it is added, which is its tab position. For example, with only images and audio
         // selected, images gets 0 and audio gets 1.
