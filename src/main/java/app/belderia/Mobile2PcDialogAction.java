@@ -47,13 +47,13 @@ public final class Mobile2PcDialogAction implements mc.a_2 {
                 Context context = this.context;
                 // Any earlier dialog is dismissed before the field is replaced. This way a dialog
                 // that is still showing is never left without a reference.
-                z_2 dialog = fragment.confirmDialog;
+                z_2 dialog = fragment.secondaryDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 String message = fragment.t(2132017277);
                 String title = fragment.t(2132017586);
-                (fragment.confirmDialog = DialogFactory.create(context, title, message, new SimpleActions(4), new Mobile2PcDialogAction(fragment, context, 1))).show();
+                (fragment.secondaryDialog = DialogFactory.create(context, title, message, new SimpleActions(4), new Mobile2PcDialogAction(fragment, context, 1))).show();
                 return A_2.a;
             }
             default: {

@@ -39,6 +39,8 @@ class Mobile2PcFragment : BaseFragment() {
 
     val port: Int = 8080
     var address: String = ""
+    /** The confirmation dialog (Mobile2PcDialogAction). */
+    @JvmField
     var secondaryDialog: f_2? = null
 
     override fun onCreateView(
@@ -82,10 +84,6 @@ class Mobile2PcFragment : BaseFragment() {
         return binding.root
     }
 
-    /** The confirmation dialog (Mobile2PcDialogAction). */
-    @JvmField
-    var confirmDialog: f_2? = null
-
     /** The PC picture asks for the confirmation. */
     fun handleIconClick(context: Context) {
         Mobile2PcDialogAction(this, context, 0).e()
@@ -99,6 +97,7 @@ class Mobile2PcFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         dialog?.dismiss()
+        secondaryDialog?.dismiss()
     }
 
 
