@@ -55,7 +55,7 @@ class AppThemeSelectionDialog : k() {
             modifier = Modifier
                 .background(
                     color = colorResource(id = R.color.color_background),
-                    shape = RoundedCornerShape(topStart = 16.dp, topEnd = 10.dp)
+                    shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
                 )
                 .padding(20.dp)
         ) {
