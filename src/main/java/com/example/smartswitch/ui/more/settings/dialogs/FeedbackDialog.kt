@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -79,7 +80,7 @@ class FeedbackDialog : k() {
         var feedbackText by remember { mutableStateOf("") }
         ConstraintLayout(
             modifier = Modifier
-                .scrollable(rememberScrollState(), Orientation.Vertical)
+                .verticalScroll(rememberScrollState())
                 .background(
                     color = colorResource(id = R.color.color_background),
                     shape = RoundedCornerShape(
