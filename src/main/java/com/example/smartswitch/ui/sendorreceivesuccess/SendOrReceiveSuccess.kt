@@ -69,7 +69,7 @@ class SendOrReceiveSuccess : DialogFragment() {
                                         successBinding.root = layout
                                         successBinding.primaryButton = primaryButton
                                         successBinding.secondaryButton = secondaryButton
-                                        successBinding.headerView = detailText
+                                        successBinding.headerView = headerView
                                         successBinding.titleText = titleText
                                         successBinding.messageText = messageText
                                         binding = successBinding
