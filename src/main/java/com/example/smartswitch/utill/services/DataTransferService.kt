@@ -49,6 +49,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -165,11 +166,12 @@ class DataTransferService : TransferServiceBase() {
             runSession(connect(address))
         } catch (e: CancellationException) {
             Log.d("my_app_issue", "client issue cancelation ${e.message}")
+            throw e
         } catch (e: Exception) {
             Log.d("my_app_issue", "client issue ${e.message}")
             onError?.invoke(e)
         } finally {
-            delay(3000)
+            withContext(NonCancellable) { delay(3000) }
             stop()
         }
     }
