@@ -47,10 +47,10 @@ public final class ReceiverPermissionGrantAction implements Function0 {
                 // The click is logged on the background dispatcher before the permission check, so
                 // it is recorded even when the permission is already held.
                 CoroutineLauncher.launch(scope, ContextExtensions.combine(dispatcher, element), null, new AnalyticsEvent(arrayList, "Receiver_Permis_Contact_Grant_Clicked", null), 2);
-                // Only the write permission is checked. When it is already held,
-                // onPermissionGranted runs and no request is shown.
-                if (permissionDialogForReceiver.hasPermission("android.permission.WRITE_CONTACTS")) {
-                    ActivityResolver.onPermissionGranted(permissionDialogForReceiver);
+                // Only the write permission is checked. When the user refused it before, the app's
+                // settings page opens and no request is shown.
+                if (permissionDialogForReceiver.shouldShowRequestPermissionRationale("android.permission.WRITE_CONTACTS")) {
+                    ActivityResolver.openAppSettings(permissionDialogForReceiver);
                     return Unit.INSTANCE;
                 }
                 // Write and read are requested together, so this launcher takes an array.
@@ -63,8 +63,8 @@ public final class ReceiverPermissionGrantAction implements Function0 {
                 BackgroundDispatcher dispatcher = DispatcherProvider.background;
                 ContextElement element = ContextElement.INSTANCE;
                 CoroutineLauncher.launch(scope, ContextExtensions.combine(dispatcher, element), null, new AnalyticsEvent(arrayList, "Rece_Permis_calendar_Grant_Clk", null), 2);
-                if (permissionDialogForReceiver.hasPermission("android.permission.WRITE_CALENDAR")) {
-                    ActivityResolver.onPermissionGranted(permissionDialogForReceiver);
+                if (permissionDialogForReceiver.shouldShowRequestPermissionRationale("android.permission.WRITE_CALENDAR")) {
+                    ActivityResolver.openAppSettings(permissionDialogForReceiver);
                     return Unit.INSTANCE;
                 }
                 // Calendar uses thirdPermissionLauncher. The launcher names do not follow the case
@@ -78,8 +78,8 @@ public final class ReceiverPermissionGrantAction implements Function0 {
                 BackgroundDispatcher dispatcher = DispatcherProvider.background;
                 ContextElement element = ContextElement.INSTANCE;
                 CoroutineLauncher.launch(scope, ContextExtensions.combine(dispatcher, element), null, new AnalyticsEvent(arrayList, "Receiver_Permis_Camera_Grant_Clicked", null), 2);
-                if (permissionDialogForReceiver.hasPermission("android.permission.CAMERA")) {
-                    ActivityResolver.onPermissionGranted(permissionDialogForReceiver);
+                if (permissionDialogForReceiver.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                    ActivityResolver.openAppSettings(permissionDialogForReceiver);
                     return Unit.INSTANCE;
                 }
                 // Camera is a single permission, so this launcher takes one string instead of an

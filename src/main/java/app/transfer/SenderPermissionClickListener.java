@@ -46,10 +46,10 @@ public final class SenderPermissionClickListener implements View.OnClickListener
                 BackgroundDispatcher dispatcher = DispatcherProvider.background;
                 ContextElement element = ContextElement.INSTANCE;
                 CoroutineLauncher.launch(scope, ContextExtensions.combine(dispatcher, element), null, new AnalyticsEvent(arrayList, "Sender_Permission_Grant_Button_Clicked", null), 2);
-                // Only READ_CONTACTS is checked. When it is held, onPermissionGranted runs and no
-                // request is shown.
+                // Only READ_CONTACTS is checked. When the user refused it before, the app's settings
+                // page opens and no request is shown.
                 if (permissionDialogForSender.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) {
-                    ActivityResolver.onPermissionGranted(permissionDialogForSender);
+                    ActivityResolver.openAppSettings(permissionDialogForSender);
                     return;
                 }
                 // Read and write are requested together, so this launcher takes an array.

@@ -45,7 +45,7 @@ public final class TransferDialogClickListener implements View.OnClickListener {
                 }
             case 1:
                 if (transferringPreparationFragmentDialog.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                    ActivityResolver.onPermissionGranted(transferringPreparationFragmentDialog);
+                    ActivityResolver.openAppSettings(transferringPreparationFragmentDialog);
                     return;
                 } else {
                     transferringPreparationFragmentDialog.getNotificationPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
@@ -55,7 +55,7 @@ public final class TransferDialogClickListener implements View.OnClickListener {
                 // Only fine location is checked, although both fine and coarse are requested
                 // below.
                 if (transferringPreparationFragmentDialog.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
-                    ActivityResolver.onPermissionGranted(transferringPreparationFragmentDialog);
+                    ActivityResolver.openAppSettings(transferringPreparationFragmentDialog);
                     return;
                 } else {
                     // Both location permissions are requested together, so this launcher takes an
@@ -65,7 +65,7 @@ public final class TransferDialogClickListener implements View.OnClickListener {
                 }
             default:
                 if (transferringPreparationFragmentDialog.shouldShowRequestPermissionRationale("android.permission.NEARBY_WIFI_DEVICES")) {
-                    ActivityResolver.onPermissionGranted(transferringPreparationFragmentDialog);
+                    ActivityResolver.openAppSettings(transferringPreparationFragmentDialog);
                     return;
                 } else {
                     // This launcher takes a single permission string.

@@ -41,7 +41,7 @@ public final class ActivityResolver {
      * A permission the user refused before (the rationale case): opens the app's system settings
      * page, where it can be granted.
      */
-    public static void onPermissionGranted(Fragment fragment) {
+    public static void openAppSettings(Fragment fragment) {
         fragment.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", fragment.requireContext().getPackageName(), null)));
     }
