@@ -5,6 +5,8 @@ import Gd.q0_2;
 
 import Yb.A_2;
 
+import kotlin.text.StringsKt;
+
 import base.BaseFragment;
 
 import com.example.smartswitch.dialogs.PermissionDialogForReceiver;
@@ -89,7 +91,7 @@ public final class z_2 implements mc.n_2 {
                 // loop below is skipped.
                 if (strings.size() == 1) {
                     String str = (String) Zb.n_2.U(strings);
-                    int index = q_2.E(charSequence, str, startIndex, 4);
+                    int index = StringsKt.indexOf(charSequence, str, startIndex, false);
                     if (index >= 0) {
                         found = new Yb.k(Integer.valueOf(index), str);
                     }
@@ -124,7 +126,7 @@ public final class z_2 implements mc.n_2 {
                                 Iterator iterator = strings.iterator();
                                 while (iterator.hasNext()) {
                                     String candidate = (String) iterator.next();
-                                    if (q_2.N(candidate, 0, charSequence, startIndex, candidate.length(), false)) {
+                                    if (StringsKt.regionMatchesImpl(candidate, 0, charSequence, startIndex, candidate.length(), false)) {
                                         matched = candidate;
                                         break;
                                     }
@@ -157,7 +159,7 @@ public final class z_2 implements mc.n_2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
                 nc.l_2.f("$this$DelimitedRangesSequence", charSequence);
-                int indexOfAny = q_2.F(charSequence, (char[]) this.Y, startIndex, false);
+                int indexOfAny = StringsKt.indexOfAny(charSequence, (char[]) this.Y, startIndex, false);
                 // A single char always spans one position, so the length is fixed at 1. A miss
                 // returns null, just like the string branch.
                 return indexOfAny < 0 ? null : new Yb.k(Integer.valueOf(indexOfAny), Integer.valueOf(1));

@@ -9,7 +9,7 @@ import app.compose.bridge.ViewAnimator;
 
 import databinding.FragmentBarcodeBinding;
 
-import Dd.q_2;
+import kotlin.text.StringsKt;
 
 import Gd.F_2;
 import Gd.Q_2;
@@ -114,12 +114,12 @@ public final class SwitchingConsumer implements x2.a_2 {
                 if (listA != null && listA.size() != 0 && n_2.D(listA) != null) {
                     String strF = ((ua.a_2) listA.get(0)).a.f();
                     // Only codes that contain this app's package name are accepted.
-                    if (strF != null && !q_2.G(strF)) {
+                    if (strF != null && !StringsKt.isBlank(strF)) {
                         // Null text, text for which G is true, or text without the package name
                         // according to u goes to the invalid-code path below.
                         String packageName = ((i.h_2) this.second).getPackageName();
                         nc.l_2.e("getPackageName(...)", packageName);
-                        if (q_2.u(strF, packageName)) {
+                        if (StringsKt.contains(strF, packageName, false)) {
                             // isReceiverRegistered makes the transfer start only once. Later
                             // matching scans do nothing and show no invalid-code message.
                             if (!barcodeFragment.isReceiverRegistered) {
@@ -136,7 +136,7 @@ public final class SwitchingConsumer implements x2.a_2 {
                                 startFlag.X = true;
                                 // Only the first piece of the text, as split by S on "-/", is
                                 // passed to StartTransferLambda.
-                                F_2.A(Y_2.g(barcodeFragment.u()), b4_2.c(Ld.n_2.a, barcodeFragment.peerListener), null, new StartTransferLambda(null, barcodeFragment, (String) q_2.S(strF, new String[]{"-/"}).get(0), startFlag), 2);
+                                F_2.A(Y_2.g(barcodeFragment.u()), b4_2.c(Ld.n_2.a, barcodeFragment.peerListener), null, new StartTransferLambda(null, barcodeFragment, (String) StringsKt.split(strF, new String[]{"-/"}, false, 0).get(0), startFlag), 2);
                             }
                             break;
                         }

@@ -1,6 +1,5 @@
 package app.grouping
 
-import Dd.q_2
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -145,7 +144,7 @@ class FileListViewModel : ViewModel() {
 
                 // By the name's first letter; lowercasing puts names that differ only in its case into one group.
                 SortType.BY_NAME ->
-                    mList.putAll(mainList.value.groupBy { q_2.z(it.name).toString().lowercase() }
+                    mList.putAll(mainList.value.groupBy { it.name.first().toString().lowercase() }
                         .mapValues { it.value.toMutableStateList() }
                         .toSortedMap())
 

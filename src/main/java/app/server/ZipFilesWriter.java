@@ -1,6 +1,6 @@
 package app.server;
 
-import Dd.q_2;
+import kotlin.text.StringsKt;
 import Yb.A_2;
 import android.util.Log;
 import app.compose.bridge.FileUtils;
@@ -81,11 +81,11 @@ public final class ZipFilesWriter extends ec.i_2 implements n_2 {
                             while (usedNames.contains(entryName)) {
                                 l_2.c(entryName);
                                 StringBuilder builder = new StringBuilder();
-                                builder.append(q_2.b0(entryName, entryName));
+                                builder.append(StringsKt.substringBeforeLast(entryName, ".", entryName));
                                 builder.append('_');
                                 builder.append(counter);
                                 builder.append('.');
-                                builder.append(q_2.Y(entryName, ".", ""));
+                                builder.append(StringsKt.substringAfterLast(entryName, ".", ""));
                                 entryName = builder.toString();
                                 counter++;
                             }

@@ -90,7 +90,7 @@ public final class FileReceiveCoroutine extends ec.i_2 implements mc.n_2 {
             // Append a counter until the name is free.
             int suffix = 1;
             while (((File) targetFileRef.X).exists()) {
-                fileNameRef.X = Dd.q_2.b0(sanitized, sanitized) + "_" + suffix + "." + Dd.q_2.Y(sanitized, ".", "");
+                fileNameRef.X = kotlin.text.StringsKt.substringBeforeLast(sanitized, ".", sanitized) + "_" + suffix + "." + kotlin.text.StringsKt.substringAfterLast(sanitized, ".", "");
                 targetFileRef.X = new File(file + "/" + fileNameRef.X);
                 suffix++;
             }

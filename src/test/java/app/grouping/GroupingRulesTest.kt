@@ -69,7 +69,7 @@ class GroupingRulesTest {
     }
 
     /**
-     * By name the key is the name's first character, lower-cased (Dd.q_2.z, kotlin's first()):
+     * By name the key is the name's first character, lower-cased (kotlin's first()):
      * a file with no extension goes with the other names of its first letter, not to a group of its own.
      */
     @Test

@@ -363,7 +363,7 @@ public final class ScreenContent extends nc.n_2 implements mc.n_2 {
                         // Locale.ROOT keeps the uppercased initial the same whatever the device
                         // locale is. Under a Turkish locale, 'i' would otherwise become a dotted
                         // capital.
-                        String initial = String.valueOf(Dd.q_2.z(contact.name)).toUpperCase(Locale.ROOT);
+                        String initial = String.valueOf(kotlin.text.StringsKt.first(contact.name)).toUpperCase(Locale.ROOT);
                         nc.l_2.e("toUpperCase(...)", initial);
                         LabelText.HeadingLabel(null, initial, e8_2.d(18), 0, a2_2.a(2131100489, composer), null, 0, null, composer, 384, 233);
                         composer.p(true);

@@ -107,7 +107,7 @@ public final class DeferredAction implements mc.a_2 {
                     // pagerState.j() is used as an index into selectedList, so it must be within
                     // selectedList's bounds.
                     String name = new File(((FileDataModel) selectedList.get(pagerState.j())).path).getName();
-                    if (Dd.q_2.u(path, name)) {
+                    if (kotlin.text.StringsKt.contains(path, name, false)) {
                         found = candidate;
                         break;
                     }
