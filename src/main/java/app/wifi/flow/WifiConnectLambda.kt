@@ -13,6 +13,7 @@ import app.util.WifiP2pUtils as P2pStatus
 import app.analytics.AnalyticsEvent as PeerListEventTask
 import app.feature.P2pConnectionInfoListener
 import app.jobs.JobCompletionHandler
+import com.example.smartswitch.R
 import com.example.smartswitch.ui.barcode.BarcodeFragment
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.suspendCoroutine
@@ -51,12 +52,12 @@ class WifiConnectLambda(
                     // The flag is cleared before any suspension, so a second report cannot start
                     // another attempt while this one waits.
                     fragment.awaitingConnection = false
-                    // If q() is null, the attempt ends with the flag already cleared, so it is not
+                    // If the context is null, the attempt ends with the flag already cleared, so it is not
                     // retried.
-                    if (fragment.q() == null) {
+                    if (fragment.context == null) {
                         return Unit
                     }
-                    Toast.makeText(fragment.q(), fragment.t(2132017275), Toast.LENGTH_LONG).show()
+                    Toast.makeText(fragment.context, fragment.getString(R.string.connected), Toast.LENGTH_LONG).show()
                     val activity = ActivityResolver.mainActivity(fragment)
                     if (activity != null) {
                         val service = activity.transferService
