@@ -48,29 +48,24 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class SelectDataFlowTest {
 
-    /** The device's media store: one photo; other media tables are empty. */
+    /** The device's media store: one photo and one song; other media tables are empty. */
     class SeededMediaStore : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
             val columns = projection ?: arrayOf(MediaStore.MediaColumns.DATA)
             val cursor = MatrixCursor(columns)
-            if (uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI) {
-                val photo = mapOf(
-                    MediaStore.MediaColumns.DATA to "/sdcard/DCIM/beach.jpg",
+            val files = mapOf(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI to Triple("/sdcard/DCIM/beach.jpg", 2048L, "beach.jpg"),
+                MediaStore.Audio.Media.EXTERNAL_CONTENT_URI to Triple("/sdcard/Music/rock/song.mp3", 4096L, "song.mp3"),
+            )
+            files[uri]?.let { (path, size, name) ->
+                val file = mapOf(
+                    MediaStore.MediaColumns.DATA to path,
                     MediaStore.MediaColumns.DATE_MODIFIED to 1_700_000_000L,
-                    MediaStore.MediaColumns.SIZE to 2048L,
-                    MediaStore.MediaColumns.DISPLAY_NAME to "beach.jpg",
+                    MediaStore.MediaColumns.SIZE to size,
+                    MediaStore.MediaColumns.DISPLAY_NAME to name,
                 )
-                cursor.addRow(columns.map { photo[it] })
-            }
-            if (uri == MediaStore.Audio.Media.EXTERNAL_CONTENT_URI) {
-                val song = mapOf(
-                    MediaStore.MediaColumns.DATA to "/sdcard/Music/rock/song.mp3",
-                    MediaStore.MediaColumns.DATE_MODIFIED to 1_700_000_000L,
-                    MediaStore.MediaColumns.SIZE to 4096L,
-                    MediaStore.MediaColumns.DISPLAY_NAME to "song.mp3",
-                )
-                cursor.addRow(columns.map { song[it] })
+                cursor.addRow(columns.map { file[it] })
             }
             return cursor
         }
