@@ -87,10 +87,10 @@ public final class ServerSetup implements k {
                 staticRoute.z0 = null;
                 // These routes are registered after the static route and cover the page root, bulk
                 // download by MIME type, single-file download and thumbnails.
-                E0_2.b(routing, "/", new WebRouteHandler(0));
+                E0_2.b(routing, "/", new WebRouteHandler(0, dataTransferService));
                 E0_2.b(routing, "/downloadAllFiles/{mimeType}", new Cb.k(dataTransferService, null, 10));
-                E0_2.b(routing, "/downloadFile/{fileId}/{fileName}", new WebRouteHandler(1));
-                E0_2.b(routing, "/getImageTumbh/{fileId}", new WebRouteHandler(2));
+                E0_2.b(routing, "/downloadFile/{fileId}/{fileName}", new WebRouteHandler(1, dataTransferService));
+                E0_2.b(routing, "/getImageTumbh/{fileId}", new WebRouteHandler(2, dataTransferService));
                 return unit;
         }
     }

@@ -17,10 +17,15 @@ import app.compose.bridge.O7_2
 import app.compose.bridge.n0_2
 import app.compose.bridge.u7_2
 import app.media.P3_2
+import com.example.smartswitch.utill.services.DataTransferService
 
 class WebRouteHandler(
-    val variant: Int
+    val variant: Int,
+    val service: DataTransferService?
 ) : suspend (Pb.f_2<Unit, rb.b_2>) -> Unit {
+    /** Only the files queued for sending are served; a file's id is the path the page was given. */
+    private fun isShared(file: File) = service?.fileQueue?.value?.any { it.filePath == file.path } == true
+
     @OptIn(ExperimentalStdlibApi::class)
     override suspend operator fun invoke(f: Pb.f_2<Unit, rb.b_2>) {
         when (variant) {
@@ -51,7 +56,7 @@ class WebRouteHandler(
                 val response = r_2(html, P3_2.b(cb.h_2.c, Charsets.UTF_8), B_2.m0)
                 call.f().c().c(call, response)
             }
-            // Download of a single file, answered with a status when it is missing
+            // Download of a single file, answered with a status when it is missing or not shared
             1 -> {
                 val params = ArrayList<Any>()
                 GlobalScope.launch(Q_2.a + t0_2.Y, block = AnalyticsEvent(params, "Mobile2Pc_download_btn_clicked"))
@@ -60,7 +65,7 @@ class WebRouteHandler(
                 val call = f.X
                 val fileName = call.b()["fileName"]
                 val file = File(URLDecoder.decode(fileId, "UTF-8"))
-                if (file.exists()) {
+                if (file.exists() && isShared(file)) {
                     call.f().b().G("Content-Type", cb.e_2.a.l0, true)
                     call.f().b().G("Content-Disposition", "attachment; filename=\"$fileName\"", true)
                     n0_2.b(call, file)
@@ -71,14 +76,22 @@ class WebRouteHandler(
                     call.f().c().c(call, status)
                 }
             }
-            // Download of a single file named after the file itself
+            // Download of a single file named after the file itself, answered with a status when
+            // it is not shared
             2 -> {
                 val fileId = f.X.b()["fileId"]
                 val file = File(URLDecoder.decode(fileId, "UTF-8"))
                 val call = f.X
-                call.f().b().G("Content-Type", cb.e_2.a.l0, true)
-                call.f().b().G("Content-Disposition", "attachment; filename=\"${file.name}\"", true)
-                n0_2.b(call, file)
+                if (isShared(file)) {
+                    call.f().b().G("Content-Type", cb.e_2.a.l0, true)
+                    call.f().b().G("Content-Disposition", "attachment; filename=\"${file.name}\"", true)
+                    n0_2.b(call, file)
+                } else {
+                    val status = B_2.w0
+                    val type = typeOf<B_2>()
+                    Eb.c_2.a(call.f(), u7_2.b(type.javaType, B_2::class, type))
+                    call.f().c().c(call, status)
+                }
             }
             // Answers unhandled calls with their status
             3 -> {

@@ -116,6 +116,11 @@ class MobileToPcServerTest {
         assertTrue(file.headers().firstValue("Content-Disposition").get().contains("photo.jpg"))
         assertArrayEquals(photo.readBytes(), get("/getImageTumbh/$id").body())
         assertEquals(404, get("/downloadFile/" + URLEncoder.encode("/no/such.jpg", "UTF-8") + "/such.jpg").statusCode())
+        // A file of the app that is not queued is served by neither route.
+        val notQueued = File(photo.parentFile, "other.jpg").apply { writeText("not shared") }
+        val notQueuedId = URLEncoder.encode(URLEncoder.encode(notQueued.path, "UTF-8"), "UTF-8")
+        assertEquals(404, get("/downloadFile/$notQueuedId/other.jpg").statusCode())
+        assertEquals(404, get("/getImageTumbh/$notQueuedId").statusCode())
 
         // All files of a kind as a ZIP: a repeated name gets "_1", apps get ".apk".
         val images = zipEntries(get("/downloadAllFiles/image").body())
