@@ -24,9 +24,18 @@ import java.io.DataOutputStream
 import java.io.EOFException
 import java.io.File
 import java.io.IOException
+import java.io.InvalidClassException
 import java.io.ObjectInputStream
+import java.io.ObjectStreamClass
 import java.net.Socket
 import java.util.concurrent.CancellationException
+
+/** The classes the sender's messages are made of (DataSender); the stream reads no others. */
+private val TRANSFER_CLASSES = listOf(
+    TransferCommuniModel::class.java, DataTransferModel::class.java, ContactTransferModel::class.java,
+    CallLogItem::class.java, CalendarEvent::class.java, java.util.ArrayList::class.java,
+    java.lang.Number::class.java, java.lang.Long::class.java, java.lang.Integer::class.java, java.lang.Boolean::class.java,
+).map { it.name }
 
 class ReceiveDataTask(
     private val transferService: DataTransferService,
@@ -44,7 +53,11 @@ class ReceiveDataTask(
         val socket = clientSocket ?: return null
 
         transferService.inputStream = socket.getInputStream()
-        transferService.objectInputStream = ObjectInputStream(transferService.inputStream)
+        transferService.objectInputStream = object : ObjectInputStream(transferService.inputStream) {
+            override fun resolveClass(desc: ObjectStreamClass): Class<*> =
+                if (desc.name in TRANSFER_CLASSES) super.resolveClass(desc)
+                else throw InvalidClassException(desc.name, "not a transfer message class")
+        }
         transferService.outputStream = socket.getOutputStream()
         transferService.dataOutputStream = DataOutputStream(transferService.outputStream)
 
