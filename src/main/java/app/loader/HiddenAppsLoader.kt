@@ -11,8 +11,8 @@ class HiddenAppsLoader(
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     suspend fun CoroutineScope.load() {
-        // Appends in place, so earlier pendingItems entries stay and repeated loads can duplicate
-        // them.
+        // Appends in place to pendingItems, which RefreshAllCoroutine clears before the loaders
+        // start.
         viewModel.pendingItems.value.addAll(coroutineScope(CalendarEventsLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Collection<Nothing>))
     }
 

@@ -49,6 +49,7 @@ public final class RefreshAllCoroutine extends ec.i_2 implements mc.n_2 {
         ((ArrayList) this.viewModel.enabledItems.getValue()).clear();
         ((ArrayList) this.viewModel.hiddenItems.getValue()).clear();
         ((ArrayList) this.viewModel.unusedItems.getValue()).clear();
+        ((ArrayList) this.viewModel.pendingItems.getValue()).clear();
 
         ScanViewModel loaderViewModel = this.viewModel;
         Context loaderContext = this.context;

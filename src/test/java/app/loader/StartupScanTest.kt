@@ -1,5 +1,6 @@
 package app.loader
 
+import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.pm.ApplicationInfo
@@ -8,7 +9,9 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.provider.CalendarContract
 import android.provider.MediaStore
+import app.selectdata.CalendarEvent
 import app.selectdata.AppListModel
 import app.selectdata.FileDataModel
 import com.example.smartswitch.AppDriver
@@ -56,9 +59,24 @@ class StartupScanTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
+    /** The device's calendar: one event this week. */
+    class SeededCalendar : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val now = System.currentTimeMillis()
+            val event = mapOf<String, Any?>("title" to "Dentist", "dtstart" to now, "dtend" to now + 3_600_000L, "allDay" to 0)
+            return MatrixCursor(projection!!).apply { addRow(projection.map { event[it] }) }
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
     @Before
     fun seedDevice() {
         Robolectric.setupContentProvider(SeededMediaStore::class.java, MediaStore.AUTHORITY)
+        Robolectric.setupContentProvider(SeededCalendar::class.java, CalendarContract.AUTHORITY)
         val notes = PackageInfo().apply {
             packageName = "org.example.notes"
             applicationInfo = ApplicationInfo().apply {
@@ -80,6 +98,7 @@ class StartupScanTest {
     @Test
     fun homeScanListsSeededAppAndPhoto() {
         AppDriver.seedFirstRunDone(true)
+        shadowOf(AppDriver.context).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val app = AppDriver.launch(allFilesAccess = true)
         assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
         val scan = app.activity.viewModel
@@ -89,6 +108,19 @@ class StartupScanTest {
         assertEquals(listOf("org.example.notes"), apps)
         val photos = scan.selectedItems.value.map { (it as FileDataModel).name }
         assertEquals(listOf("beach.jpg"), photos)
+        waitFor(app) { scan.state.value }
+        assertEquals(1, scan.pendingItems.value.size)
+
+        // Home again after another screen: the scan runs once more and lists each entry once.
+        scan.state.value = false
+        app.activity.navController.controller.navigate(R.id.receiveHistoryFragment)
+        app.idle()
+        app.activity.navController.controller.popBackStack()
+        assertEquals(R.id.homeFragment, app.awaitDestination(R.id.homeFragment))
+        waitFor(app) { scan.state.value }
+        assertEquals(listOf("org.example.notes"), scan.allItems.value.map { (it as AppListModel).packageName })
+        assertEquals(listOf("beach.jpg"), scan.selectedItems.value.map { (it as FileDataModel).name })
+        assertEquals(listOf("Dentist"), scan.pendingItems.value.map { (it as CalendarEvent).title })
     }
 
     /** Without storage access the scan does not start: nothing is listed. */
