@@ -18,8 +18,8 @@ internal class RoomTransactionHelper<R>(
      */
     suspend fun run(): R {
         return database.i(
-            inTransaction,
-            InvalidationRefresher(block, database, deferred, inTransaction)::invoke
+            deferred,
+            InvalidationRefresher(block, database, inTransaction, deferred)::invoke
         )
     }
 }

@@ -20,9 +20,9 @@ public final class DashboardLaunchCoroutine extends ContinuationImpl2 implements
     public final Dashboard dashboard;
 
     public DashboardLaunchCoroutine(Dashboard dashboard, ContextHolder contextHolder, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
         this.dashboard = dashboard;
         this.listener = contextHolder;
-        super(2, continuationCallback);
     }
 
     @Override
