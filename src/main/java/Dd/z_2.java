@@ -220,6 +220,10 @@ public final class z_2 implements mc.n_2 {
                 cleanUpFragment.ScreenContent(L0.b_2.z(9), composer);
                 return A_2.a;
             }
+            case 5:
+                return new AppsRecomposeLambda(5, this.Y).l(obj, obj2);
+            case 6:
+                return new AudiosRecomposeLambda(6, this.Y).l(obj, obj2);
             case 7: {
                 L0.o_2 composer = (L0.o_2) obj;
                 ((Integer) obj2).getClass();

@@ -23,8 +23,8 @@ import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios
 // Recomposes an item or tab row with its captured receiver, data and callback.
 public final class ChangeValueLambda implements Function2 {
     /**
-     * Sets what the captured fields must be. Kind 0 takes Modifier2, PageState and Function1. Kind
-     * 1 takes ValueHolder, SelectionOption and ListContentLambda. Kinds 2 and 3 take CleanUpAudios
+     * Sets what the captured fields must be. Kind 0 (Modifier2, PageState and Function1: the tab row
+     * of SelectionChangeValueLambda, out of the build) has no branch here. Kind 1 takes ValueHolder, SelectionOption and ListContentLambda. Kinds 2 and 3 take CleanUpAudios
      * or CleanUpDocuments with FileDataModel and Function1. Kind 4 and any other value take
      * AudioFragment or DocumentFragment with FileDataModel and Function2.
      */
@@ -61,6 +61,12 @@ public final class ChangeValueLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
+            case 1:
+                return new FilterSheetRestartLambda(this.receiver, this.data, (Function1) this.callback, this.index, 1).invoke(composerObject, changed);
+            case 2:
+                return new AudioItemRecomposeLambda(this.receiver, this.data, (Function1) this.callback, this.index, 2).invoke(composerObject, changed);
+            case 3:
+                return new DocumentsItemRestartLambda(this.receiver, this.data, (Function1) this.callback, this.index, 3).invoke(composerObject, changed);
             case 4: {
                 Composer3 composer = (Composer3) composerObject;
                 ((Integer) changed).getClass();

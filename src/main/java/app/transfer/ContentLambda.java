@@ -104,9 +104,10 @@ import app.media.ActivityLaunchers;
 import app.media.StateCollector;
 
 /**
- * Content body for a constraint layout. switchCase 0 builds the permission screen, 1 builds an app
- * row and any other value builds the boarding pager. The types behind activity and context differ
- * per case and are cast on use.
+ * Content body for a constraint layout. switchCase 0 builds the permission screen and any other
+ * value builds the boarding pager; the app row (switchCase 1) is AppRowContentLambda, which the
+ * clean-up apps page builds. The types behind activity and context differ per case and are cast
+ * on use.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int switchCase;

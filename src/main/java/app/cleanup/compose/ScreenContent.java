@@ -250,6 +250,10 @@ public final class ScreenContent extends nc.n_2 implements mc.n_2 {
         Object scope = this.scope;
         Object state = this.state;
         switch (kind) {
+            case 1:
+                return new AppsScreenContent(state, scope, onRecompose, target, 1).l(composerArg, changedArg);
+            case 2:
+                return new DocumentsScreenContent(state, scope, onRecompose, target, 2).l(composerArg, changedArg);
             case 0:
                 {
                     L0.o_2 composer = (L0.o_2) composerArg;

@@ -35,6 +35,8 @@ public final class CleanUpComposable extends nc.n_2 implements mc.p_2 {
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
         switch (this.variant) {
+            case 0:
+                return new AppRowComposable(0, this.items, this.owner).n(first, second, third, fourth);
             case 1:
                 x0.k lazyItemScope = (x0.k) first;
                 int itemIndex = ((Number) second).intValue();

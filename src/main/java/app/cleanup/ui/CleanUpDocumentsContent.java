@@ -45,6 +45,8 @@ public final class CleanUpDocumentsContent implements Function2 {
         // Kinds 8 and above, and negative kinds, take the default branch, which expects a
         // DocumentFragment.
         switch (this.kind) {
+            case 0:
+                return new DocumentsListContent(this.modifier, this.state, this.data, this.callback, 0).invoke(obj, obj2);
             case 1:
                 L0.o_2 composer2 = (L0.o_2) obj;
                 int i2 = ((Number) obj2).intValue();

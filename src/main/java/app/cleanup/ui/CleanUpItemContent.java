@@ -53,6 +53,8 @@ public final class CleanUpItemContent implements mc.o_2 {
         // AudioFragment, 3 DocumentFragment, 4 MediaFragment, any other VideoFragment. A
         // mismatched fragment throws ClassCastException.
         switch (this.variant) {
+            case 0:
+                return new ImagesItemContent(this.cleanUpView, this.items, this.index, this.entryKey, (mc.n_2) this.onClick, 0).k(obj, obj2, obj3);
             case 1:
                 nc.l_2.f("$this$item", (x0.k) obj);
                 if ((intValue & 81) == 16 && composer.x()) {

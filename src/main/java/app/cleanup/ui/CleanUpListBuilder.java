@@ -27,8 +27,8 @@ import java.util.Map;
 
 /**
  * Builds the lazy list of folder groups for one media screen. caseId selects the screen, matching
- * the casts below: 0 images, 1 videos, 2 audio, 3 documents, 4 media, any other value video
- * fragment.
+ * the casts below: 1 videos, 2 audio, 3 documents, 4 media, any other value video fragment; the
+ * images list (0) is ImagesListBuilder, which the images page builds.
  */
 public final class CleanUpListBuilder implements Function1 {
     public final int caseId;

@@ -47,6 +47,7 @@ class CleanUpSectionLambda(
         // Kinds 0 (ImagesGridLambda), 1, 4, 7, 9 and 11 emit one lazy item per list entry. Kinds 2, 3, 5, 6, 8 and 10
         // handle a select-all toggle. Any other value takes the else branch.
         when (kind) {
+            0 -> ImagesGridLambda(entryValue, owner, entryKey, callback, 0)(p1)
             1 -> {
                 val value = entryValue as SnapshotStateList<*>
                 val owner = owner as CleanUpVideos

@@ -48,6 +48,8 @@ public final class FolderGroupContent implements mc.n_2 {
     public final Object l(Object composerObject, Object changed) {
         L0.o_2 composer = (L0.o_2) composerObject;
         switch (this.mode) {
+            case 0:
+                return new ImagesFolderContent(this.selectionState, this.folderPath, this.files, this.onToggleFile, this.onDeleteFolder, (CleanUpImages) this.cleanUpData, this.onSelectAll).l(composerObject, changed);
             default: {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
                     composer.N();

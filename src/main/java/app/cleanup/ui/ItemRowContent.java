@@ -52,6 +52,10 @@ public final class ItemRowContent implements mc.o_2 {
     @Override
     public final Object k(Object itemScope, Object composerArg, Object changedArg) {
         switch (kind) {
+            case 0:
+                return new AudioItemRow(this.receiver, this.index, this.items, this.onClick, 0).k(itemScope, composerArg, changedArg);
+            case 1:
+                return new DocumentsRowContent(this.receiver, this.index, this.items, this.onClick, 1).k(itemScope, composerArg, changedArg);
             case 2: {
                 L0.o_2 composer = (L0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -36,6 +36,8 @@ public final class ListSectionContent implements mc.n_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 0:
+                return new AudiosListSection(this.list, this.host, this.extra, 0).l(composerArg, changedArg);
             case 1: {
                 L0.o_2 composer = (L0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
