@@ -26,6 +26,14 @@ class WebRouteHandler(
     /** Only the files queued for sending are served; a file's id is the path the page was given. */
     private fun isShared(file: File) = service?.fileQueue?.value?.any { it.filePath == file.path } == true
 
+    /** Answers the call with a bare status. */
+    @OptIn(ExperimentalStdlibApi::class)
+    private suspend fun respondStatus(call: rb.b_2, status: io.ktor.http.HttpStatusCode) {
+        val type = typeOf<B_2>()
+        Eb.c_2.a(call.f(), u7_2.b(type.javaType, B_2::class, type))
+        call.f().c().c(call, status)
+    }
+
     @OptIn(ExperimentalStdlibApi::class)
     override suspend operator fun invoke(f: Pb.f_2<Unit, rb.b_2>) {
         when (variant) {
@@ -70,10 +78,7 @@ class WebRouteHandler(
                     call.f().b().G("Content-Disposition", "attachment; filename=\"$fileName\"", true)
                     n0_2.b(call, file)
                 } else {
-                    val status = B_2.w0
-                    val type = typeOf<B_2>()
-                    Eb.c_2.a(call.f(), u7_2.b(type.javaType, B_2::class, type))
-                    call.f().c().c(call, status)
+                    respondStatus(call, B_2.w0)
                 }
             }
             // Download of a single file named after the file itself, answered with a status when
@@ -87,20 +92,14 @@ class WebRouteHandler(
                     call.f().b().G("Content-Disposition", "attachment; filename=\"${file.name}\"", true)
                     n0_2.b(call, file)
                 } else {
-                    val status = B_2.w0
-                    val type = typeOf<B_2>()
-                    Eb.c_2.a(call.f(), u7_2.b(type.javaType, B_2::class, type))
-                    call.f().c().c(call, status)
+                    respondStatus(call, B_2.w0)
                 }
             }
             // Answers unhandled calls with their status
             3 -> {
                 val call = f.X
                 if (!rb.c_2.b(call)) {
-                    val status = call.f().j() ?: call.i().d(t_2.a) ?: B_2.w0
-                    val type = typeOf<B_2>()
-                    Eb.c_2.a(call.f(), u7_2.b(type.javaType, B_2::class, type))
-                    call.f().c().c(call, status)
+                    respondStatus(call, call.f().j() ?: call.i().d(t_2.a) ?: B_2.w0)
                 }
             }
             4 -> O7_2.b(f)
