@@ -56,8 +56,8 @@ public final class ImagesItemLambda implements mc.n_2 {
 
     /**
      * baseFragment goes to value and title to receiver, the reverse of the parameter order. i is
-     * ignored and i2 becomes kind. Case 0 reads the same fields back, casting value to m_2 and
-     * extra to Function0.
+     * ignored and i2 becomes kind. Kind 0's body (an action button) stands in app.compose.SwitchLambda,
+     * not here, and the images page builds no such instance.
      */
     public ImagesItemLambda(x_2 baseFragment,String title, Function1 component, int i, int i2) {
         this.kind = i2;
@@ -85,9 +85,9 @@ public final class ImagesItemLambda implements mc.n_2 {
     public Object invoke(final Object o2 , Object o3) {
         m_2 fragment;
         Context context;
-        // Kinds 0–3, 5, 7–13, 20, 21 and the default expect (o_2, Number). Kinds 4 and 6 expect
-        // (Boolean, String), and 14–19 expect (Boolean, Number). Any other shape throws
-        // ClassCastException at the first cast.
+        // Kind 3 (the tile's restart) expects (o_2, Number). Kind 4 (the folder's select-all) and
+        // any other kind expect (Boolean, String); the images page builds only these two. Any other
+        // shape throws ClassCastException at the first cast.
         switch (kind){
             case 3:
                 final o_2 composer333 = (o_2)o2;

@@ -57,6 +57,8 @@ public final class ItemRowContent implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
+            case 1:
+                return new DataCloneContent((DataCloneFragment) this.receiver, this.index, this.title, (X_2) this.listData, (n_2) this.onClick, 0).l(obj, obj2);
             default:
             case 0: {
                 o_2 composer = (o_2) obj;

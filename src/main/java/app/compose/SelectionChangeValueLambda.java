@@ -69,7 +69,12 @@ public final class SelectionChangeValueLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
+            case 1:
+            case 2:
+            case 3:
+                return new ChangeValueLambda(this.receiver, this.data, (Function1) this.callback, this.index, this.kind).invoke(composerObject, changed);
             default:
+                return new ChangeValueLambda((Fragment) this.receiver, this.index, (FileDataModel) this.data, this.callback, 0, this.kind).invoke(composerObject, changed);
             case 0: {
                 Composer3 composer = (Composer3) composerObject;
                 ((Integer) changed).getClass();

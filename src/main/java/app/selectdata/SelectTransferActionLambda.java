@@ -23,12 +23,13 @@ public final class SelectTransferActionLambda implements kotlin.jvm.functions.Fu
         int kind = this.kind;
         L0.o_2 composer = (L0.o_2)object;
         switch (kind) {
-            default:
             case 0:
                 // Kind 0 draws the empty placeholder and any other kind the hint content, both
                 // with the stored flags.
                 SelectionComposablesKt.showEmptyPlaceholder(this.name, composer, L0.b_2.z(1), this.flags);
                 break;
+            default:
+                MediaScreens.emptyMediaScreen(this.name, composer, L0.b_2.z(1), this.flags);
         }
         return kotlin.Unit.INSTANCE;
     }

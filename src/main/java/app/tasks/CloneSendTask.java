@@ -61,10 +61,11 @@ public final class CloneSendTask implements mc.a_2 {
     @Override // mc.a_2
     public final Object e() {
         switch (this.kind) {
-            default:
             case 3:
                 Gd.F_2.A((Gd.C_2) this.callback, null, null, new DataCloneSendCoroutine((DataCloneFragment) this.payload, (Context) this.context, null), 3);
                 return Yb.A_2.a;
+            default:
+                return new FeedbackSubmitTask(this.callback, this.payload, this.context, this.kind).e();
         }
     }
 }

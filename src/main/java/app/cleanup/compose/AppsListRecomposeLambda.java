@@ -1,5 +1,6 @@
 package app.cleanup.compose;
 
+import app.media.MediaScreens;
 import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpApps;
 
 /**
@@ -49,6 +50,11 @@ public final class AppsListRecomposeLambda implements mc.n_2 {
             default:
             case 1:
                 ((CleanUpApps) target).appList((X0.p_2) argument, composer, L0.b_2.z(65));
+                break;
+            case 24:
+                // This is a static call: the modifier goes first and the stored receiver goes
+                // second.
+                MediaScreens.mediaTabRow((X0.p_2) argument, (z0.d_2) target, composer, L0.b_2.z(1));
                 break;
         }
         return unit;
