@@ -43,8 +43,8 @@ public final class AudiosListRecomposeLambda implements Function2{
 
     /**
      * baseFragment goes to value and title to receiver, the reverse of the parameter order. i is
-     * ignored and i2 becomes kind. Case 0 reads the same fields back, casting value to m_2 and
-     * extra to Function0.
+     * ignored and i2 becomes kind. Kind 0's body (an action button) stands in app.compose.SwitchLambda,
+     * not here, and the audios page builds no such instance.
      */
     public AudiosListRecomposeLambda(x_2 baseFragment,String title, Function1 component, int i, int i2) {
         this.kind = i2;
@@ -67,9 +67,8 @@ public final class AudiosListRecomposeLambda implements Function2{
     public Object invoke(final Object o2 , Object o3) {
         m_2 fragment;
         Context context;
-        // Kinds 0–3, 5, 7–13, 20, 21 and the default expect (o_2, Number). Kinds 4 and 6 expect
-        // (Boolean, String), and 14–19 expect (Boolean, Number). Any other shape throws
-        // ClassCastException at the first cast.
+        // Kind 2 (the list's restart), the only kind the audios page builds, and any other kind
+        // expect (o_2, Number). Any other shape throws ClassCastException at the first cast.
         switch (kind){
             default:
             case 2:
