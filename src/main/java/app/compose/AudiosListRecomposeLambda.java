@@ -43,8 +43,8 @@ public final class AudiosListRecomposeLambda implements Function2{
 
     /**
      * baseFragment goes to value and title to receiver, the reverse of the parameter order. i is
-     * ignored and i2 becomes kind. Kind 0's body (an action button) stands in app.compose.SwitchLambda,
-     * not here, and the audios page builds no such instance.
+     * ignored and i2 becomes kind. Kind 0's body (an action button) stands in
+     * app.compose.SwitchLambda, not here, and the audios page builds no such instance.
      */
     public AudiosListRecomposeLambda(x_2 baseFragment,String title, Function1 component, int i, int i2) {
         this.kind = i2;

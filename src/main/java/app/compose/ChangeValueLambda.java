@@ -24,7 +24,8 @@ import com.example.smartswitch.features.cleanup.cleanupsubfragment.CleanUpAudios
 public final class ChangeValueLambda implements Function2 {
     /**
      * Sets what the captured fields must be. Kind 0 (Modifier2, PageState and Function1: the tab row
-     * of SelectionChangeValueLambda, out of the build) has no branch here. Kind 1 takes ValueHolder, SelectionOption and ListContentLambda. Kinds 2 and 3 take CleanUpAudios
+     * of SelectionChangeValueLambda, out of the build) has no branch here. Kind 1 takes
+     * ValueHolder, SelectionOption and ListContentLambda. Kinds 2 and 3 take CleanUpAudios
      * or CleanUpDocuments with FileDataModel and Function1. Kind 4 and any other value take
      * AudioFragment or DocumentFragment with FileDataModel and Function2.
      */

@@ -56,8 +56,8 @@ public final class ImagesItemLambda implements mc.n_2 {
 
     /**
      * baseFragment goes to value and title to receiver, the reverse of the parameter order. i is
-     * ignored and i2 becomes kind. Kind 0's body (an action button) stands in app.compose.SwitchLambda,
-     * not here, and the images page builds no such instance.
+     * ignored and i2 becomes kind. Kind 0's body (an action button) stands in
+     * app.compose.SwitchLambda, not here, and the images page builds no such instance.
      */
     public ImagesItemLambda(x_2 baseFragment,String title, Function1 component, int i, int i2) {
         this.kind = i2;
